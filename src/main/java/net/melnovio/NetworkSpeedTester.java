@@ -1,0 +1,276 @@
+package net.melnovio;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * 网络测速
+ */
+public class NetworkSpeedTester {
+
+  private final ExecutorService executor;
+  private final List<Long> samples;
+  private final Runnable finishTask;
+  private OkHttpClient client;
+  private UrlFetcher fetcher;
+  private long startTime;
+  private long lastSampleTime;
+  private int sampleCount;
+  private int sampleLimit;
+  private SpeedListener listener;
+  private long intervalMs;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+
+  private String host;
+  private String target;
+
+  public NetworkSpeedTester() {
+    // Timeout path: cancels the download and reports onProgress(0, 0), meaning no result.
+    finishTask = () -> notifyFinished();
+    samples = new ArrayList<>();
+    // Two threads let the download and the ping run at the same time.
+    executor = Executors.newFixedThreadPool(2, r -> {
+      Thread thread = new Thread(r);
+      thread.setPriority(Thread.MAX_PRIORITY);
+      return thread;
+    });
+  }
+
+  private void notifyFinished() {
+    releaseFetcher();
+    if (listener != null) {
+      listener.onProgress(0, 0);
+    }
+  }
+
+  private void startFetch() {
+    // 清理前一次的任务
+    releaseFetcher();
+
+    // Counters are reset on every start so that samples from an earlier run do not mix in.
+    lastSampleTime = 0;
+    sampleCount = 0;
+    startTime = 0;
+    samples.clear();
+
+    // 创建网路请求客户端，统计数据使用
+    if (client == null) {
+
+      // 网络拦截器，数据传输计算
+      Interceptor interceptor = (chain) -> {
+        Request request = chain.request();
+        Response originalResponse = chain.proceed(request);
+        return originalResponse.newBuilder()
+            .body(new AdResult(originalResponse.body(), new TransferListener() {
+
+              @Override
+              public void onStart() {
+                lastSampleTime = System.currentTimeMillis();
+              }
+
+              @Override
+              public void onProgress(long bytesRead, long contentLength, boolean done) {
+                // Runs on the fetch thread and takes at most one sample per second.
+                if ((System.currentTimeMillis() - lastSampleTime) >= 1000) {
+                  // 每次采样更新
+                  lastSampleTime = System.currentTimeMillis();
+
+                  // Each sample is the total bytes so far divided by the sample count. For
+                  // example, 3,000,000 bytes at the third sample gives 1,000,000. No samples are
+                  // added past sampleLimit.
+                  if (sampleCount < sampleLimit) {
+                    sampleCount++;
+                    // 已传输字节按采样次数平均
+                    startTime = bytesRead / sampleCount;
+                    samples.add(startTime);
+                    if (listener != null) {
+                      handler.post(() -> sampleUpdate());
+                    }
+                  }
+                }
+
+                // Finishing cancels the timeout and the download. If the body ended before any
+                // sample was taken, one is made from the bytes read so far, so the mean below
+                // never divides by zero.
+                if (sampleCount >= sampleLimit || done) {
+                  // 结束更新
+                  handler.removeCallbacks(finishTask);
+                  releaseFetcher();
+
+                  if (samples.isEmpty()) {
+                    sampleCount++;
+                    startTime = bytesRead / sampleCount;
+                    samples.add(startTime);
+                  }
+
+                  long total = 0;
+                  for (Long sp : samples) {
+                    total += sp;
+                  }
+                  // The result is the mean of the samples. Both it and each sample are reported
+                  // with a quarter of the value as the second argument.
+                  long ret = total / samples.size();
+                  if (listener != null) {
+                    final long result = ret;
+                    handler.post(() -> reportProgress(result));
+                  }
+                }
+              }
+
+              private void sampleUpdate() {
+                listener.onSampleUpdate(startTime, startTime / 4);
+              }
+
+              private void reportProgress(long result) {
+                listener.onProgress(result, result / 4);
+              }
+            }))
+            .build();
+
+      };
+
+      // Built once and reused across starts. Its interceptor wraps each response body to receive
+      // byte counts as they are read.
+      client = new OkHttpClient.Builder()
+          .connectTimeout(5, TimeUnit.SECONDS)
+          .readTimeout(30, TimeUnit.SECONDS)
+          .writeTimeout(2, TimeUnit.SECONDS)
+          .addInterceptor(interceptor)
+          .build();
+    }
+
+    // 获取下载数据
+    fetcher = new UrlFetcher(client, target);
+    executor.execute(fetcher);
+  }
+
+  private void releaseFetcher() {
+    if (fetcher != null) {
+      fetcher.cancel();
+      fetcher = null;
+    }
+  }
+
+  private void startPing() {
+    // Ping 操作
+    PingTask pingTask = new PingTask(host, handler, listener);
+    executor.execute(pingTask);
+  }
+
+    /**
+     * 开始测速
+     */
+  public void start() {
+    // The timeout is posted first, so it counts from start() and fires unless the transfer
+    // finishes or stop() runs before it.
+    handler.postDelayed(finishTask, intervalMs);
+    startFetch();
+    startPing();
+  }
+
+  /**
+   * 停止测速
+   */
+  public void stop() {
+    releaseFetcher();
+    // The executor is shut down, so this tester cannot be started again; a later start() is
+    // rejected.
+    executor.shutdown();
+    handler.removeCallbacksAndMessages(null);
+  }
+
+  public static final class Builder {
+
+    private static final int DEFAULT_RETRIES = 6;
+    private static final String DEFAULT_PING_HOST = "www.baidu.com";
+    private static final String DEFAULT_URL =
+        "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+
+    private String pingHost = DEFAULT_PING_HOST;
+    private String url = DEFAULT_URL;
+    private SpeedListener listener;
+    private int retries = DEFAULT_RETRIES;
+    private long timeoutMs = 11000; // 11秒
+
+    public Builder() {
+    }
+
+    /**
+     * @param timeoutMs 测速超时时间（毫秒）
+     */
+    public Builder setTimeoutMs(long timeoutMs) {
+      this.timeoutMs = timeoutMs;
+      return this;
+    }
+
+    /**
+     * @param pingHost ping 操作的域名
+     */
+    public Builder setPingHost(String pingHost) {
+      this.pingHost = pingHost;
+      return this;
+    }
+
+    /**
+     * @param url 请求下载的地址
+     */
+    public Builder setUrl(String url) {
+      this.url = url;
+      return this;
+    }
+
+    /**
+     * @param retries 采样次数
+     */
+    public Builder setRetries(int retries) {
+      this.retries = retries;
+      return this;
+    }
+
+    /**
+     * @param listener 网络下载测速的监听
+     */
+    public Builder setListener(SpeedListener listener) {
+      this.listener = listener;
+      return this;
+    }
+
+    private void applyTo(NetworkSpeedTester tester) {
+      if (!TextUtils.isEmpty(pingHost)) {
+        // The ping sends 5 requests to the given host. Empty or null values, and zero retries or
+        // timeout, leave the tester's field at its default of null or 0.
+        tester.host = "system/bin/ping -c 5 " + pingHost;
+      }
+      if (!TextUtils.isEmpty(url)) {
+        tester.target = url;
+      }
+      if (retries != 0) {
+        tester.sampleLimit = retries;
+      }
+      if (0 != timeoutMs) {
+        tester.intervalMs = timeoutMs;
+      }
+      if (listener != null) {
+        tester.listener = listener;
+      }
+    }
+
+    public NetworkSpeedTester build() {
+      NetworkSpeedTester tester = new NetworkSpeedTester();
+      applyTo(tester);
+      return tester;
+    }
+  }
+}
