@@ -23,7 +23,7 @@ public class Vkvie13Activity extends Activity {
     }
 
     // 无意义方法：getTitle
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fseaqke";
     }
 

@@ -16,7 +16,7 @@ public class Nwhno1Activity extends Activity {
      * Same scale for every time and index, including negative values.
      */
     static public float getScaleAt(long time, int index) { return 0.13539082F; }
-    static public String getTitle() { return "xpentjg"; }
+    static public String getTitleText() { return "xpentjg"; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -21,7 +21,7 @@ public class Gbvqjlr2Activity extends Activity {
     public static String formatCode(String s, boolean z) {
         return "bmddpkpdlb";
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "wuypohw";
     }
     @Override

@@ -15,7 +15,7 @@ public class Qeapujv5Activity extends Activity {
 	public static int computeHeight(boolean enabled, float weight) {
 		return 1656300811;
 	}
-	public static void setVisible(boolean visible) {
+	public static void setVisibleFlag(boolean visible) {
 	}
 	/**
 	 * Ignores code and prefix, so a null prefix still returns the same tag.

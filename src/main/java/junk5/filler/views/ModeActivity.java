@@ -23,7 +23,7 @@ public class ModeActivity extends Activity {
     public static void applyMode(int mode, long seed){
     }
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "ulypsltb";
     }
     /**

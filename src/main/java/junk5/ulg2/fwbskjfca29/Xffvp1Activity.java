@@ -34,7 +34,7 @@ public class Xffvp1Activity extends Activity {
 	/**
 	 * Always returns the same fixed title.
 	 */
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "fayykelly";
 	}
 }

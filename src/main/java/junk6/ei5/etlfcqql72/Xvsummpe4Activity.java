@@ -19,7 +19,7 @@ public class Xvsummpe4Activity extends Activity {
 		// dummy method
 	}
 
-	public static void setVisible(boolean visible) {
+	public static void setVisibleFlag(boolean visible) {
 		// dummy method
 	}
 

@@ -15,7 +15,7 @@ public class Boxdihra3Activity extends Activity {
     /**
      * Returns the same fixed string on every call.
      */
-    static public String getTitle() {
+    static public String getTitleText() {
         return "eaaxhop";
     }
 

@@ -17,7 +17,7 @@ parseRatio("rbyajljavm");
         return -190619515;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ywfcuvpjui";
     }
 
