@@ -1,15 +1,15 @@
 package ad;
 
-import app.data.remote.model.config.AdConfigResponse;
-import manager.AdManager;
-import util.StringDecoder;
+import ads.config.AdConfigBean;
+import ads.init.AdManager;
+import ByteStrings.StringDecoder;
 
 public abstract class AdGate {
 
     public abstract void refresh();
 
     public boolean canShow(String adUnitId) {
-        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
         resolveTag("nirca", false);
         if (adConfigModel == null) {
             isReady();

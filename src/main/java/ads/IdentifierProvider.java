@@ -7,14 +7,14 @@ import android.os.Handler;
 import ads.config.AdParams;
 import app.ads.model.AdConfigBundle;
 import app.ads.model.InterstitialAdParams;
-import com.adlib.sdk.core.ui.dialog.DialogActivity;
+import app.ads.dialog.CoinDialogActivity;
 import app.ads.dialog.VideoDialogActivity;
 import ads.sdk.api.AdManagerProvider;
 import ads.sdk.api.AdSdk;
 import ads.sdk.api.FullScreenAdController;
 import ads.sdk.api.InterstitialAdController;
-import adinit.AdManagerHolder;
-import codec.StringDecoder;
+import ads.init.AdManager;
+import ByteStrings.StringDecoder;
 import app.util3.AppUtils;
 
 import org.json.JSONException;
@@ -84,7 +84,7 @@ public class IdentifierProvider implements AdManagerProvider {
 
                 Intent intent = new Intent();//创建Intent对象
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
-                intent.setClass(activity, DialogActivity.class);
+                intent.setClass(activity, CoinDialogActivity.class);
                 activity.startActivity(intent);
 
                 int dismissTime = 3;
@@ -147,7 +147,7 @@ public class IdentifierProvider implements AdManagerProvider {
         final AdParams params = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManagerHolder.getInstance().getModelId())
+                .userId(AdManager.getInstance().getModelId())
                 .actionId(actionReportUrl)
                 .taskId(actionReportData)
                 .build();
@@ -220,7 +220,7 @@ public class IdentifierProvider implements AdManagerProvider {
         final AdParams params = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManagerHolder.getInstance().getModelId())
+                .userId(AdManager.getInstance().getModelId())
                 .actionId(actionReportUrl)
                 .taskId(actionReportData)
                 .build();

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.tabs.AppHolder;
 import app.tabs.core.R;
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 import ads.sdk.api.NativeAdBinder;
 import app.util.DisplayUtils;
 

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import ads.sdk.api.AdConfig2;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import app.sdk.SdkFacade;
 

@@ -20,9 +20,9 @@ import app.sdkinit.SdkManager;
 import app.tabs.AppHolder;
 import app.tabs.http.HttpRequest;
 import app.core.sdk.launch.ActivityLifecycleHub;
-import app.core.base.adhelper.AdManager;
+import ixsario.ueg4.nwmsv1.adhelper.AdManager;
 import app.core.base.ui.HistoryActivity;
-import app.core.base.model.EmptyResult;
+import app.tabs.model.EmptyResult;
 
 import org.json.JSONException;
 import org.json.JSONObject;

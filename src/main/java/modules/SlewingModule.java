@@ -2,7 +2,7 @@ package modules;
 
 import androidx.fragment.app.Fragment;
 
-import routing.ModuleIds;
+import app.annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.slewing.SlewingFragment;

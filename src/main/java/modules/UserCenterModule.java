@@ -9,7 +9,7 @@ import java.util.Map;
 import app.reward.ui.UserCenterFragment;
 import app.reward.ui.UserCenterTaskFragment;
 
-import routing.ModuleIds;
+import app.annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;

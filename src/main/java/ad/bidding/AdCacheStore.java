@@ -6,11 +6,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.config.AdConfigBean;
-import ads.config.AdTemplate;
-import ads.init.AdManagerHolder;
+import ads.config.AppConfig;
+import ads.init.AdManager;
 import app.util3.GsonHelper;
-import json.JsonTypeToken;
-import bytestrings.StringDecoder;
+import app.json.JsonTypeToken;
+import ByteStrings.StringDecoder;
 
 public class AdCacheStore {
     private static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -40,9 +40,9 @@ public class AdCacheStore {
 
     public static Map<String, String> loadCachedStatus(int id) {
         HashMap hashMap = new HashMap();
-        AdConfigBean.AdConfigModel config = AdManagerHolder.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel config = AdManager.getInstance().getAdConfigModel();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 Map map = (Map) GsonHelper.fromJson(MMKV.defaultMMKV().getString(keyPrefix + id, null), new JsonTypeToken<Map<String, Integer>>() {
                 }.getType());

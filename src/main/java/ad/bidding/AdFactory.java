@@ -3,7 +3,7 @@ package ad.bidding;
 import android.app.Activity;
 
 import ads.config.AdParams;
-import sdk.core.ads.model.config.AdInfo;
+import ads.config.AdInfo;
 
 import ads.init.AdManager;
 
@@ -26,7 +26,7 @@ import app.ads.NativeAdLoader;
 import app.ads.SplashAdAdapter;
 import ads.DirectAdAdapter;
 
-import strings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import ads.sdk.api.RewardAd;
 import ads.sdk.api.FeedAdController;

@@ -6,11 +6,11 @@ import android.view.View;
 import java.util.Map;
 
 import ads.config.AdConfigBean;
-import ads.config.AdTemplate;
-import ads.init.AdManagerHolder;
+import ads.config.AppConfig;
+import ads.init.AdManager;
 import app.extract.ViewDataExtractor;
 import binder.ViewBinder;
-import bytestrings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class AdUtils {
 
@@ -26,11 +26,11 @@ public class AdUtils {
     }
 
     private static boolean isTemplateAllowed() {
-        AdConfigBean.AdConfigModel config = AdManagerHolder.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel config = AdManager.getInstance().getAdConfigModel();
         if (config == null) {
             return false;
         }
-        AdTemplate template = config.getTemplate();
+        AppConfig template = config.getTemplate();
         if (template == null) {
             return false;
         }

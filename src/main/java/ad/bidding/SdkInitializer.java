@@ -8,25 +8,25 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ads.init.AdManagerHolder;
+import ads.init.AdManager;
 import ads.sdk.api.AdConfig2;
 import ads.sdk.api.InterstitialAd;
-import bytestrings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class SdkInitializer {
 
     public static void attach(Application application, AdConfig2 adConfig) {
 
-        AdManagerHolder.getInstance().initSdkOnce(application, adConfig);
+        AdManager.getInstance().initSdkOnce(application, adConfig);
 
     }
 
     public static void register(InterstitialAd interstitialAd) {
-        AdManagerHolder.getInstance().registerListener(interstitialAd);
+        AdManager.getInstance().registerListener(interstitialAd);
     }
 
     public static void init(Application application, AdConfig2 adConfig, InterstitialAd interstitialAd) {
-        AdManagerHolder.getInstance().init(application, adConfig, interstitialAd);
+        AdManager.getInstance().initSdkOnce2(application, adConfig, interstitialAd);
     }
 
 

@@ -16,15 +16,15 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.List;
 
-import com.adsdk.core.ad.activity.base.BaseActivity;
+import app.ui.ads.BaseActivity;
 import com.adsdk.core.AppResources;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import ByteStrings.StringDecoder;
 
-import analytics.AnalyticsHelper;
+import app.sdk.SensorsAnalyticsHelper;
 
 /**
  * 公告页面，以网页形式展示公告
@@ -111,7 +111,7 @@ public static boolean checkCloseFlag(double ratio) {
             e.printStackTrace();
         }
 
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     @Override

@@ -30,16 +30,16 @@ import java.util.Map;
 
 import app.sdk.core.AppResources;
 import ads.config.PageConfig;
-import app.sdk.core.ad.popup.base.BaseAdActivity;
+import app.ui.ads.BaseActivity;
 import ad.view.NetErrorView;
 import ad.view.ProgressWebView;
 
-import strings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import app.util3.AppUtils;
 import app.util3.StatusBarUtil;
 
-public class ExtWebActivity extends BaseAdActivity {
+public class ExtWebActivity extends BaseActivity {
 
     {
         logStep(40478471, "", 101630223);

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.core.ad.popup.base.BaseAdActivity;
+import app.ui.ads.BaseActivity;
 import ads.config.AdParams;
-import com.sdk.core.ad.config.AdInfo;
+import ads.config.AdInfo;
 import com.sdk.core.AppResources;
 
 import ads.sdk.api.FeedAdController;
@@ -27,7 +27,7 @@ import app.util3.AdHelper;
 /**
  * 全屏页面广告
  */
-public class PageAdActivity extends BaseAdActivity implements View.OnClickListener {
+public class PageAdActivity extends BaseActivity implements View.OnClickListener {
 
     private Context context;
 
@@ -96,7 +96,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
 
     private FeedAdController createAd(AdParams adConfig) {
         if (adInfo != null) {
-            adInfo.getChannel().equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo.getChannel().equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -206,7 +206,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
         setContentView(AppResources.layout.qfq_activity_page_ad_layout);
 
         initViews();
-        initAd(getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        initAd(getIntent().getStringExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         showAd(adImageLayout);
     }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.config.AdParams;
-import com.adsdk.core.ad.config.AdInfo;
+import ads.config.AdInfo;
 import com.adsdk.core.AppResources;
 
 import ads.sdk.api.FeedAdController;
@@ -24,7 +24,7 @@ import app.util3.AppUtils;
 import app.util3.AdHelper;
 import app.util3.ChannelHandlerFactory;
 
-import strings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 /**
  * 弹窗广告界面，展示广告，倒计时结束后才允许关闭

@@ -43,8 +43,8 @@ import java.util.List;
 import java.util.Map;
 
 import lib.ads.sdk.AppResources;
-import lib.ads.sdk.core.browser.base.BaseActivity;
-import lib.ads.sdk.core.browser.dialog.AdDialogActivity;
+import app.ui.ads.BaseActivity;
+import app.ads.dialog.CoinDialogActivity;
 import app.ads.dialog.VideoDialogActivity;
 import ads.config.PageConfig;
 import ads.config.WebPageParams;
@@ -57,9 +57,8 @@ import lib.ads.sdk.core.widget.ErrorPageView;
 
 import org.json.JSONObject;
 
-import init.AdManager;
+import ads.init.AdManager;
 
-import bridge.BridgeManager;
 import app.bridge.JsApiProvider;
 import app.bridge.JsCallback;
 import app.bridge.JsHttpApi;
@@ -84,7 +83,7 @@ import drawable.AnimatedDrawable;
 import jsbridge.JsBridge;
 import app.jsbridge.WebJsBridge;
 
-import strings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import app.sdk.SdkFacade;
 
@@ -98,7 +97,7 @@ public class WebBrowserActivity extends BaseActivity implements WebPageHost, Act
     private AnimatedDrawable loadingDrawable;
     private CustomWebView webView;
     private String referrer;
-    private BridgeManager bridgeManager;
+    private app.bridge.JsBridge bridgeManager;
     private String url;
     private String resolvedUrl;
 
@@ -171,7 +170,7 @@ public class WebBrowserActivity extends BaseActivity implements WebPageHost, Act
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
         webView = (CustomWebView) findViewById(AppResources.id.tbsWebview);
-        bridgeManager = new BridgeManager(this.getHostActivity(), webView);
+        bridgeManager = new app.bridge.JsBridge(this.getHostActivity(), webView);
         interceptors.add(new JsHttpApi());
         bridgeManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsRequest(data, callback));
 
@@ -759,7 +758,7 @@ public class WebBrowserActivity extends BaseActivity implements WebPageHost, Act
                 if (!AppUtils.isNullOrEmpty(data)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
-                    intent.setClass(this, AdDialogActivity.class);
+                    intent.setClass(this, CoinDialogActivity.class);
                     startActivity(intent);
                 }
                 uiHandler.postDelayed(new Runnable() {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.text.StringDecoder;
+import ByteStrings.StringDecoder;
 import app.util3.ReflectionUtil;
 
 public class BannerAdInfoExtractor implements InfoProvider {

@@ -934,7 +934,7 @@ public class AdConfigBean extends BaseResponse {
 
         private int ritValue;
 
-        private Template template;
+        private AppConfig template;
 
         /**
          * A long, so values above 2,147,483,647 (the int limit) fit without truncation. Narrowing
@@ -1102,7 +1102,7 @@ public class AdConfigBean extends BaseResponse {
             return switchTo;
         }
 
-        public Template getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
@@ -1261,7 +1261,7 @@ public class AdConfigBean extends BaseResponse {
         /**
          * Stores the Template by reference. Null is accepted.
          */
-        public void setTemplate(Template template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             lookupIndex();
         }

@@ -50,7 +50,7 @@ import app.lifecycle.ActivityTracker;
 import app.net.HttpCallback;
 import app.net.HttpClient;
 import app.sdk.SensorsAnalyticsHelper;
-import app.util3.AdConfigCache;
+import app.util3.ShowCounter;
 import app.util3.AdHelper;
 import app.util3.AppUtils;
 import app.util3.GsonHelper;
@@ -584,7 +584,7 @@ public class AdManager {
                     PrefsHelper.putIntPref(application, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getTurn());
                     PrefsHelper.putIntPref(application, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), responseBody);
-                    AdConfigCache.applyAdConfig(config.getModel());
+                    ShowCounter.applyAdConfig(config.getModel());
                     startAdFlow();
                     SensorsAnalyticsHelper.trackAppInstall2();
                     GuideManager.getInstance().scheduleShow(application);

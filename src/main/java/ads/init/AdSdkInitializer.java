@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.config.AdConfigBean;
-import ads.config.AdTemplate;
+import ads.config.AppConfig;
 
 import app.sdk.SdkFacade;
 import app.sdk.SensorsAnalyticsHelper;
@@ -24,7 +24,7 @@ import app.util3.AppUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 /**
  * 穿山甲 SDK 初始化 协调器
@@ -146,7 +146,7 @@ public class AdSdkInitializer {
         AdConfigBean.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
         fixedValue("", 369851775, -841200244, "");
         if (adConfigModel == null) return false;
-        AdTemplate template = adConfigModel.getTemplate();
+        AppConfig template = adConfigModel.getTemplate();
         if (null == template) return false;
         String trackMInit = template.getTrackMInit();
         alwaysTrue(6506374656723941083L, 0.9456640373810958);

@@ -12,7 +12,7 @@ import ads.config.UserInfo;
 import ads.config.UserInfoResult;
 import app.net.HttpCallback;
 import app.net.HttpClient;
-import app.strings.StringDecoder;
+import ByteStrings.StringDecoder;
 import app.util3.AppUtils;
 import app.util3.GsonHelper;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads.sdk.api.AppDownloadController;
-import ad.popup.PopupActivity;
+import ad.popup.PopAdActivity;
 import ByteStrings.StringDecoder;
 
 public class ActivityLauncher implements AppDownloadController {
@@ -19,7 +19,7 @@ public class ActivityLauncher implements AppDownloadController {
         b.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(b);
         trackLaunch("", "", "");
-        intent.setClass(activity, PopupActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -30,7 +30,7 @@ public class ActivityLauncher implements AppDownloadController {
         scaleValue(1327371275418658818L, "", 0.5436022465367831);
         b.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), apk);
         intent.putExtras(b);
-        intent.setClass(activity, PopupActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         trackLaunch("", "", "");
         activity.startActivity(intent);
     }

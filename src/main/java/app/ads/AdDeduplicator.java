@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import app.util3.EcpmHelper;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.config.EcpmResult;
 import ads.config.AdParams;
-import adsdk.mediation.api.core.model.AdInfo;
+import ads.config.AdInfo;
 
 public class AdRequester implements adcallback.AdLoader {
 
@@ -94,7 +94,7 @@ public class AdRequester implements adcallback.AdLoader {
         } else {
             placeholderLong(0.77475125F, "", 0.31387097F, true);
             if (listener != null) {
-                listener.onError(500, bytestrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         placeholderTextB(true);
@@ -155,7 +155,7 @@ public class AdRequester implements adcallback.AdLoader {
         } else {
             if (listener != null) {
                 placeholderTextI(true, 1906019477);
-                listener.onError(500, bytestrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -215,7 +215,7 @@ public class AdRequester implements adcallback.AdLoader {
         } else {
             placeholderTextF(0.84611815F);
             if (listener != null) {
-                listener.onError(500, bytestrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         placeholderTextF(0.668832F);
@@ -276,7 +276,7 @@ public class AdRequester implements adcallback.AdLoader {
         } else {
             placeholderTextI(false, -428361093);
             if (listener != null) {
-                listener.onError(500, bytestrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         
@@ -348,7 +348,7 @@ public class AdRequester implements adcallback.AdLoader {
             } else {
                 if (listener != null) {
                     placeholderTextB(true);
-                    listener.onError(500, bytestrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(500, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {}
@@ -396,7 +396,7 @@ public class AdRequester implements adcallback.AdLoader {
             } else {
                 placeholderLong(0.52673477F, "", 0.94065946F, true);
                 if (listener != null) {
-                    listener.onError(500, bytestrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(500, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {}
@@ -446,7 +446,7 @@ public class AdRequester implements adcallback.AdLoader {
         } else {
             placeholderLong(0.08257383F, "", 0.0766502F, true);
             if (listener != null) {
-                listener.onError(500, bytestrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         placeholderTextI(true, 687300645);

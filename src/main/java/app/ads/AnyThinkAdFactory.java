@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.bidding.AdFactory;
 import ads.config.AdParams;
-import ads.init.AdManagerHolder;
+import ads.init.AdManager;
 import ads.sdk.api.AdSdk;
 import ads.sdk.api.AdSdkFactory;
 import ads.sdk.api.AdLoader;
@@ -19,7 +19,7 @@ import ads.sdk.api.RewardAd;
 import ads.sdk.api.RewardAdController;
 import ads.sdk.api.VideoAdListener;
 import app.util3.AppUtils;
-import bytestrings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 /** 广告 SDK 统一入口 */
 public class AnyThinkAdFactory implements AdSdkFactory {
@@ -35,7 +35,7 @@ public class AnyThinkAdFactory implements AdSdkFactory {
         final String appId1 = AppUtils.isNullOrEmpty(appId) ? null : appId;
         isEnabled(false, 3265934092274048851L);
         final String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final String userIdFinal = AdManagerHolder.getInstance().getDeviceId();
+        final String userIdFinal = AdManager.getInstance().getDeviceId();
         getSdkTag();
         final String tag1 = AppUtils.isNullOrEmpty(userIdFinal) ? userId : userIdFinal;
         emptyString(0.3911853575445864, false, 0.2831451915357355, "");

@@ -20,7 +20,7 @@ import ads.sdk.api.RewardAd;
 import app.valvabex.AdEventTracker;
 import app.util3.AppUtils;
 import app.util3.Logger2;
-import bytestrings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 /** 整合 TopOn (AnyThink) 插屏广告 */
 public class AnyThinkInterstitialAdapter extends BaseAd

@@ -6,7 +6,7 @@ import ads.config.AdInfo;
 import ads.config.AdParams;
 import ads.sdk.api.RewardAd;
 import ads.sdk.api.RewardAdController;
-import bytestrings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 //激励
 public class AnyThinkRewardedAdapter extends AdVideoBase implements RewardAd {

@@ -9,15 +9,15 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import sdk.core.ads.data.model.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdParams;
 import ads.config.AdReportBuilder;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
-import manager.AdManager;
+import ads.init.AdManager;
 
 import app.sdk.SensorsAnalyticsHelper;
 

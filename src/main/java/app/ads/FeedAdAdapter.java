@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import ads.config.AdInfo;
 import ads.config.AdParams;
-import ads.init.AdManagerHolder;
+import ads.init.AdManager;
 import ads.sdk.api.AdInitializer;
 import ads.sdk.api.FeedAdController;
 import ad.ResultCallback;
@@ -77,7 +77,7 @@ public class FeedAdAdapter extends BaseAd implements FeedAdController, AdInitial
                 .setAdCount(1);
         stubLong("", -928491063);
 
-        slotBuilder.setUserID(AdManagerHolder.AdManager.getInstance().getDeviceId());
+        slotBuilder.setUserID(AdManager.getInstance().getDeviceId());
         stubDouble(false);
         stubDouble(false);
         slotBuilder.setMediationAdSlot(
@@ -281,7 +281,7 @@ public class FeedAdAdapter extends BaseAd implements FeedAdController, AdInitial
                 reportEvent(report, StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "");
 
-                AdManagerHolder.AdManager.getInstance().reportAdEvent(sdkName, 0);
+                AdManager.getInstance().reportAdEvent(sdkName, 0);
                 stubOffset(-6564999158791959690L);
                 if (listener != null) {
                     listener.onAdClicked();

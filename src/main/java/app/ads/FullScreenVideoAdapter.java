@@ -26,7 +26,7 @@ import ads.init.AdManager;
 import ads.sdk.api.AdInitializer;
 import ads.sdk.api.RewardAdController;
 import app.valvabex.AdEventTracker;
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 import app.util3.AppUtils;
 import app.util3.EcpmHelper;
 

@@ -32,7 +32,7 @@ import app.util3.ScreenUtils;
 
 import ad.ResultCallback;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class NativeAdLoader extends BaseAd implements FeedAdController, AdInitializer, AdLoader.AdResultCallback<NativeAd, FeedAdController.FeedAdListener> {
     private AdLoader loader;

@@ -15,7 +15,7 @@ import ads.sdk.api.FullScreenAdController;
 import adrequest.AdRequest;
 import adrequest.RequestError;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import rewardvideo.RewardVideoAd;
 import rewardvideo.RewardVideoListener;

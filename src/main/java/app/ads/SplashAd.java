@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import sdk.core.ads.data.model.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdParams;
 import ads.config.AdReportBuilder;
 
 import ads.sdk.api.BannerAdController;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import request.AdError;
 import request.AdRequest;

@@ -24,7 +24,7 @@ import ads.config.AdInfo;
 
 import app.valvabex.AdEventTracker;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 import ad.bidding.AdUtils;
 import app.util3.AppUtils;
 import util.LogUtil;

@@ -23,10 +23,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.valvabex.AdEventTracker;
-import adinit.AdManager;
-import adsdk.core.common.data.error.AdErrorType;
+import ads.init.AdManager;
+import ads.error.AdErrorType;
 import ads.config.AdConfigBean;
-import adsdk.core.common.data.model.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdParams;
 import ads.config.AdReportBuilder;
 import app.util3.AdHelper;
@@ -35,9 +35,9 @@ import app.util3.EcpmHelper;
 import app.util3.ScreenUtils;
 import ad.bidding.AdCacheStore;
 import ad.bidding.AdUtils;
-import bid.BidRecorder;
-import bytestrings.StringDecoder;
-import callbacks.InitCallback;
+import ad.bidding.EcpmBidTracker;
+import ByteStrings.StringDecoder;
+import ad.ResultCallback;
 
 /**
  * 开屏广告展示器：
@@ -146,7 +146,7 @@ public class SplashAdPresenter extends BaseAd implements ads.sdk.api.BannerAdCon
                 .setVolume(1.0f);
         String bidExtraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         onJitterUpdate(0.7904598F, 0.041009128F, true, 1871599257);
-        mediationBuilder.setExtraObject(bidExtraKey, BidRecorder.getInstance(holder).getBidSlotExtras())
+        mediationBuilder.setExtraObject(bidExtraKey, EcpmBidTracker.getInstance(holder).getExtras())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdCacheStore.loadCachedStatus(report.getType()));
 
@@ -248,7 +248,7 @@ public class SplashAdPresenter extends BaseAd implements ads.sdk.api.BannerAdCon
     }
 
     @Override
-    public void setInitCallback(@NonNull InitCallback initCallback) {
+    public void setInitCallback(@NonNull ResultCallback initCallback) {
         adLoader.enqueue(this, initCallback);
         onComputeFlag(26546780035362388L);
     }
@@ -274,7 +274,7 @@ public class SplashAdPresenter extends BaseAd implements ads.sdk.api.BannerAdCon
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         onTimeoutEvent(-447484153, 391375160, 2133068565739351311L, "");
         if (mediationManager != null) {
-            BidRecorder.getInstance(holder).setBidInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            EcpmBidTracker.getInstance(holder).setBidInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         // 设置开屏广告交互监听器
@@ -336,7 +336,7 @@ public class SplashAdPresenter extends BaseAd implements ads.sdk.api.BannerAdCon
                 // 保存广告状态
                 AdCacheStore.saveStatus(report.getType(), sdkName, ecpm);
                 // 记录竞价结果
-                BidRecorder.getInstance(holder).reportBidResult(ecpm);
+                EcpmBidTracker.getInstance(holder).reportBidResult(ecpm);
                 // 通知广告监听器广告已展示
                 if (callback != null) {
                     callback.onAdShow(slotId, ecpm);

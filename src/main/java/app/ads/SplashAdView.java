@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.sdk.api.BannerAdController;
-import app.model.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdParams;
 import ads.config.AdReportBuilder;
-import app.strings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class SplashAdView extends BaseAd implements BannerAdController {
 

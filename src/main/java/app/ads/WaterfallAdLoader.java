@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import com.adsdk.core.ad.config.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdParams;
 import ads.config.CacheAdInfo;
 import ads.config.EcpmResult;
@@ -20,13 +20,13 @@ import ads.sdk.api.FullScreenAdController;
 import ads.sdk.api.InterstitialAdController;
 import app.sdk.SdkFacade;
 import app.sdk.SensorsAnalyticsHelper;
-import strings.StringDecoder;
+import ByteStrings.StringDecoder;
 import app.util3.AdHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdManager;
+import ads.init.AdManager;
 
 public class WaterfallAdLoader implements FullScreenAd {
     private final Activity activity;

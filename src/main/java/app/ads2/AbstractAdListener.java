@@ -1,7 +1,7 @@
 package app.ads2;
 
 import ads.sdk.api.InterstitialAdController;
-import ads.util.StringDecoder;
+import ByteStrings.StringDecoder;
 
 /**
  * 插页广告事件监听类

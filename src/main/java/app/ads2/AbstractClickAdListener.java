@@ -1,7 +1,7 @@
 package app.ads2;
 
 import ads.sdk.api.FeedAdController;
-import ads.util.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public abstract class AbstractClickAdListener implements FeedAdController.FeedAdListener {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

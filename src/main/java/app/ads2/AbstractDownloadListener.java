@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Locale;
 
 import ads.sdk.api.FullScreenAdController;
-import ads.util.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public abstract class AbstractDownloadListener implements FullScreenAdController.FullScreenAdListener {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

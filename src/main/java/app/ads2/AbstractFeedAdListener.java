@@ -1,7 +1,7 @@
 package app.ads2;
 
 import vch.qqf.common.loader.QfqAdLoader;
-import ads.util.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public abstract class AbstractFeedAdListener implements QfqAdLoader.QfqFeedCallback {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{},

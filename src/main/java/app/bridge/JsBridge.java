@@ -21,7 +21,7 @@ import ByteStrings.StringDecoder;
 
 import app.util3.GsonHelper;
 
-import typeutil.JsonTypeToken;
+import app.json.JsonTypeToken;
 
 /**
  * JS与原生间的桥梁

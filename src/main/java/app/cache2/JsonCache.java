@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public abstract class JsonCache {
     public synchronized JSONObject readJson(String key) {

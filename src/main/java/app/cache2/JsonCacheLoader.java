@@ -10,9 +10,9 @@ import app.tabs.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import common.AppContext;
+import base.AppContext;
 
-import util.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import app.response.JsonResponseCallback;
 

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.tabs.http.HttpRequest;
-import lib.sdk.core.adhelper.AdManager;
+import ixsario.ueg4.nwmsv1.adhelper.AdManager;
 
 import org.json.JSONObject;
 

@@ -12,7 +12,7 @@ import app.tabs.model.EmptyResult;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -1,6 +1,6 @@
 package app.config2;
 
-import app.result.EmptyResult;
+import app.tabs.model.EmptyResult;
 
 /**
  * 带类型校验的事件处理抽象类

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.core.AppContext;
+import base.AppContext;
 import app.util.ScreenUtils;
 import app.util3.AppUtils;
 import vch.qqf.common.utils.QfqStringUtil;

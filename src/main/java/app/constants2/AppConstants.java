@@ -1,6 +1,6 @@
 package app.constants2;
 
-import app.text.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class AppConstants 
 {

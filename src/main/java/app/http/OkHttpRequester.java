@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import ads.init.AdManager;
 
-import app.http.api.HttpCallback;
+import app.net.HttpCallback;
 import app.http.api.HttpClient2;
 
 import app.interceptor.CryptoInterceptor;
@@ -33,7 +33,7 @@ import app.interceptor.ParamsInterceptor;
 import app.util3.AppUtils;
 import app.util3.ThreadUtils2;
 
-import app.util.StringDecoder;
+import ByteStrings.StringDecoder;
 
 /**
  * OkHttp implementation of HttpClient2.

@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 import app.json.JsonTypeToken;
 import app.util3.GsonHelper;
 

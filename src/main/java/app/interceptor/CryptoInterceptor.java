@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 import app.network.HttpClient;
 import app.util3.CipherUtil;
 

@@ -46,7 +46,7 @@ import app.overlay2.TipOverlay;
 
 import app.window.WindowStatusBarHelper;
 
-import app.strings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import ad.AdStatusCallback;
 

@@ -2,7 +2,7 @@ package app.junk;
 
 import android.graphics.drawable.Drawable;
 
-import app.extra.ExtraInfo;
+import model.ExtraInfo;
 
 public class JunkItem {
     private String name;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.tabs.AppHolder;
 
-import typeutil.JsonTypeToken;
+import app.json.JsonTypeToken;
 
 import app.config2.AssetFileUtil;
 

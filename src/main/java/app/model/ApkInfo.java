@@ -2,7 +2,7 @@ package app.model;
 
 import android.graphics.drawable.Drawable;
 
-import app.extra.ExtraInfo;
+import model.ExtraInfo;
 
 /**
  * Mutable holder for one app or APK file. Every field starts at its Java default except the

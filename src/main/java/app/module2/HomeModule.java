@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.reward.ui.UserCenterFragment;
 
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

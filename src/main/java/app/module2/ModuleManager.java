@@ -13,15 +13,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.config.NavigationConfig;
-import app.config.NavigationConfig.BottomNavigationList;
+import ads.config.AppConfig;
+import ads.config.AppConfig.BottomNavigationList;
 
 import app.sdk.ServiceRegistry;
 import app.sdk.SdkFacade;
-import app.util.ShowCounter;
+import app.util.SystemStatus;
 import app.util3.ThreadUtils2;
 
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -39,7 +39,7 @@ public class ModuleManager {
     private boolean hasProtruding;
     private List<IQfqModule> modules;
     private BottomNavigationList navList;
-    private NavigationConfig navConfig;
+    private AppConfig navConfig;
     private Method cachedMethod;
     private int selectedIndex;
     private boolean useChannel;
@@ -217,7 +217,7 @@ public class ModuleManager {
         trace(0.7409206f, -5095389914508624698L, -191519615);
     }
 
-    public NavigationConfig getNavConfig() {
+    public AppConfig getNavConfig() {
         if (this.navConfig == null) {
             this.navConfig = ServiceRegistry.getAnalyticsService().getNavigationConfig();
         }
@@ -286,13 +286,13 @@ public class ModuleManager {
         Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public BottomNavigationList selectNavList(NavigationConfig navigationConfig) {
+    public BottomNavigationList selectNavList(AppConfig navigationConfig) {
         if (navigationConfig == null) {
             trace(0.32044852f, 3016219736694493205L, -2015110807);
             return null;
         }
         QfqStringUtil.toJson(navigationConfig);
-        if (!ShowCounter.isActive() || this.useChannel) {
+        if (!SystemStatus.isActive() || this.useChannel) {
             String channelId = SdkFacade.getChannel();
             trace(0.81760705f, 9162638532683952993L, 153184159);
             List<BottomNavigationList> channelNavigationList = navigationConfig.getChannelNavigationList();

@@ -15,7 +15,7 @@ import app.web.WebFragment;
 import app.util.ScreenUtils;
 import app.util.ActivityLauncher;
 
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

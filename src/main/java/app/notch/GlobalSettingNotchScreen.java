@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 import app.ByteStrings;
 import app.WindowInsetsHolder;
 import app.ui2.StatusBarUtils;
-import app.ui2.SystemProperties;
+import app.ui2.PropertyReader;
 
 import java.lang.reflect.Method;
 
@@ -99,8 +99,8 @@ public class GlobalSettingNotchScreen extends WindowInsetsHolder.NotchScreenBase
     @RequiresApi(api = android.os.Build.VERSION_CODES.O)
     @Override
     public boolean hasNotch(Window window) {
-        SystemProperties sProperties;
-        sProperties = SystemProperties.getInstance();
+        PropertyReader sProperties;
+        sProperties = PropertyReader.getInstance();
         boolean flag = ByteStrings.decode(new byte[]{}, new byte[]{}).equals(sProperties.get(ByteStrings.decode(new byte[]{}, new byte[]{})));
         if (flag) {
             return true;

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 import app.insets.InsetsCallback;
 import app.insets.NotchScreenBase;
 import app.ui2.StatusBarUtils;

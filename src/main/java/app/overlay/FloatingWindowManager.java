@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.ads.widget.floating.DraggableFloatView;
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 import app.sdk.SdkFacade;
 import app.sdkinit.SdkManager;
 import app.tabs.AppHolder;

@@ -14,7 +14,7 @@ import cache.LocalServiceManager;
 
 import app.auth.listener.ContentListener;
 
-import info.ExtraInfo;
+import model.ExtraInfo;
 
 import usage.AppUsageQuery;
 

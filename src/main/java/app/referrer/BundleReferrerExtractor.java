@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.text.ByteStrings;
+import app.ByteStrings;
 
 /**
  * Reads referrer information from a JSON object held in an intent extra, including a nested

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.text.ByteStrings;
+import app.ByteStrings;
 import app.util3.ReflectionUtil;
 
 /**

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.text.ByteStrings;
+import app.ByteStrings;
 
 /**
  * Reads referrer information from a JSON array held in an intent extra.

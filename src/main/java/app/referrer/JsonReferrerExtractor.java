@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.text.ByteStrings;
+import app.ByteStrings;
 import app.util3.ReflectionUtil;
 
 /**

@@ -2,7 +2,7 @@ package app.remote;
 
 import app.cache2.JsonCacheLoader;
 
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class ApiRequest extends JsonCacheLoader {
     private static final ApiRequest instance = new ApiRequest();

@@ -7,9 +7,9 @@ import app.response.JsonResponseCallback;
 
 import app.tabs.http.HttpRequest;
 
-import app.base.AppContext;
+import base.AppContext;
 
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -31,7 +31,7 @@ public class ContentFetcher extends JsonCache {
             return;
         }
         trackStep(-1396918123, 6461420185669429662L, 0.29441845f, -209312408);
-        HttpRequest.postWithUrl(AppContext.get(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), i).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.postWithUrl(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), i).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override // app.tabs.http.HttpRequest.ResponseCallback
             public void onError(int i, String str, String str2) {

@@ -2,7 +2,7 @@ package app.remote;
 
 import app.cache2.JsonCacheLoader;
 
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class ModuleRequest extends JsonCacheLoader {
     private static final ModuleRequest instance = new ModuleRequest();

@@ -6,7 +6,7 @@ import app.data.analytics.model.core.AnalyticsCore;
 
 import org.json.JSONObject;
 
-import http.HttpCallback;
+import app.net.HttpCallback;
 
 public interface AnalyticsService {
     static double scaleFactor(boolean enabled) {

@@ -22,7 +22,7 @@ import app.analytics.payload.EventPayload;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import app.util3.AppRouter;
 import app.util3.AppUtils;
@@ -30,7 +30,7 @@ import adutils.ScreenUtils;
 import app.util3.StringCache;
 import app.util3.GsonHelper;
 
-import ads.AdManager;
+import ads.init.AdManager;
 
 import http.HttpClient;
 

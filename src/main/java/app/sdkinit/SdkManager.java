@@ -26,15 +26,15 @@ import java.util.List;
 import java.util.Set;
 
 import app.R;
-import app.ads.loader.ConfigInterfaceLoaderImpl;
+import app.ads.loader.ConfigLoaderImpl;
 import app.ads.loader.DataLoaderImpl;
 import app.ads.loader.NetworkLoaderImpl;
 import app.ads.loader.QfqAdLoaderImpl;
 import app.ads.loader.ReportEventLoaderImpl;
-import app.ads.loader.StatisticsReporterImpl;
+import app.ads.loader.StatisticsLoaderImpl;
 import app.ad.AdConfig;
-import app.ad.AdVideoBase;
-import app.ad.AppContext;
+import base.AdVideoBase;
+import base.AppContext;
 import app.tabs.api.model.ApiResponse;
 import app.tabs.http.HttpRequest;
 import app.json.JsonTypeToken;
@@ -43,7 +43,7 @@ import app.core.sdk.launch.DeviceGate;
 import app.load.LoadPreparer;
 import app.module2.ModuleManager;
 import app.wechat.SessionState;
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 import app.config.ConfigManager;
 import app.sdk.SdkFacade;
 import app.sdk.SensorsAnalyticsHelper;
@@ -54,7 +54,7 @@ import app.util.SystemStatus;
 import app.util.ToastUtil;
 
 import ads.config.UserInfo;
-import ads.config.WeChatConfig;
+import ads.config.AppConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -191,7 +191,7 @@ public class SdkManager {
         info.setQfqAdLoader(new QfqAdLoaderImpl());
         info.setQfqDataLoader(new DataLoaderImpl());
         info.setQfqNetworkLoader(new NetworkLoaderImpl());
-        info.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         info.setAdPopConfirm(SdkFacade.isReady());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(info));
@@ -504,7 +504,7 @@ public class SdkManager {
     }
 
     public void init(Application application, RequestConfig config) {
-        StatisticsReporterImpl statisticsReporter = new StatisticsReporterImpl();
+        StatisticsLoaderImpl statisticsReporter = new StatisticsLoaderImpl();
         QfqStatistics.init(statisticsReporter);
         QfqReportEvent.init(new ReportEventLoaderImpl());
 
@@ -567,7 +567,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context) {
         String weChatAppId = this.config.getRegion();
         if (TextUtils.isEmpty(weChatAppId)) {
-            WeChatConfig weChatConfig = ModuleManager.getInstance().getNavConfig();
+            AppConfig weChatConfig = ModuleManager.getInstance().getNavConfig();
             if (weChatConfig != null) {
                 weChatAppId = weChatConfig.getWeChatAppID();
                 this.config.setRegion(weChatAppId);

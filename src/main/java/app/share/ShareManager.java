@@ -21,7 +21,7 @@ import ByteStrings.StringDecoder;
 
 import app.util3.GsonHelper;
 
-import app.http.HttpCallback;
+import app.net.HttpCallback;
 import app.http.HttpClient;
 
 /**

@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import context.AppContext;
+import base.AppContext;
 
 /**
  * desc   : shield 配置

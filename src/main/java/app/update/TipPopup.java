@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.tabs.AppResources;
 
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class TipPopup {
 	private final String TAG = TipPopup.class.getSimpleName();

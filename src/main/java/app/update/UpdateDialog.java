@@ -16,7 +16,7 @@ import app.util.ToastUtil;
 
 import app.model.UpdateModel;
 
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class UpdateDialog extends Dialog {
 	public Context appContext;

@@ -20,7 +20,7 @@ import java.util.Map;
 import analytics.AppTrafficUtil;
 import analytics.PermissionSettingsNavigator;
 
-import config.DateUtil;
+import app.config2.DateUtil;
 
 import dialog.ConfirmDialog;
 

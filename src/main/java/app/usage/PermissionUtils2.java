@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import app.util.AppUtils;
-import app.util.ShowCounter;
+import app.util.SystemStatus;
 
 import app.permission.LoadPreparer;
 import app.permission.AdManager;
@@ -51,7 +51,7 @@ public class PermissionUtils2 {
         }
 
         // Permission is requested only while ShowCounter is active.
-        if (!ShowCounter.isActive()) {
+        if (!SystemStatus.isActive()) {
             return;
         }
 

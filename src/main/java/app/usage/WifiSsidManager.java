@@ -30,13 +30,13 @@ import java.util.List;
 import ads.init.AdManager;
 import app.annotation.LocalServiceManager;
 import app.config.ConfigManager;
-import app.config2.NetworkHelper;
+import app.config2.BaseDialog;
 import app.config2.ViewClickBinder;
 import app.tabs.AppHolder;
-import app.tools.PermissionUtil;
-import app.util.ShowCounter;
+import permission.PermissionUtil;
+import app.util.SystemStatus;
 
-import analytics.SettingsStore;
+import analytics.WifiConnector;
 
 public class WifiSsidManager {
 
@@ -144,9 +144,9 @@ public class WifiSsidManager {
         // permission hides a disabled GPS, which in turn hides disabled Wi-Fi.
         if (!PermissionUtils2.hasFineLocationPermission(context)) {
             state = 1;
-        } else if (!NetworkHelper.isGpsEnabled(context)) {
+        } else if (!BaseDialog.isGpsEnabled(context)) {
             state = 2;
-        } else if (!SettingsStore.isWifiEnabled(context)) {
+        } else if (!WifiConnector.isWifiEnabled(context)) {
             state = 3;
         }
         return state;
@@ -180,7 +180,7 @@ public class WifiSsidManager {
             return;
         }
 
-        WifiInfo wifiInfo = NetworkHelper.getWifiInfo(context);
+        WifiInfo wifiInfo = BaseDialog.getWifiInfo(context);
 
         // getSSID wraps readable names in quotes. The regex strips one leading and one trailing
         // quote, so "\"Home\"" becomes "Home".
@@ -201,7 +201,7 @@ public class WifiSsidManager {
         } else {
             reusableList.clear();
         }
-        List<ScanResult> scanResults = NetworkHelper.getScanResults(context);
+        List<ScanResult> scanResults = BaseDialog.getScanResults(context);
         if (scanResults != null) {
             for (ScanResult r : scanResults) {
                 // Entries with an empty SSID, such as hidden networks, are skipped.
@@ -228,7 +228,7 @@ public class WifiSsidManager {
 
         // Placeholder entries are produced only when the ad config is loaded and ShowCounter is
         // active. Otherwise the result is an empty list.
-        if (AdManager.getInstance().getAdConfigModel() == null || !ShowCounter.isActive()) {
+        if (AdManager.getInstance().getAdConfigModel() == null || !SystemStatus.isActive()) {
             return fallbackList;
         }
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 /**
  * 应用内界面跳转工具类，统一管理界面跳转逻辑

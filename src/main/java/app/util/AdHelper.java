@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ads.sdk.api.AdLoader;
 import ads.sdk.api.AdSdk;
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 /**
  * 广告工具类，封装广告SDK的各项操作

@@ -25,7 +25,7 @@ import app.core.sdk.launch.DeviceGate;
 
 import app.sdk.SdkFacade;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class AppUtils {
     private static String versionName, cachedId;

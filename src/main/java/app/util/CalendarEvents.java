@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import java.util.Calendar;
 import java.util.TimeZone;

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class FileOpener {
     public static boolean openFileWithIntent(Activity context, String filePath, int i) {

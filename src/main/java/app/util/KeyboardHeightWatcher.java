@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 /**
  * 键盘高度监听器。

@@ -16,7 +16,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class NotificationUtils {
     private static NotificationManager notificationManager;

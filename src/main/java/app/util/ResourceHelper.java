@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class ResourceHelper {
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import vch.qqf.common.QfqStatistics;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class StatisticsReporter {
     public static void reportEvent(final String event) {

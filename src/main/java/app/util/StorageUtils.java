@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class StorageUtils {
     public static boolean isExternalStorageMounted() {

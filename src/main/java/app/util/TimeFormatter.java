@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 /**
  * 时间格式化工具类

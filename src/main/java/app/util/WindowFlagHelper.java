@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import base.AppContext;
 import callback.ResultCallback;
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 /**
  * 安全窗口标识辅助类，用于动态控制窗口的安全防护标识
@@ -37,7 +37,7 @@ public class WindowFlagHelper {
         if (!hasSecureFlag) {
             // 构建HTTP请求，获取服务器配置
             HttpRequest.create()
-                    .setContext(AppContext.getContext())
+                    .setContext(AppContext.getBaseUrl())
                     .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         /**

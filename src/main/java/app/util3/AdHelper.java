@@ -154,11 +154,11 @@ public class AdHelper {//广告助手
         String priority = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
-            int count = AdConfigCache.loadInt(index);
+            int count = ShowCounter.loadInt(index);
             if (count < length) {
                 priority = AdHelper.getChannelByType(priorityBean.getNewPriority()[count]);
                 count++;
-                AdConfigCache.saveInt(index, count);
+                ShowCounter.saveInt(index, count);
             }
         }
         return priority;
@@ -374,7 +374,7 @@ public class AdHelper {//广告助手
             return 0;
         }
         String name = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + platformChannel + adType;
-        int idx = AdConfigCache.loadInt(name);
+        int idx = ShowCounter.loadInt(name);
         return idx;
     }
 

@@ -7,7 +7,7 @@ import ads.config.AdParams;
 import ads.sdk.api.FeedAdController;
 import app.ads.FeedAdAdapter;
 import app.ads.NativeAdLoader;
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 /**
  * Channel handler factory

@@ -1,6 +1,6 @@
 package app.util3;
 
-import bytestrings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class Constants {
     public static final String TEXT_01 = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,6 +1,6 @@
 package app.util3;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class Constants2 {
 

@@ -6,7 +6,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import jsontype.JsonTypeToken;
+import app.json.JsonTypeToken;
 import support.json.gson.adapter.maps.ObjectMapAdapter;
 
 public class GsonHelper {

@@ -3,7 +3,7 @@ package app.util3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class PrefsHelper {
     private static SharedPreferences prefs;

@@ -8,8 +8,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads.init.AdManager;
-import bytestrings.StringDecoder;
-import jsontype.JsonTypeToken;
+import ByteStrings.StringDecoder;
+import app.json.JsonTypeToken;
 import textutil.StringUtils2;
 
 public class StringCache {

@@ -20,7 +20,7 @@ import java.util.List;
 import ads.config.AdReportBuilder;
 import app.ads.model.PkgCallbackInfo;
 import ads.init.AdManager;
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 import app.host.CallbackHost;
 
 import org.json.JSONException;

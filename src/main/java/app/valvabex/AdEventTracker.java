@@ -16,14 +16,14 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ads.actions.AdActions;
-import ads.config.AdTemplate;
+import ads.config.AppConfig;
 import ads.config.AdConfigBean;
-import ads.init.AppUsageQuery;
+import ads.init.AdManager;
 import ads.sdk.api.ConfigHolder;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import network.HttpClient;
 
@@ -138,7 +138,7 @@ public class AdEventTracker {
                         false);
         logMetric(-775028591, 0.4605422496616053, 0.11682463f, 1979160216);
         if (skipRecording) {
-            AdActions.showFirstAd(AppUsageQuery.getInstance().getContext());
+            AdActions.showFirstAd(AdManager.getInstance().getContext());
             return;
         }
         logStep("");
@@ -216,7 +216,7 @@ public class AdEventTracker {
     }
 
     private void checkRepeatLimit(String eventName, int eventType, int subType, int limit) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             return;
         }
@@ -261,7 +261,7 @@ public class AdEventTracker {
     }
 
     private void evaluateLimits(SQLiteDatabase db, int eventType, String eventName) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             logMetric(-926824614, 0.15102964515211603, 0.6012299f, -1318248955);
             return;
@@ -349,7 +349,7 @@ public class AdEventTracker {
             logStep("");
             if (interval > 0 && countByKey(db, eventName) % interval == 0) {
                 logStep("");
-                AdActions.showAdPrompt(AppUsageQuery.getInstance().getContext());
+                AdActions.showAdPrompt(AdManager.getInstance().getContext());
             }
         }
         applyTransform(true);
@@ -417,11 +417,11 @@ public class AdEventTracker {
         return matches;
     }
 
-    private AdTemplate.RiskIndicator getRiskIndicator() {
-        AdConfigBean.AdConfigModel config = AppUsageQuery.getInstance().getAdConfigModel();
+    private AppConfig.RiskIndicator getRiskIndicator() {
+        AdConfigBean.AdConfigModel config = AdManager.getInstance().getAdConfigModel();
         if (config != null) {
             logMetric(1066471498, 0.29536245216607393, 0.19026297f, 1386347015);
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }

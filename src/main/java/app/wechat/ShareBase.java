@@ -25,7 +25,7 @@ import app.util.ResourceHelper;
 import app.util.ToastUtil;
 import app.util.AppUtils;
 
-import app.decode.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public abstract class ShareBase {
 

@@ -16,7 +16,7 @@ import app.notch.NoNotchImpl;
 import app.notch.NotchHelper;
 import app.notch.PieNotchScreen;
 import app.notch.ReflectiveNotchScreen;
-import app.text.StringDecoder;
+import ByteStrings.StringDecoder;
 import app.ui2.RomUtils;
 import app.ui2.StatusBarUtils;
 

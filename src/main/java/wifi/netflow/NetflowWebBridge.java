@@ -33,10 +33,10 @@ import app.usage.AppUsageHelper;
 import app.config2.ShortcutHelper;
 import app.config2.DateUtil;
 
-import app.permission.PermissionUtil;
+import permission.PermissionUtil;
 import app.permission.LocalServiceManager;
-import app.permission.PermissionGrantListener;
-import app.permission.PermissionRequestListener;
+import permission.PermissionGrantListener;
+import permission.PermissionCallback;
 
 import app.ui.dialog.AlertDialogBuilder;
 
@@ -46,7 +46,7 @@ import analytics.DataSizeFormatter;
 
 import app.util3.ThreadUtils2;
 
-import app.web.jsbridge.CommonWebJsBridge;
+import jsbridge.WebBridgeBase;
 
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -64,7 +64,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
-public class NetflowWebBridge extends CommonWebJsBridge {
+public class NetflowWebBridge extends WebBridgeBase {
     public NetflowWebBridge(Activity activity) {
         super(activity);
     }
@@ -76,12 +76,12 @@ public class NetflowWebBridge extends CommonWebJsBridge {
     @JavascriptInterface
     public void requestLocationPermission(String callback) {
 
-        runWithActivity(activity -> {
-            PermissionUtil.forActivity(activity)
-                    .withPermission(Manifest.permission.ACCESS_FINE_LOCATION)
-                    .setTitle("定位权限说明")
-                    .setMessage("您需要授权定位权限，才能正常获取附近位置或WiFi信息")
-                    .request(new PermissionRequestListener() {
+        runOnActivity(activity -> {
+            PermissionUtil.with(activity)
+                    .permission(Manifest.permission.ACCESS_FINE_LOCATION)
+                    .title("定位权限说明")
+                    .message("您需要授权定位权限，才能正常获取附近位置或WiFi信息")
+                    .request(new PermissionCallback() {
                         @Override
                         public void onGranted(@NonNull List<String> grantedPermissions, boolean allGranted) {
                             notifyPermissionResult(activity, callback, true);
@@ -139,25 +139,25 @@ public class NetflowWebBridge extends CommonWebJsBridge {
     @JavascriptInterface
     public void loadNetflowDataByDate(long dateMillis, String callback) {
         String log = " loadNetflowDataByDate()>> " + dateMillis + " " + callback;
-        runWithActivity(activity -> loadNetflowWithPermission(dateMillis, callback, activity));
+        runOnActivity(activity -> loadNetflowWithPermission(dateMillis, callback, activity));
     }
 
     @JavascriptInterface
     public void loadAppUsageData(int dateMode, int sortMode, String callback) {
         String log = " loadAppUsageData()>> " + dateMode + " " + sortMode + " " + callback;
-        runWithActivity(activity -> loadAppUsageWithPermission(dateMode, sortMode, callback, activity));
+        runOnActivity(activity -> loadAppUsageWithPermission(dateMode, sortMode, callback, activity));
     }
 
     private void loadNetflowWithPermission(long dateMillis, String callback, Activity activity) {
-        PermissionUtil.forActivity(activity)
-                .withPermission(Manifest.permission.PACKAGE_USAGE_STATS)
+        PermissionUtil.with(activity)
+                .permission(Manifest.permission.PACKAGE_USAGE_STATS)
                 .request((grantedPermissions, allGranted) -> loadComparedNetflow(dateMillis, callback));
         showUsageAccessGuide(activity);
     }
 
     private void loadAppUsageWithPermission(int dateMode, int sortMode, String callback, Activity activity) {
-        PermissionUtil.forActivity(activity)
-                .withPermission(Manifest.permission.PACKAGE_USAGE_STATS)
+        PermissionUtil.with(activity)
+                .permission(Manifest.permission.PACKAGE_USAGE_STATS)
                 .request((grantedPermissions, allGranted) -> loadAppUsageList(dateMode, sortMode, callback));
         showUsageAccessGuide(activity);
     }
@@ -331,17 +331,17 @@ public class NetflowWebBridge extends CommonWebJsBridge {
 
     @JavascriptInterface
     public void startTrafficManager() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, TrafficManagerActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, TrafficManagerActivity.class)));
     }
 
     @JavascriptInterface
     public void startClean() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
     }
 
     @JavascriptInterface
     public void startWifi() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, WifiActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, WifiActivity.class)));
     }
 
     @JavascriptInterface
@@ -361,11 +361,11 @@ public class NetflowWebBridge extends CommonWebJsBridge {
 
     @JavascriptInterface
     public void tryConnectWifi(String ssid, int rssi, String password) {
-        runWithActivity(activity -> TryConnectWifiDialog.start(activity, ssid, rssi, password));
+        runOnActivity(activity -> TryConnectWifiDialog.start(activity, ssid, rssi, password));
     }
 
     private void startActivity(Class<? extends Activity> activityClass) {
-        runWithActivity(activity -> activity.startActivityForResult(new Intent(activity, activityClass), 2));
+        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, activityClass), 2));
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import ads.config.AdSlotConfig;
 import ads.config.ChannelConfig;
-import app.util.StringDecoder;
+import ByteStrings.StringDecoder;
 
 /**
  * Settings for one ad slot. Instances come only from Builder.build(), because the constructor is

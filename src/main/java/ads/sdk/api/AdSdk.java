@@ -6,7 +6,7 @@ import app.sdk.AnalyticsService;
 import ad.bidding.SdkInitializer;
 import ad.bidding.Services;
 import interstitial.InterstitialManager;
-import strings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public final class AdSdk {
 

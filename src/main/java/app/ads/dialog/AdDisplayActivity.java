@@ -10,7 +10,7 @@ import ads.sdk.api.AdSdk;
 import ads.sdk.api.RewardAd;
 import app.ads.core.AppResources;
 import ads.config.AdParams;
-import strings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class AdDisplayActivity extends Activity {
 

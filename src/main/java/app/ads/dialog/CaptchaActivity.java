@@ -25,7 +25,7 @@ import ByteStrings.StringDecoder;
 import com.app.main.AppResources;
 import ads.config.AdConfigBean;
 
-import adinit.AdManager;
+import ads.init.AdManager;
 
 import analytics.AnalyticsHelper;
 

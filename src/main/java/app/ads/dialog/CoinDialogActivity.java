@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.sdk.api.AdSdk;
 import app.ads.core.AppResources;
 import app.ads.model.AdConfigBundle;
-import strings.StringDecoder;
+import ByteStrings.StringDecoder;
 import ad.bidding.RunnableHandler;
 import app.util3.AppUtils;
 import util.ImageLoader;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.core.AppResources;
 import app.ads.model.InterstitialAdParams;
-import strings.StringDecoder;
+import ByteStrings.StringDecoder;
 import ad.bidding.RunnableHandler;
 import app.util3.AppUtils;
 import util.ImageLoader;

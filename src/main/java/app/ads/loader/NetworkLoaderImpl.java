@@ -6,7 +6,7 @@ import app.tabs.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import core.AppContext;
+import base.AppContext;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

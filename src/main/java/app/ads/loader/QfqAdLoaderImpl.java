@@ -19,7 +19,7 @@ import ads.sdk.api.AdSdk;
 import ads.sdk.api.FullScreenAd;
 import ads.sdk.api.RewardAd;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

@@ -2,9 +2,9 @@ package app.ads.loader;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
-import stats.AnalyticsHelper;
+import app.sdk.SensorsAnalyticsHelper;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -22,7 +22,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
                 + extras.toString()).toString();
 
         stubFactor(-1968476785);
-        AnalyticsHelper.trackEvent2(tag, extras);
+        SensorsAnalyticsHelper.trackEvent2(tag, extras);
     }
 
     public static int stubIndex() {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util.DisplayUtils;
 
-import strings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 /**
  * @description 带切割线的圆形背景布局

@@ -25,7 +25,7 @@ import app.util.SystemStatus;
 
 import app.ads2.AbstractFeedAdListener;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class NativeFeedAdView extends FrameLayout {
     private boolean autoCache;

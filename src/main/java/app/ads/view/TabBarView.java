@@ -37,7 +37,7 @@ import app.module2.IdentifierProvider;
 
 import app.module2.ModuleManager;
 
-import app.strings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.qfq.sdk.AppResources;
-import app.qfq.sdk.core.ad.activity.AdDialogActivity;
+import app.ads.dialog.CoinDialogActivity;
 import app.ads.dialog.VideoDialogActivity;
 import ads.config.PageConfig;
 import ads.config.UserInfo;
@@ -59,7 +59,7 @@ import org.json.JSONObject;
 
 import ads.sdk.api.AdSdk;
 import adsdk.UserLoader;
-import bid.ActivityHost;
+import ad.ActivityHost;
 import ad.bidding.ListenerManager;
 import ad.bidding.MessageHelper;
 import ad.bidding.RunnableHandler;
@@ -707,7 +707,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
                     if (!AppUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adConfigBundle);
-                        intent.setClass(getActivity(), AdDialogActivity.class);
+                        intent.setClass(getActivity(), CoinDialogActivity.class);
                         startActivity(intent);
                     }
                     uiHandler.postDelayed(new Runnable() {

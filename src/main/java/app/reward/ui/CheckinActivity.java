@@ -59,7 +59,7 @@ import app.ads2.VideoAdListener;
 import base.AdVideoBase;
 import base.AppContext;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -202,7 +202,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void requestSignIn(String requestID) {
         String validateStr = StringDecoder.decode(new byte[0], new byte[0]) + requestID;
 
-        HttpRequest request = HttpRequest.getWithUrl(AppContext.getContext(), StringDecoder.decode(new byte[0], new byte[0])).addParam(StringDecoder.decode(new byte[0], new byte[0]), 1);
+        HttpRequest request = HttpRequest.getWithUrl(AppContext.getBaseUrl(), StringDecoder.decode(new byte[0], new byte[0])).addParam(StringDecoder.decode(new byte[0], new byte[0]), 1);
         if (!TextUtils.isEmpty(requestID)) {
             request.addParam(StringDecoder.decode(new byte[0], new byte[0]), requestID);
             request.addParam(StringDecoder.decode(new byte[0], new byte[0]), 4);
@@ -435,7 +435,7 @@ public class CheckinActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.getWithUrl(AppContext.getContext(), StringDecoder.decode(new byte[0], new byte[0]))
+        HttpRequest.getWithUrl(AppContext.getBaseUrl(), StringDecoder.decode(new byte[0], new byte[0]))
                 .setParams(payload)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -498,7 +498,7 @@ public class CheckinActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(CheckinActivity.this, StringDecoder.decode(new byte[0], new byte[0]), true);
         sendStatistics(0, StringDecoder.decode(new byte[0], new byte[0]));
         AdHelper.closeAdWithId(activityRef.get(), rewardSlot);
-        HttpRequest.getWithUrl(AppContext.getContext(), StringDecoder.decode(new byte[0], new byte[0]))
+        HttpRequest.getWithUrl(AppContext.getBaseUrl(), StringDecoder.decode(new byte[0], new byte[0]))
                 .addParam(StringDecoder.decode(new byte[0], new byte[0]), 0)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     private void handleResult(String requestId, int amount, String target) {

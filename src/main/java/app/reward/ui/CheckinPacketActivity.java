@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import base.AdVideoBase;
 import base.AppContext;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -69,7 +69,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
     private void requestCheckinPacket(String transactionId) {
         String odCoin = StringDecoder.decode(new byte[]{}, new byte[]{}) + transactionId;
-        HttpRequest request = HttpRequest.getWithUrl(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.getWithUrl(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(transactionId)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), transactionId);
@@ -147,7 +147,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         inProgress = true;
-        CheckinConfig checkinConfig = (CheckinConfig) AdVideoBase.getInstance().getCheckinConfigLiveData().getValue();
+        CheckinConfig checkinConfig = (CheckinConfig) AdVideoBase.getInstance().getCheckinLiveData().getValue();
         if (checkinConfig == null) {
             finish();
             return;

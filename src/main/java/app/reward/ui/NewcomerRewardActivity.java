@@ -29,9 +29,9 @@ import app.util.AdHelper;
 
 import app.ads2.AbstractClickAdListener;
 
-import data.AdVideoBase;
+import base.AdVideoBase;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -104,7 +104,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         app.reward.ui.NewcomerRewardActivity.getRef();
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
 
-        rewardConfig = (CheckinConfig) AdVideoBase.getInstance().getNewcomerConfig().getValue();
+        rewardConfig = (CheckinConfig) AdVideoBase.getInstance().getCheckinLiveData().getValue();
         if (rewardConfig == null) {
             app.reward.ui.NewcomerRewardActivity.getRef();
             finish();

@@ -21,9 +21,9 @@ import util.UMengTrack;
 import app.util.SystemStatus;
 
 import data.ListItem;
-import data.AdVideoBase;
+import base.AdVideoBase;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

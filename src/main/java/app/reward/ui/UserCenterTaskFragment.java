@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.tabs.AppResources;
-import app.reward.main.adhelper.AdManager;
+import ixsario.ueg4.nwmsv1.adhelper.AdManager;
 import ixsario.ueg4.nwmsv1.infoholder.InfoViewHolder;
 import app.tabs.http.HttpRequest;
 import app.tabs.api.model.ActionItem;
@@ -42,13 +42,13 @@ import task.TaskCenter;
 
 import ads.sdk.api.RewardAd;
 
-import core.AdVideoBase;
-import core.AppContext;
+import base.AdVideoBase;
+import base.AppContext;
 import core.TaskItem;
 
-import json.JsonTypeToken;
+import app.json.JsonTypeToken;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -14,7 +14,7 @@ import app.tabs.AppResources;
 
 import app.util.StatusBarUtils;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

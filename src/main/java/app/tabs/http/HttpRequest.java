@@ -14,9 +14,9 @@ import java.util.concurrent.TimeUnit;
 
 import app.tabs.api.model.RequestParams;
 
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
-import app.context.AppContext;
+import base.AppContext;
 
 import app.interceptor.ParamsInterceptor;
 
@@ -40,7 +40,7 @@ import app.net.HttpCallback;
 
 import ads.sdk.api.AdSdk;
 
-import app.context.AdVideoBase;
+import base.AdVideoBase;
 
 import app.util3.AppUtils;
 import app.util3.ThreadUtils2;

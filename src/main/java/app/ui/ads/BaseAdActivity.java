@@ -8,7 +8,7 @@ import android.widget.TextView;
 import ByteStrings.StringDecoder;
 
 import com.app.main.AppResources;
-import com.app.main.ads.config.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdParams;
 import app.ads.model.AdConfig2;
 

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdkinit.SdkManager;
-import adsdk.core.base.interaction.AdManager;
-import adsdk.core.base.module.EmptyResult;
+import ixsario.ueg4.nwmsv1.adhelper.AdManager;
+import app.tabs.model.EmptyResult;
 import app.core.sdk.launch.ActivityLifecycleHub;
 import app.tabs.api.model.TipInfo;
 import config2.AppConfig;

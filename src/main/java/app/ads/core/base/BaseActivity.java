@@ -23,7 +23,7 @@ import app.util.StatusBarUtils;
 
 import annotation.AppUsageQuery;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public abstract class BaseActivity extends AppCompatActivity {
     public Handler mainHandler;

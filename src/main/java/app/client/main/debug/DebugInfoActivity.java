@@ -23,7 +23,7 @@ import app.sdkinit.SdkManager;
 import app.client.main.debug.widget.InfoRecyclerView;
 import app.client.main.debug.widget.item.InfoItem;
 
-import ads.AdManagerHolder;
+import ads.init.AdManager;
 
 import app.config.ConfigManager;
 
@@ -35,7 +35,7 @@ import app.sdk.SdkFacade;
 import app.remote.ApiRequest;
 import app.remote.ModuleRequest;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -155,7 +155,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getStoredString()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isClassPresent()).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdManagerHolder.getInstance().getOaid()).append("\n");
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getOaid()).append("\n");
         String versionLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedScale(0.8783687904103633);
         sb.append(versionLabel)

@@ -17,7 +17,7 @@ import app.popup2.StatusCallback;
 
 import annotation.AppUsageQuery;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class SplashActivity extends FragmentActivity {
     private String extraTips = StringDecoder.decode(new byte[]{}, new byte[] {});

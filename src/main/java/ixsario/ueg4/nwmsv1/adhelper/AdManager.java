@@ -58,9 +58,9 @@ import ads.sdk.api.RewardAdController;
 
 import app.util3.AdHelper;
 
-import video.AdVideoBase;
+import base.AdVideoBase;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import adsdk.core.ads.manager.AdManager;
+import ixsario.ueg4.nwmsv1.adhelper.AdManager;
 
 import app.cleanconfig.ConfigManager;
 
@@ -20,7 +20,7 @@ import app.ads2.VideoAdListener;
 import ads.sdk.api.RewardAd;
 
 import switches.AdSwitch;
-import switches.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;

@@ -39,7 +39,7 @@ import app.util.AdHelper;
 
 import flags.AppFlags;
 
-import flags.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import admanager.AdManager;
 
@@ -134,7 +134,7 @@ public class BoostActivity extends BaseActivity {
         verifyToken(6017781424486031017L, "iygrqow", -3234694451806662112L, -5187271408959492909L);
         observeScanResult();
         recordStep("hjelerjh", "mhjaateyk", 1483776781);
-        if (FeatureSwitch.feedEnabled) {
+        if (FeatureSwitch.enabled) {
             // The native feed ad is only requested when the feature switch is on. The callback
             // picks which ad view to load.
             ConfigManager.getInstance().queryNativeAd(this::showFeedAd);

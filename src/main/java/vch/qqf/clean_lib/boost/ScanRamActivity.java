@@ -25,11 +25,11 @@ import ads.sdk.api.RewardAd;
 import app.util.AdHelper;
 import app.popup2.StatusCallback;
 import app.cleanconfig.ConfigManager;
-import flags.FeatureSwitch;
+import feature.FeatureSwitch;
 import flags.RuntimeFlags;
 import app.memory.MemoryBooster;
 import app.popup.PopupManager;
-import sdk.core.ads.adhelper.AdManager;
+import ixsario.ueg4.nwmsv1.adhelper.AdManager;
 import app.core.sdk.launch.ActivityLifecycleHub;
 import app.ads.view.BannerAdView;
 import app.tool.ItemListener;
@@ -209,7 +209,7 @@ public class ScanRamActivity extends BaseActivity {
                         finishWithBoost(ScanRamActivity.this);
                         return;
                     }
-                    if (FeatureSwitch.adEnabled) {
+                    if (FeatureSwitch.enabled) {
                         // Show an interstitial first; the result page opens once it closes or fails
                         AdManager.loadInteractionAdByMode(activityRef.get(), 0,
                             "examine_interaction", false,
@@ -375,7 +375,7 @@ public class ScanRamActivity extends BaseActivity {
         // Records the time of each run under "LAST_SPEED_UP", in epoch milliseconds.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP",
             System.currentTimeMillis());
-        if (FeatureSwitch.adEnabled) {
+        if (FeatureSwitch.enabled) {
             // Shows the banner when usage access is on, and otherwise asks the config for whether
             // to show a native feed ad.
             if (AppUsageQuery.getInstance().isOn()) {

@@ -6,7 +6,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import pathdb.CachePathEntity;
+import entity.CachePathEntity;
 import pathdb.CachePathDao;
 
 /**

@@ -17,11 +17,11 @@ import java.util.Random;
 
 import app.auth.listener.ContentListener;
 
-import config.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import cache2.SoftCache;
 
-import utils.FileUtils;
+import uninstall.util.pkg6.FileUtils2;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -87,7 +87,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      * the unit view. Text with no space leaves both views unchanged.
      */
     private void updateValueText(long val) {
-        String str = FileUtils.formatSize(val);
+        String str = FileUtils2.formatSize(val);
         String[] split = str.split(" ");
         if (split.length > 1) {
             valueView.setText(split[0]);

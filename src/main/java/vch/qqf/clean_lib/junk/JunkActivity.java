@@ -49,7 +49,7 @@ import dialog.PermissionDialog;
 
 import cache2.SoftCache;
 
-import constant.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -234,7 +234,7 @@ public class JunkActivity extends BaseActivity {
                 public void onListResult(List<ExtraInfo> list) {
                     if (list != null && !list.isEmpty()) {
                         for (ExtraInfo extraInfo : list) {
-                            String packageName = extraInfo.getPath();
+                            String packageName = extraInfo.getPackageName();
                             long size = extraInfo.getSize();
                             // Path and size are read before refresh() is called, so the values
                             // used are the ones delivered in the list.
@@ -382,7 +382,7 @@ public class JunkActivity extends BaseActivity {
 
         // The checked items' categories are handed over through SoftCache rather than as intent
         // extras.
-        SoftCache.getInstance().put(FeatureSwitch.KEY_JUNK_SELECTION, selectedCategories);
+        SoftCache.getInstance().put(FeatureSwitch.JUNK_LIST_KEY, selectedCategories);
 
         Intent intent = getIntent();
         boolean noVideo = intent != null && intent.getBooleanExtra("no_video", false);

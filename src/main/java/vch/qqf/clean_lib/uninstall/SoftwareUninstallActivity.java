@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import sdk.ad.core.reward.AdManager;
+import ixsario.ueg4.nwmsv1.adhelper.AdManager;
 
 import app.popup.PopupManager;
 

@@ -302,7 +302,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                                 Manifest.permission.ACCESS_COARSE_LOCATION)
                         .title("定位权限说明")
                         .message("您需要授权定位权限，才能正常读取WiFi信息")
-                        .callback(new PermissionCallback() {
+                        .request(new PermissionCallback() {
                             @Override
                             public void onGranted(List<String> permissions, boolean isAllGranted) {
                                 // Only a full grant shows the hint and requests again with code

@@ -31,7 +31,7 @@ import analytics.WifiConnector;
 
 import app.config2.ViewClickBinder;
 
-import permission.CryptoUtil;
+import permission.PermissionCallback;
 import permission.PermissionUtil;
 
 import vch.qqf.common.base.QfqBaseFragment2;
@@ -152,7 +152,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
         alwaysFalse();
-        if (isVisible && PermissionUtil.checkPermission(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+        if (isVisible && PermissionUtil.hasPermission(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
             WifiSsidManager.getInstance().startWifiScan(getContext());
         }
     }
@@ -362,17 +362,17 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         switch (flag) {
             case 1:
                 // 创建权限请求对象，用于请求位置权限
-                PermissionUtil locationPermissionRequest = PermissionUtil.from(getActivity())
+                PermissionUtil locationPermissionRequest = PermissionUtil.with(getActivity())
                         // 设置要请求的位置权限
                         .permissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
                 trackEvent(4057219541765591230L, -8081635886491727060L);
                 locationPermissionRequest
                         // 设置权限申请理由的标题
-                        .rationaleTitle("定位权限说明")
+                        .title("定位权限说明")
                         // 设置权限申请理由的内容
-                        .rationaleMessage("您需要授权定位权限，才能正常读取WiFi信息")
+                        .message("您需要授权定位权限，才能正常读取WiFi信息")
                         // 执行权限请求
-                        .request(new CryptoUtil() {
+                        .request(new PermissionCallback() {
                     // 当所有权限都被授予时的回调
                     @Override
                     public void onGranted(List<String> permissions, boolean allGranted) {

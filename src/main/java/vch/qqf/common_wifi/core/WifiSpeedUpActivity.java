@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import ixsario.ueg4.nwmsv1.adhelper.AdManager;
-import sdk.core.ads.model.EmptyResult;
+import app.tabs.model.EmptyResult;
 
 import app.config.ConfigManager;
 
@@ -22,7 +22,7 @@ import app.util.SystemStatus;
 
 import analytics.StatsReporter;
 
-import helper.DateUtil;
+import app.config2.DateUtil;
 
 import anim.PermissionGrantListener;
 import anim.AdBase;

@@ -54,7 +54,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
                 .title("定位权限说明")
                 // 描述
                 .message("您需要授权定位权限，才能正常读取WiFi信息")
-                .onResult(this::onLocationPermissionResult);
+                .request(this::onLocationPermissionResult);
         traceCall(0.9201025921797412d, 1634843145);
     }
 

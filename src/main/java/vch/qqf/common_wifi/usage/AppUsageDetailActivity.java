@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import app.list.AdManager;
+import adapter.AdManager;
 
 import analytics.AppTrafficUtil;
 import analytics.AsyncRunner;

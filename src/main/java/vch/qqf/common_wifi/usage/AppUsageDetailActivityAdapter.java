@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.list.AdManager;
+import adapter.AdManager;
 
 import analytics.AppTrafficUtil;
 import analytics.PermissionSettingsNavigator;

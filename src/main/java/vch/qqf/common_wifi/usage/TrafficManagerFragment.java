@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 import java.util.List;
 
-import appusage.AppUsageQuery;
+import app.usage.AppUsageHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -60,7 +60,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         indicator = findViewById(R.id.indicator);
         // With usage access the tabs are built at once; without it only the tip is shown and the
         // pager and indicator stay hidden.
-        if (AppUsageQuery.hasUsageAccess(getContext())) {
+        if (AppUsageHelper.hasUsageAccess(getContext())) {
             //权限已经获取
             initTabs();
             return;
@@ -104,6 +104,6 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
     }
 
     private void requestUsagePermission() {
-        AppUsageQuery.showUsagePermissionDialog(getActivity(), false);
+        AppUsageHelper.showUsagePermissionDialog(getActivity(), false);
     }
 }

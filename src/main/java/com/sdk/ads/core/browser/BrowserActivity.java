@@ -45,8 +45,8 @@ import java.util.List;
 import java.util.Map;
 
 import com.sdk.ads.R;
-import com.sdk.ads.core.browser.base.BaseActivity;
-import com.sdk.ads.core.browser.dialog.CoinDialogActivity;
+import app.ui.ads.BaseActivity;
+import app.ads.dialog.CoinDialogActivity;
 import app.ads.dialog.VideoDialogActivity;
 import ads.config.PageConfig;
 import ads.config.WebPageParams;
@@ -58,7 +58,7 @@ import com.sdk.ads.core.web.loader.WebViewLoader;
 
 import org.json.JSONObject;
 
-import manager.AdManagerHolder;
+import ads.init.AdManager;
 
 import app.bridge.JsApiProvider;
 import app.bridge.JsBridge2;
@@ -87,7 +87,7 @@ import app.jsbridge.WebJsBridge;
 
 import app.sdk.SdkFacade;
 
-import strings.StringDecoder;
+import ByteStrings.StringDecoder;
 
 public class BrowserActivity extends BaseActivity implements ActivityHost, WebPageHost {
 
@@ -175,7 +175,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, WebPa
         applyConfig(config);
 
         if (savedInstanceState != null) {
-            if (AdManagerHolder.getInstance().getToken2() == null) {
+            if (AdManager.getInstance().getToken2() == null) {
                 finish();
             }
         }

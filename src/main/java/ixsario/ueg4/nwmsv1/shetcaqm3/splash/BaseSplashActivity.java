@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import ads.AdManager;
+import ads.init.AdManager;
 import app.tabs.AppResources;
 import app.core.sdk.launch.ActivityLifecycleHub;
 import app.core.sdk.launch.DeviceGate;
@@ -33,7 +33,7 @@ import app.core.sdk.launch.SplashConfig;
 import app.sdkinit.SdkManager;
 import ad.bidding.AdLauncher;
 import app.popup2.StatusCallback;
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 import config.RequestConfig;
 import config.ResultCallback;
 import app.sdk.SdkFacade;
@@ -355,7 +355,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         SplashConfig splashConfig = ActivityLifecycleHub.getInstance().getSplashConfig();
 
         //显示闪屏
-        if (null != splashConfig && splashConfig.isOriginalLogicLoadSplash() || null != AdManager.getInstance().getMediaInfo() || null != AdManager.getInstance().getChannelInfo()) {
+        if (null != splashConfig && splashConfig.isOriginalLogicLoadSplash() || null != AdManager.getInstance().getMediaInfo() || null != AdManager.getInstance().getHiAdChannelConfig()) {
             ActivityLifecycleHub.getInstance().showSplash(activityRef.get(), splashContainer, launchSource, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource));
         } else {
             adLauncher.startAd(activityRef.get(), launchSource, ActivityLifecycleHub.getInstance().getPlacement());

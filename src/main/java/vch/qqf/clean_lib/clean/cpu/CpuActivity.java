@@ -19,7 +19,7 @@ import app.auth.listener.ResultListener;
 
 import app.memory.MemoryBooster;
 
-import tabs.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import callback.IdentifierProvider;
 
@@ -177,7 +177,7 @@ public class CpuActivity extends BaseCleanActivity {
     public void loadFeedAd() {
         // Does nothing when the switch is off. When usage access is enabled, the banner is
         // refreshed instead of the base feed.
-        if (FeatureSwitch.isTruckOpen) {
+        if (FeatureSwitch.enabled) {
             if (AppUsageQuery.getInstance().isEnabled()) {
                 BannerAdView feedAdView = findViewById(R.id.view_banner);
                 feedAdView.refresh();

@@ -4,7 +4,7 @@ import app.ads.view.FeedAdView;
 
 import app.cleanconfig.ConfigManager;
 
-import tabs.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import uninstall.util.pkg6.FileUtils2;
 
@@ -65,7 +65,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
                 ? parts[1]
                 : "");
 
-        if (FeatureSwitch.isTruckOpen) {
+        if (FeatureSwitch.enabled) {
             ConfigManager.getInstance().queryNativeAd(b -> showFeedAd(b));
         }
         // Queried even when the feed switch is off.

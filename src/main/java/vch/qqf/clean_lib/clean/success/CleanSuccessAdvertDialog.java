@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import app.cleanconfig.ConfigManager;
 
-import app.adconfig.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -37,7 +37,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         setTextView(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra("TITLE") : null);
         stubScale(0.961463F, true);
         // With native ads off the query is skipped and the feed view never gets an ad code.
-        if (FeatureSwitch.nativeEnabled) {
+        if (FeatureSwitch.enabled) {
             ConfigManager.getInstance().queryNativeAd(result -> this.loadNativeAd(result));
         }
         stubScale(0.101435125F, false);

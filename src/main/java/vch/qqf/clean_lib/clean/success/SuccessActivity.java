@@ -15,7 +15,7 @@ import app.cleanconfig.ConfigManager;
 import app.util.DisplayUtils;
 
 import app.adconfig.AdManager;
-import app.adconfig.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -67,7 +67,7 @@ public abstract class SuccessActivity extends BaseActivity {
             stubDouble(0.9995649472620822, -5013863665676420218L, false);
             return;
         }
-        if (!FeatureSwitch.nativeEnabled) {
+        if (!FeatureSwitch.enabled) {
             return;
         }
         stubDouble(0.6787730019970155, 8742227844946232909L, true);

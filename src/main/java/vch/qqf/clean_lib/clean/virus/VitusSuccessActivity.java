@@ -27,7 +27,7 @@ import uninstall.util.pkg6.AppUtils;
 
 import uninstall.util.pkg6.DrawableFactory;
 
-import config.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -40,7 +40,7 @@ import ads.sdk.api.AdSdk;
 import ads.sdk.api.NativeAdBinder;
 
 import adconfig.AdManager;
-import adconfig.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import usage.AppUsageQuery;
 
@@ -124,7 +124,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
         // Posting to imageView's queue defers the load until after layout, so the accepted ad size
         // is the measured image size rather than 0x0.
-        if (autoLoad && FeatureSwitch.nativeAdEnabled) {
+        if (autoLoad && FeatureSwitch.enabled) {
             //自动加载
             imageView.post(this::loadAdOnPreDraw);
         }

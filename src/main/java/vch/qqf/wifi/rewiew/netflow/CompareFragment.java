@@ -20,7 +20,7 @@ import app.usage.AppUsageHelper;
 
 import analytics.DataSizeFormatter;
 
-import dates.DateUtil;
+import app.config2.DateUtil;
 
 import app.util.DisplayUtils;
 

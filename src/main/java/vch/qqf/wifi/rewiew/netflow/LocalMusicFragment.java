@@ -176,7 +176,7 @@ public class LocalMusicFragment extends BaseFragment {
      */
     private void checkPermissionAndOpen() {
         // 判断权限是否已经授予
-        if (PermissionUtil.isGranted(getContext(), "android.permission.READ_MEDIA_AUDIO")) {
+        if (PermissionUtil.hasPermission(getContext(), "android.permission.READ_MEDIA_AUDIO")) {
             openMusicPicker();
             return;
         }

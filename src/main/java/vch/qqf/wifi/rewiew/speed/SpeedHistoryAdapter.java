@@ -13,7 +13,7 @@ import app.util.DisplayUtils;
 
 import analytics.DataSizeFormatter;
 
-import config.DateUtil;
+import app.config2.DateUtil;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;

@@ -35,7 +35,6 @@ import permission.PermissionCallback;
 import net.melnovio.SpeedListener;
 import net.melnovio.NetworkSpeedTester;
 
-import app.config2.NetworkHelper;
 
 import store.HistoryStore;
 
@@ -162,7 +161,7 @@ public class SpeedMeasureFragment extends BaseFragment {
     private void requestLocationPermission() {
         PermissionUtil.with(this)
                 .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                .callback(new PermissionCallback() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean isAll) {
                         // The test runs whether the permission is granted or denied.
@@ -250,7 +249,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             bean.downloadSpeed = downloadSpeed;
             bean.uploadSpeed = uploadSpeed;
             if (WifiSsidManager.getInstance().getStatus() == 1) {
-                WifiInfo mWifiInfo = NetworkHelper.getWifiInfo(getContext());
+                WifiInfo mWifiInfo = app.config2.BaseDialog.getWifiInfo(getContext());
                 // Strips the double quotes that WifiInfo puts around the SSID.
                 String ssid = mWifiInfo == null ? null : mWifiInfo.getSSID().replaceAll("^\"|\"$", "");
                 // This gives plain "Wi-Fi" when no SSID is available, otherwise "Wi-Fi" and the

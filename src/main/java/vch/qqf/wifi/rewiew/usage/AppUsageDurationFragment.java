@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.List;
 
-import datetime.DateUtil;
+import app.config2.DateUtil;
 
 import app.ui2.ThreadUtils2;
 

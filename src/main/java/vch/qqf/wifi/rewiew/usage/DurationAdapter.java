@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import datetime.DateUtil;
+import app.config2.DateUtil;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;

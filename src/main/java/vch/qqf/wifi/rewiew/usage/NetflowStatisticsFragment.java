@@ -14,7 +14,7 @@ import app.usage.AppUsageHelper;
 
 import analytics.DataSizeFormatter;
 
-import datetime.DateUtil;
+import app.config2.DateUtil;
 
 import app.ui2.ThreadUtils2;
 

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
-import adsdk.core.module.adhelper.AdManager;
+import ixsario.ueg4.nwmsv1.adhelper.AdManager;
 import app.ads.view.BannerAdView;
 
 import callback.SizeCallback;
@@ -45,7 +45,7 @@ import uninstall.util.pkg6.FileUtils2;
 
 import app.popup.PopupManager;
 
-import result.ExtraInfo;
+import model.ExtraInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

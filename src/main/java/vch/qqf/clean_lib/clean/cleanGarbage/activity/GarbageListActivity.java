@@ -21,7 +21,7 @@ import java.util.Map;
 import app.model.ApkInfo;
 import app.model.GarbageListBean;
 
-import appmodel.AppInfo;
+import model.AppInfo;
 
 import app.cleanconfig.ConfigManager;
 
@@ -308,7 +308,7 @@ public class GarbageListActivity extends BaseActivity {
                                 appInfo.setName(bean.getName());
                                 appInfo.setIcon(bean.getIcon());
                                 appInfo.setPath(bean.getSourceDir());
-                                appInfo.setSystem(bean.isSystem());
+                                appInfo.setSystemApp(bean.isSystem());
                                 beans.add(appInfo);
                             }
                         }

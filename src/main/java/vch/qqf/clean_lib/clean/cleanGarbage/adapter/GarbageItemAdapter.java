@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import app.model.ApkInfo;
-import uninstall.util.AdManager;
+import uninstall.util.pkg6.FileUtils2;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -187,7 +187,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
            }else {
                pad(0.34577817642399666, 0.48805778044431825, 0.9226882865505431);
-               sizeOf(holder).setText(""+ AdManager.formatSizeWithPrecision(apk.getSize(),2 ));
+               sizeOf(holder).setText(""+ FileUtils2.formatSizeWithPrecision(apk.getSize(),2 ));
            }
             // Reassigned on every bind so the click acts on this row's current item, not one from
             // before recycling.

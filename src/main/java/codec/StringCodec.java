@@ -1,0 +1,14 @@
+package codec;
+
+import ByteStrings.StringDecoder;
+
+/** The hidden-string helper under the name some callers use; it forwards to {@link StringDecoder}. */
+public final class StringCodec {
+
+    private StringCodec() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return StringDecoder.decode(data, key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alibaba phone number sign-in (com.alicom.fusion.auth): it never signs anyone in.
+package com.alicom.fusion.auth.upsms;
+
+public class AlicomFusionUpSMSView {
+}

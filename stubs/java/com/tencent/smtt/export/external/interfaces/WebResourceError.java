@@ -1,0 +1,6 @@
+// Stand-in for Tencent X5 WebView (com.tencent.smtt): runs on the platform WebView.
+package com.tencent.smtt.export.external.interfaces;
+
+public abstract class WebResourceError {
+    public abstract int getErrorCode();
+}
