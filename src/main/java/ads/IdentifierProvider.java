@@ -182,7 +182,7 @@ public class IdentifierProvider implements AdManagerProvider {
             }
 
             @Override
-            public void onClose(String adCode) {
+            public void onAdClose(String adCode) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -254,7 +254,7 @@ public class IdentifierProvider implements AdManagerProvider {
             }
 
             @Override
-            public void onClose(String adCode) {
+            public void onAdClose(String adCode) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -267,7 +267,7 @@ public class IdentifierProvider implements AdManagerProvider {
      */
     private void showRewardAd(final Activity activity, AdParams adParams) {
 
-        FullScreenAdController adController = AdSdk.getFactory().createRewardController(adParams, activity);
+        FullScreenAdController adController = AdSdk.getFactory().createFinishedFullScreenAd(adParams, activity);
         if (adController == null) {
             if (listener != null) {
                 listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -302,7 +302,7 @@ public class IdentifierProvider implements AdManagerProvider {
             }
 
             @Override
-            public void onClose(String adCode) {
+            public void onAdClose(String adCode) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }

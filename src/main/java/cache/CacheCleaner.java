@@ -106,7 +106,7 @@ public class CacheCleaner implements AppUsageQuery {
             @Override
             public void onSuccess(List<ExtraInfo> infos) {
                 if (store != null) {
-                    store.onLoaded(infos);
+                    store.onListResult(infos);
                 }
             }
         });

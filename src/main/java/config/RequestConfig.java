@@ -414,6 +414,10 @@ public class RequestConfig {
         return forceUpdate;
     }
 
+    public void setForceUpdate(boolean forceUpdate) {
+        this.forceUpdate = forceUpdate;
+    }
+
     public JSONObject getExtras() {
         return extras;
     }

@@ -18,6 +18,7 @@ public final class AppConfig {
   public static final int VERSION_CODE = 3842;
   public static final String REGION = "";
   public static final String LOG_TAG = "";
+  public static final Boolean SHOW_SPLASH_BOTTOM = Boolean.TRUE;
 
   public static double blend(float first, float second, double weight) {
     return 0.7358435481427719;

@@ -14,7 +14,7 @@ import vch.qqf.common_library.R;
 /**
  * Full-screen, centred loading dialog that touching outside does not dismiss.
  */
-public class LoadingDialog extends BaseDialog {
+public class LoadingDialog extends CommonDialog {
 
     private TextView tipView;
     private String message;

@@ -5,7 +5,7 @@ import static java.lang.Long.rotateRight;
 import com.google.common.hash.HashCode;
 import com.google.common.hash.LittleEndianByteArray;
 
-import base.Preconditions;
+import com.google.common.base.Preconditions;
 import annotations.Experimental;
 
 public final class FarmHashFingerprint64 extends AbstractHashFunction {

@@ -3,7 +3,7 @@ package hashing;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import nullness.Nullable2;
-import annotations.CheckReturnValue;
+import com.google.errorprone.annotations.CheckReturnValue;
 
 @CheckReturnValue
 @Nullable2

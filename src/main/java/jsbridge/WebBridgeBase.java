@@ -211,13 +211,13 @@ public class WebBridgeBase extends JsBridgeBase {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isInitialized()) {
-                runOnActivity(current -> ChipsManager.showChips(mainActivity, () -> showCoinWindow()));
+                runOnActivity(current -> ChipsManager.requestBigGift(mainActivity, () -> showCoinWindow()));
             } else {
                 // 主界面尚未就绪，等状态回调后再弹出
                 ActivityLifecycleHub.getInstance().addStatusCallback(new StatusCallback() {
                     @Override
                     public void onStatusChanged(int status) {
-                        runOnActivity(current -> ChipsManager.showChips(mainActivity, () -> showCoinWindow()));
+                        runOnActivity(current -> ChipsManager.requestBigGift(mainActivity, () -> showCoinWindow()));
                     }
 
                     @Override
@@ -226,7 +226,7 @@ public class WebBridgeBase extends JsBridgeBase {
                 });
             }
         } else {
-            runOnActivity(current -> ChipsManager.showChips(activity, () -> {
+            runOnActivity(current -> ChipsManager.requestBigGift(activity, () -> {
                 if (current instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) current).loadUrl("javascript:DRQFQ.coinWindow()");
                 }
@@ -361,7 +361,7 @@ public class WebBridgeBase extends JsBridgeBase {
             return;
         }
         ModuleRequest.getInstance()
-                .fetch(object -> {
+                .load(object -> {
                     callJsWithJson(callbackName, object);
                 });
     }

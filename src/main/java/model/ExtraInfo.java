@@ -36,6 +36,11 @@ public class ExtraInfo {
         this.label = label;
     }
 
+    /** The label shown for the entry; set on every entry a scan found. */
+    public String getInfo() {
+        return label;
+    }
+
     public void setVersion(long version) {
         this.version = version;
     }
@@ -61,5 +66,30 @@ public class ExtraInfo {
 
     public void setSize(long size) {
         this.size = size;
+    }
+
+    /** Measures the entry's cache folders again, so the size tells what is on disk now. */
+    public void refresh() {
+        if (!files.isEmpty()) {
+            long total = 0;
+            for (File file : files) {
+                total += sizeOf(file);
+            }
+            size = total;
+        }
+    }
+
+    private static long sizeOf(File file) {
+        if (file.isFile()) {
+            return file.length();
+        }
+        long total = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                total += sizeOf(child);
+            }
+        }
+        return total;
     }
 }

@@ -54,8 +54,8 @@ public class UserCenterModule extends QfqFragmentModule {
         // The result is discarded and the bundle is unaffected.
         fixedDouble(false, true, false, 0.17852181F);
         // Both keys get 65, and they reach the fragment through the bundle given to newInstance.
-        bundle.putInt(UserCenterTaskFragment.enableAd, 65);
-        bundle.putInt(UserCenterTaskFragment.itemCount, 65);
+        bundle.putInt(UserCenterTaskFragment.KEY_DELAY_MS, 65);
+        bundle.putInt(UserCenterTaskFragment.KEY_START_DELAY_MS, 65);
         return UserCenterFragment.newInstance(bundle);
     }
 

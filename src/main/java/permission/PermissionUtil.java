@@ -106,6 +106,21 @@ public final class PermissionUtil {
                 .show();
     }
 
+    /** Asks for one permission; the result comes back in the form the system gives it. */
+    public static void requestPermission(Activity activity, String permission, LoadPreparer onResult) {
+        with(activity).permission(permission).request(new PermissionCallback() {
+            @Override
+            public void onGranted(List<String> permissions, boolean allGranted) {
+                onResult.onRequestPermissionsResult(new String[]{permission}, new int[]{PackageManager.PERMISSION_GRANTED});
+            }
+
+            @Override
+            public void onDenied(List<String> permissions, boolean doNotAskAgain) {
+                onResult.onRequestPermissionsResult(new String[]{permission}, new int[]{PackageManager.PERMISSION_DENIED});
+            }
+        });
+    }
+
     /** Asks the system again for permissions from a fragment; its results go to that fragment. */
     public static void requestPermissions(Fragment fragment, List<String> permissions, int requestCode) {
         fragment.requestPermissions(permissions.toArray(new String[0]), requestCode);
@@ -122,6 +137,12 @@ public final class PermissionUtil {
             return;
         }
         RequestFragment.start(fragmentActivity, new ArrayList<>(permissions), null, listener);
+    }
+
+    /** Whether the shared storage may be read and written. */
+    public static boolean isPermissionGranted(Context context) {
+        return hasPermissions(context, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     public static boolean hasPermissions(Context context, String... permissions) {

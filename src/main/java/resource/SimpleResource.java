@@ -2,9 +2,9 @@ package resource;
 
 import androidx.annotation.NonNull;
 
-import core.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 public class SimpleResource<T> implements Resource<T> {
   public final T data;

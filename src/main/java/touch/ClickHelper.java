@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.SoundEffectConstants;
 import android.view.View;
 
-import settings.TouchSettings;
+import touch.TouchSettings;
 import virtualview.TouchHolder;
 import virtualview.TouchTarget;
 

@@ -49,7 +49,7 @@ import app.util3.AdHelper;
  */
 public class AdFactory {
 
-    public static BannerAd loadInterstitialAd(AdParams config, Activity activity) {
+    public static BannerAd loadNativeExpressAd(AdParams config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -68,7 +68,7 @@ public class AdFactory {
             return null;
         }
 
-        AdInfo adInfo = AdHelper.loadAdByPosition(config.getAdCode(), 2);
+        AdInfo adInfo = AdHelper.loadAdWithFallback(config.getAdCode(), 2);
         if (AppUtils.hasValidAdId(adInfo) && adInfo.getChannel()
                 .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackLong("", 1772458273848484307L);
@@ -78,7 +78,7 @@ public class AdFactory {
     }
 
     public static FullScreenAdController loadRewardAd(AdParams config, Activity activity) {
-        AdInfo adInfo = AdHelper.loadAdByPosition(config.getAdCode(), 4);
+        AdInfo adInfo = AdHelper.loadAdWithFallback(config.getAdCode(), 4);
         trackInt("", 1032780612);
         return buildRewardAd(adInfo, config, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -95,12 +95,12 @@ public class AdFactory {
     }
 
     public static InterstitialAdController loadFeedAd(AdParams config, Activity activity) {
-        AdInfo adInfo = AdHelper.loadAdByPosition(config.getAdCode(), 5);
+        AdInfo adInfo = AdHelper.loadAdWithFallback(config.getAdCode(), 5);
         return buildAdByChannel(adInfo, config, activity);
     }
 
     public static BannerAdController configNativeAd(AdParams config, Activity activity) {
-        AdInfo adInfo = AdHelper.loadAdByPosition(config.getAdCode(), 1);
+        AdInfo adInfo = AdHelper.loadAdWithFallback(config.getAdCode(), 1);
         trackString("", 1669300592152375045L);
         return buildVideoAd(adInfo, config, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -184,8 +184,8 @@ public class AdFactory {
         return ad;
     }
 
-    public static FeedAdController configAdWithCode(AdParams config, Activity activity) {
-        AdInfo adInfo = AdHelper.loadAdByPosition(config.getAdCode(), 0);
+    public static FeedAdController loadAdWithCode(AdParams config, Activity activity) {
+        AdInfo adInfo = AdHelper.loadAdWithFallback(config.getAdCode(), 0);
         trackLong("", 1308303594904748130L);
         return adWithType(config, adInfo, activity);
     }
@@ -194,7 +194,7 @@ public class AdFactory {
         return new AdRequester(activity);
     }
 
-    public static FeedAdController adFlat(AdParams config, Activity activity) {
+    public static FeedAdController createSlotAd(AdParams config, Activity activity) {
         AdInfo platformInfo = AdHelper.loadFromPlatforms(0);
         trackEvent("", "");
         return adWithType(config, platformInfo, activity);
@@ -258,7 +258,7 @@ public class AdFactory {
         return ad;
     }
 
-    public static RewardAdController adKs(AdParams config, Activity activity) {
+    public static RewardAdController loadExpressAd(AdParams config, Activity activity) {
         String tag = null;
         RewardAdController ad = null;
 
@@ -272,7 +272,7 @@ public class AdFactory {
         }
 
         trackEvent("", "");
-        AdInfo adInfo = AdHelper.loadAdByPosition(config.getAdCode(), 7);
+        AdInfo adInfo = AdHelper.loadAdWithFallback(config.getAdCode(), 7);
 
         if (AppUtils.hasValidAdId(adInfo)) {
             trackString("", 3797148519671525983L);
@@ -554,7 +554,7 @@ public class AdFactory {
     }
 
     public static RewardAd loadFullScreenAd(AdParams config, Activity activity) {
-        AdInfo adInfo = AdHelper.loadAdByPosition(config.getAdCode(), 3);
+        AdInfo adInfo = AdHelper.loadAdWithFallback(config.getAdCode(), 3);
         trackInt("", 313046519);
         return buildFeedAd(adInfo, config, activity);
     }

@@ -21,7 +21,7 @@ import com.sdk.core.AppResources;
 
 import ads.sdk.api.FeedAdController;
 
-import util.ScreenUtils;
+import app.util.DisplayUtils;
 import app.util3.AdHelper;
 
 /**
@@ -102,7 +102,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void initAd(String adCode) {
-        int adViewWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
+        int adViewWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
 
         adConfig = new AdParams.Builder()
                 .adCode(adCode)
@@ -134,13 +134,13 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
 
         ViewGroup.LayoutParams redpackLayoutLayoutParams = redpackLayout.getLayoutParams();
-        redpackLayoutLayoutParams.width = (int) ((ScreenUtils.getScreenWidth(this)) * 0.8133333333333334);
+        redpackLayoutLayoutParams.width = (int) ((DisplayUtils.getScreenWidth(this)) * 0.8133333333333334);
         redpackLayoutLayoutParams.height = (int) (redpackLayoutLayoutParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(redpackLayoutLayoutParams);
 
         ViewGroup.LayoutParams adImageLayoutParams = adImage.getLayoutParams();
 
-        adImageLayoutParams.width = (int) ((ScreenUtils.getScreenWidth(this)) * 0.7173333333333334);
+        adImageLayoutParams.width = (int) ((DisplayUtils.getScreenWidth(this)) * 0.7173333333333334);
 
         adImageLayoutParams.height = (int) (redpackLayoutLayoutParams.width * 0.5390334572490706);
 

@@ -19,7 +19,7 @@ import com.adsdk.core.AppResources;
 
 import ads.sdk.api.FeedAdController;
 
-import util.ScreenUtils;
+import app.util.DisplayUtils;
 import app.util3.AppUtils;
 import app.util3.AdHelper;
 import app.util3.ChannelHandlerFactory;
@@ -158,10 +158,10 @@ private static void reportCloseEvent(long seed, boolean flag, String tag) {
     private void computeAdWidth() {
         if (isPortrait()) {
             trackEvent(0.17235909504422242, true, false);
-            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             trackEvent(0.8814214588881422, true, true);
             orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }

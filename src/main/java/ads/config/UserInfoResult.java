@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
+import app.tabs.api.model.RequestParams;
+
 /**
  * model has no setter here, so it is only assigned inside this class and is otherwise null.
  */
@@ -11,8 +13,15 @@ public class UserInfoResult extends BaseResponse {
 
     private QfqUserInfoModel model;
 
+    /** The account values (token, coins) the backend sends with the user. */
+    private RequestParams ext;
+
     public QfqUserInfoModel getModel() {
         return model;
+    }
+
+    public RequestParams getExt() {
+        return ext;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package ads.init;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -8,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
+import android.widget.ProgressBar;
 
 import com.anythink.core.api.ATSDK;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -32,7 +35,7 @@ import ad.bidding.RemoteConfig;
 import ad.popup.AnnouncementActivity;
 import ad.view.AdViewModule;
 
-import ads.annotations.NonNull2;
+import annotation.NonNull2;
 import ads.config.AdConfigBean;
 import ads.config.AdSlotConfig;
 import ads.config.ChannelConfig;
@@ -210,7 +213,7 @@ public class AdManager {
 
     private void onOaidReady(String oaid) {
         RemoteConfig.init(application);
-        SensorsAnalyticsHelper.init(application, sdkConfig.isDebug(), sdkConfig.getLabel(), () -> initAdSdkAsync());
+        SensorsAnalyticsHelper.initSensorsData(application, sdkConfig.isDebug(), sdkConfig.getLabel(), () -> initAdSdkAsync());
     }
 
     private void initAdSdkAsync() {
@@ -412,6 +415,51 @@ public class AdManager {
 
     public int getRequestCode() {
         return 4036;
+    }
+
+    public Timer createTimer(Activity activity) {
+        return new Timer(activity);
+    }
+
+    /**
+     * The loading indicator shown over an activity while its ad loads.
+     */
+    public static class Timer {
+        private final Activity activity;
+        private Dialog dialog;
+
+        Timer(Activity activity) {
+            this.activity = activity;
+        }
+
+        public void start() {
+            if (activity == null || activity.isFinishing()) {
+                return;
+            }
+            if (dialog == null) {
+                dialog = new Dialog(activity);
+                dialog.setCancelable(false);
+                dialog.setContentView(new ProgressBar(activity));
+            }
+            if (!dialog.isShowing()) {
+                dialog.show();
+            }
+        }
+
+        public void cancel() {
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
+
+        public void onLoaded() {
+            cancel();
+        }
+
+        public void destroy() {
+            cancel();
+            dialog = null;
+        }
     }
 
     public TTAdManager getTtAdManager() {
@@ -647,7 +695,7 @@ public class AdManager {
         }
         Context context = getInstance().getContext();
         AppUtils.putDeviceInfo(context, items);
-        PermissionGrantListener.putPermissionInfo(context, items);
+        PermissionGrantListener.putPermissions(context, items);
         PackageInfoUtil.putPackageInfo(context, items);
         SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), items);
     }

@@ -47,7 +47,7 @@ public class AdSdkInitializer {
     /**
      * 执行初始化。
      */
-    public void init(String adAppName, final String adsAppId, boolean debug, final IdentifierProvider callback) {
+    public void init(String adAppName, final String adsAppId, boolean debug, final InitCallback callback) {
         if (initialized) {
             alwaysTrue(6272429037505458660L, 0.7679232746697646);
             Log.w(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -109,7 +109,7 @@ public class AdSdkInitializer {
     /**
      * 启动SDK失败或者成功的监听
      */
-    public interface IdentifierProvider {
+    public interface InitCallback {
         // Constant helper without side effects.
         static int fixedInt(boolean first, boolean second, int i) {
             return -781638561;

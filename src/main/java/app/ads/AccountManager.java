@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import ads.init.AdManager;
-import ads.sdk.api.AccountService;
+import ads.sdk.api.AdSdk2;
 import ads.sdk.api.AdSdk;
 import ads.config.UserInfo;
 import ads.config.UserInfoResult;
@@ -19,7 +19,7 @@ import app.util3.GsonHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AccountManager implements AccountService {
+public class AccountManager implements AdSdk2 {
 
 
     private AuthHelper listener;
@@ -197,6 +197,31 @@ public class AccountManager implements AccountService {
         }
         stubText("", false, true, 0.073580384F);
         postLogin(params, sessionListener);
+    }
+
+    /**
+     * 获取要打开的小程序：后台在 model 中给出 userName 和 path
+     */
+    @Override
+    public void requestMiniProgram(MiniProgramCallback callback) {
+        HttpClient.getInstance().get(new HttpCallback() {
+            @Override
+            public void onSuccess(String res) {
+                try {
+                    JSONObject model = new JSONObject(res).optJSONObject("model");
+                    String userName = model == null ? null : model.optString("userName");
+                    if (!AppUtils.isNullOrEmpty(userName)) {
+                        callback.onMiniProgram(userName, model.optString("path"));
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onError(int code, String errorMsg, String res) {
+            }
+        });
     }
 
     // Fixed-value helpers; callers ignore their results.

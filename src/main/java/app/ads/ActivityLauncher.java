@@ -11,7 +11,7 @@ import ByteStrings.StringDecoder;
 public class ActivityLauncher implements AppDownloadController {
 
     @Override
-    public void startDownload(Activity activity, String apk, boolean flag) {
+    public void open(Activity activity, String apk, boolean flag) {
         Intent intent = new Intent();
         trackLaunch("", "", "");
         Bundle b = new Bundle();

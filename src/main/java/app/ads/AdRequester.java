@@ -5,8 +5,9 @@ import android.app.Activity;
 import ads.config.EcpmResult;
 import ads.config.AdParams;
 import ads.config.AdInfo;
+import ads.sdk.api.AdLoader;
 
-public class AdRequester implements adcallback.AdLoader {
+public class AdRequester implements AdLoader {
 
     private final Activity mActivityRef;
     public AdRequester(Activity activity) {
@@ -23,7 +24,7 @@ public class AdRequester implements adcallback.AdLoader {
         placeholderLong(0.13898575F, "", 0.4804784F, false);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
-        return AdCache.isCached(channel, adType, adId == null ? "" : adId);
+        return RequestQueue.isCached(channel, adType, adId == null ? "" : adId);
     }
 
     @Override
@@ -43,11 +44,11 @@ public class AdRequester implements adcallback.AdLoader {
         String adId = adInfo.getAdId();
         String safeAdId = adId == null ? "" : adId;
         placeholderTextB(false);
-        return AdCache.peekCached(channel, adType, safeAdId);
+        return RequestQueue.peekCached(channel, adType, safeAdId);
     }
 
     @Override
-    public adcallback.AdLoader loadWithListener(final String adCode, boolean isDisplayed, final AdLoadListener listener) {
+    public AdLoader loadWithListener(final String adCode, boolean isDisplayed, final AdLoadListener listener) {
         placeholderTextI(true, 760863988);
         AdParams params = new AdParams.Builder()
                 .adCode(adCode)
@@ -56,10 +57,10 @@ public class AdRequester implements adcallback.AdLoader {
 
         ads.sdk.api.BannerAdController banner;
         if (isDisplayed) {
-            banner = adcallback.BannerAdManager.getInstance().createBannerAd(params, null, mActivityRef);
+            banner = ad.bidding.AdFactory.loadDefaultChannelAd(params, null, mActivityRef);
         } else {
             placeholderLong(0.4915197F, "", 0.43665588F, false);
-            banner = adcallback.BannerAdManager.getInstance().createBanner(params, mActivityRef);
+            banner = ad.bidding.AdFactory.configNativeAd(params, mActivityRef);
         }
 
         if (banner instanceof ads.sdk.api.AdInitializer) {
@@ -102,24 +103,24 @@ public class AdRequester implements adcallback.AdLoader {
     }
 
     @Override
-    public adcallback.AdLoader loadAd(String adCode, AdLoadListener listener) {
+    public AdLoader loadAd(String adCode, AdLoadListener listener) {
         return loadWithListener(adCode, false, listener);
     }
 
     @Override
-    public boolean isExpired(String adCode) {
+    public boolean isUnbound(String adCode) {
         return checkCached(adCode, 5);
     }
 
     @Override
-    public adcallback.AdLoader preloadAd(String adCode, AdLoadListener listener) {
+    public AdLoader preloadAd(String adCode, AdLoadListener listener) {
         AdParams params = new AdParams.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
 
         placeholderTextI(false, -1626568005);
-        ads.sdk.api.FullScreenAdController fullScreenAd = ad.bidding.AdFactory.loadFullScreenAd(params, mActivityRef);
+        ads.sdk.api.RewardAd fullScreenAd = ad.bidding.AdFactory.loadFullScreenAd(params, mActivityRef);
 
         placeholderTextI(true, 1149827018);
         if (fullScreenAd instanceof ads.sdk.api.AdInitializer) {
@@ -167,7 +168,7 @@ public class AdRequester implements adcallback.AdLoader {
     }
 
     @Override
-    public adcallback.AdLoader retryLoad(String adCode, AdLoadListener listener) {
+    public AdLoader showAd(String adCode, AdLoadListener listener) {
         AdParams params = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -233,14 +234,14 @@ public class AdRequester implements adcallback.AdLoader {
     }
 
     @Override
-    public adcallback.AdLoader requestAd(String adCode, AdLoadListener listener) {
+    public AdLoader requestAd(String adCode, AdLoadListener listener) {
         AdParams params = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
         placeholderTextI(false, 1036530922);
-        adcallback.RewardVideoAdController rewardVideoAd = ad.bidding.AdFactory.loadRewardAd(params, mActivityRef);
+        ads.sdk.api.FullScreenAdController rewardVideoAd = ad.bidding.AdFactory.loadRewardAd(params, mActivityRef);
 
         placeholderTextF(0.8007826F);
         if (rewardVideoAd instanceof ads.sdk.api.AdInitializer) {
@@ -284,7 +285,7 @@ public class AdRequester implements adcallback.AdLoader {
     }
 
     @Override
-    public boolean hasCachedAd(String adCode) {
+    public boolean isBound(String adCode) {
         return checkCached(adCode, 0);
     }
 
@@ -294,7 +295,7 @@ public class AdRequester implements adcallback.AdLoader {
     }
 
     @Override
-    public adcallback.AdLoader cancelLoad(String adCode, AdLoadListener listener) {
+    public AdLoader cancelLoad(String adCode, AdLoadListener listener) {
         try {
             int width = mActivityRef.getResources().getDisplayMetrics().widthPixels;
             int paddingPx = (int) (76 * mActivityRef.getResources().getDisplayMetrics().density + 0.5f);
@@ -356,7 +357,7 @@ public class AdRequester implements adcallback.AdLoader {
     }
 
     @Override
-    public adcallback.AdLoader bindLoader(String adCode, final AdLoadListener listener) {
+    public AdLoader bindLoader(String adCode, final AdLoadListener listener) {
         try {
             int width = mActivityRef.getResources().getDisplayMetrics().widthPixels;
             float density = mActivityRef.getResources().getDisplayMetrics().density;
@@ -405,7 +406,7 @@ public class AdRequester implements adcallback.AdLoader {
     }
 
     @Override
-    public adcallback.AdLoader unbindLoader(String adCode, final AdLoadListener listener) {
+    public AdLoader unbindLoader(String adCode, final AdLoadListener listener) {
         AdParams params = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)

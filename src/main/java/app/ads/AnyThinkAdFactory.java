@@ -96,7 +96,7 @@ public class AnyThinkAdFactory implements AdSdkFactory {
                     }
 
                     @Override
-                    public void onVideoEvent(int code, String eventInfo) {
+                    public void onAdEvent(int code, String eventInfo) {
 
                     }
 
@@ -113,18 +113,18 @@ public class AnyThinkAdFactory implements AdSdkFactory {
     }
 
     @Override
-    public BannerAd createRewardController(AdParams params, Activity activity) {
+    public BannerAd createBannerAd(AdParams params, Activity activity) {
         return AdFactory.loadNativeExpressAd(params, activity);
     }
 
     @Override
-    public BannerAdController createFeedController(AdParams params, String adType, Activity activity) {
+    public BannerAdController createAdWithView(AdParams params, String adType, Activity activity) {
         params.setParam(1);
         return AdFactory.loadDefaultChannelAd(params, adType, activity);
     }
 
     @Override
-    public RewardAd createBannerController(AdParams params, Activity activity) {
+    public RewardAd createRewardAd(AdParams params, Activity activity) {
         return AdFactory.loadFullScreenAd(params, activity);
     }
 
@@ -134,7 +134,7 @@ public class AnyThinkAdFactory implements AdSdkFactory {
     }
 
     @Override
-    public RewardAd createSplashController(AdParams params, Activity activity) {
+    public RewardAd createFinishedRewardAd(AdParams params, Activity activity) {
         return AdFactory.loadSplashWithFallback(params, activity);
     }
 
@@ -144,22 +144,22 @@ public class AnyThinkAdFactory implements AdSdkFactory {
     }
 
     @Override
-    public NativeAdBinder createNativeBinder(AdParams params, Activity activity) {
+    public NativeAdBinder createBinder(AdParams params, Activity activity) {
         return AdFactory.loadNativeAd(params, activity);
     }
 
     @Override
-    public FeedAdController createFeedListener(AdParams params, Activity activity) {
+    public FeedAdController createNativeExpressAd(AdParams params, Activity activity) {
         return AdFactory.loadAdWithCode(params, activity);
     }
 
     @Override
-    public BannerAdController createBannerListener(AdParams params, Activity activity) {
-        return AdFactory.loadInterstitialAd(params, activity);
+    public BannerAdController createAd(AdParams params, Activity activity) {
+        return AdFactory.configNativeAd(params, activity);
     }
 
     @Override
-    public FullScreenAdController createFullScreenFactory(AdParams params, Activity activity) {
+    public FullScreenAdController createFinishedFullScreenAd(AdParams params, Activity activity) {
         params.setParam(1);
         noop(-6802445023858010590L, -1919485978911816918L, -1557110303987605488L);
         return AdFactory.loadSplashAd(params, activity);
@@ -169,12 +169,12 @@ public class AnyThinkAdFactory implements AdSdkFactory {
     }
 
     @Override
-    public FullScreenAd createDownloadController(Activity activity, String url, String extra) {
+    public FullScreenAd createFullScreenAd(Activity activity, String url, String extra) {
         return AdFactory.createAdConfig(activity, url, extra);
     }
 
     @Override
-    public FeedAdController createNativeListener(AdParams params, Activity activity) {
+    public FeedAdController createFinishedNativeExpressAd(AdParams params, Activity activity) {
         return AdFactory.createSlotAd(params, activity);
     }
 
@@ -184,12 +184,12 @@ public class AnyThinkAdFactory implements AdSdkFactory {
     }
 
     @Override
-    public RewardAdController createAppDownloadController(AdParams params, Activity activity) {
+    public RewardAdController createRewardAdController(AdParams params, Activity activity) {
         return AdFactory.loadExpressAd(params, activity);
     }
 
     @Override
-    public InterstitialAdController createInterstitialFactory(AdParams params, Activity activity) {
+    public InterstitialAdController createInterstitialAd(AdParams params, Activity activity) {
         return AdFactory.loadFeedAd(params, activity);
     }
 

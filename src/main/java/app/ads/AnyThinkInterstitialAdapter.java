@@ -61,7 +61,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdListener adListener) {
+    public void setListener(@NonNull RewardAdListener adListener) {
         loader.enqueueWithListener(this, adListener);
         placeholderDouble(-785315145, 0.8807643F, "", 5626881915787742087L);
     }
@@ -150,7 +150,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
             placeholderFloat(-1530918053);
             mInterstitialAd.show(getActivity());
         } else {
-            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         placeholderInt();
     }
@@ -209,7 +209,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, format, listener);
+                deliverError(12300, format, listener);
             }
 
             @Override
@@ -243,7 +243,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
     }
 
     @Override
-    public void reportError(int i, String msg, RewardAdListener listener) {
+    public void deliverError(int i, String msg, RewardAdListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         placeholderFloat(-521090031);
         if (listener != null) {

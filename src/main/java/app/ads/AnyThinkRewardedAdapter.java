@@ -9,7 +9,7 @@ import ads.sdk.api.RewardAdController;
 import ByteStrings.StringDecoder;
 
 //激励
-public class AnyThinkRewardedAdapter extends AdVideoBase implements RewardAd {
+public class AnyThinkRewardedAdapter extends FullScreenVideoAdapter implements RewardAd {
     public AnyThinkRewardedAdapter(AdParams adParams, AdInfo adInfo, Activity activity) {
         super(adParams, adInfo, activity, false);
         placeholderFloat("", -1467782379);
@@ -20,7 +20,7 @@ public class AnyThinkRewardedAdapter extends AdVideoBase implements RewardAd {
     }
 
     @Override
-    public void loadAd(final RewardAdListener callback) {
+    public void setListener(final RewardAdListener callback) {
         loadRewardAd(new RewardAdController.RewardAdListener() {
             @Override
             public void onSkip() {
@@ -52,7 +52,7 @@ public class AnyThinkRewardedAdapter extends AdVideoBase implements RewardAd {
             }
 
             @Override
-            public void onClose(String msg) {
+            public void onReward(String msg) {
                 if (callback != null) {
                     placeholderScore();
                     callback.onDismiss();

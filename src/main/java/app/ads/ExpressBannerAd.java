@@ -64,7 +64,7 @@ public class ExpressBannerAd extends BaseAd implements BannerAd {
                     ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
                     ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
                     setExpressAd(ExpressBannerAd.this, ads.get(0));
-                    holder.set(getExpressAd(ExpressBannerAd.this));
+                    holder.setAd(getExpressAd(ExpressBannerAd.this));
                     bindAdView(ExpressBannerAd.this);
                 } else {
                     stubLoadLong(0.562734860417645, true);
@@ -222,7 +222,7 @@ public class ExpressBannerAd extends BaseAd implements BannerAd {
     }
 
     @Override
-    public void loadAd(ViewGroup container, BannerAdListener callback) {
+    public void show(ViewGroup container, BannerAdListener callback) {
         this.container = container;
         trackEvent(0.3905208F, 0.3258912986787832, 325650834, 0.28607538263979937);
         this.callback = callback;

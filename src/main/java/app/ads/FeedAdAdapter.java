@@ -33,7 +33,7 @@ import app.valvabex.AdEventTracker;
 import app.strings.StringCipher;
 import app.util3.AppUtils;
 import app.util3.EcpmHelper;
-import app.util3.ScreenUtils;
+import app.util.DisplayUtils;
 import app.util3.AdHelper;
 import ads.error.AdErrorType;
 
@@ -72,7 +72,7 @@ public class FeedAdAdapter extends BaseAd implements FeedAdController, AdInitial
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getAdSlot().getAdId())
                 .setExpressViewAcceptedSize(
-                        ScreenUtils.dpToPx(getActivity(), adInfo.getAdWidth()),
+                        DisplayUtils.dpToPx(getActivity(), adInfo.getAdWidth()),
                         0.0F)
                 .setAdCount(1);
         stubLong("", -928491063);
@@ -169,14 +169,14 @@ public class FeedAdAdapter extends BaseAd implements FeedAdController, AdInitial
     }
 
     @Override
-    public void bindAd(AdHolder<TTFeedAd> element, FeedAdController.FeedAdListener listener) {
+    public void deliver(AdHolder<TTFeedAd> element, FeedAdController.FeedAdListener listener) {
         adResult = element;
         stubDouble(true);
 
         TTFeedAd ad = element.getAd();
         if (ad == null) {
             AdErrorType type = AdErrorType.FEED_UNKNOWN_ERROR;
-            notifyError(type.getErrorCode(), type.getMessage(), listener);
+            deliverError(type.getErrorCode(), type.getMessage(), listener);
             return;
         }
 
@@ -208,7 +208,7 @@ public class FeedAdAdapter extends BaseAd implements FeedAdController, AdInitial
     }
 
     @Override
-    public void notifyError(int errorCode, String message, FeedAdController.FeedAdListener listener) {
+    public void deliverError(int errorCode, String message, FeedAdController.FeedAdListener listener) {
         reportEvent(report, StringCipher.decode(new byte[]{}, new byte[]{}),
                 StringCipher.decode(new byte[]{}, new byte[]{}), message);
         stubDouble(false);

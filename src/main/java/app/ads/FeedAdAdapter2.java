@@ -31,18 +31,18 @@ import app.valvabex.AdEventTracker;
 import app.strings.StringCipher;
 import app.util3.AppUtils;
 import app.util3.EcpmHelper;
-import app.util3.ScreenUtils;
+import app.util.DisplayUtils;
 
 /**
  * 信息流广告适配器
  */
 public class FeedAdAdapter2 extends BaseAd
-        implements ads.sdk.api.NativeAdBinder, ads.sdk.api.AdInitializer, AdLoader.AdResultCallback<AdHolder<TTFeedAd>, ads.sdk.api.NativeAdBinder.NativeAdListener> {
+        implements ads.sdk.api.NativeAdBinder, ads.sdk.api.AdInitializer, RequestQueue.Loader<AdHolder<TTFeedAd>, ads.sdk.api.NativeAdBinder.NativeAdListener> {
 
     private AdHolder<TTFeedAd> adHolder;
     private ads.sdk.api.NativeAdBinder.NativeAdListener listener;
 
-    private final AdLoader<AdHolder<TTFeedAd>, ads.sdk.api.NativeAdBinder.NativeAdListener> delegate;
+    private final RequestQueue<AdHolder<TTFeedAd>, ads.sdk.api.NativeAdBinder.NativeAdListener> delegate;
 
     public static String logEvent(boolean b, int a, boolean y, boolean x){return "";}
     public static String logMetric(float r, double m){return "";}
@@ -64,7 +64,7 @@ public class FeedAdAdapter2 extends BaseAd
         if (adId == null) {
             adId = "";
         }
-        delegate = new AdLoader<>(channel, 0, adId);
+        delegate = new RequestQueue<>(channel, 0, adId);
     }
 
     public static double recordTiming(float value, float speed, boolean flag) {
@@ -83,7 +83,7 @@ public class FeedAdAdapter2 extends BaseAd
         if (adHolder == null) {
             recordDelay(0.4420383F);
             AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), this.listener);
+            deliverError(errorType.getErrorCode(), errorType.getMessage(), this.listener);
             return;
         }
         logEvent(true, 2108930083, true, false);
@@ -92,7 +92,7 @@ public class FeedAdAdapter2 extends BaseAd
         if (ad == null) {
             recordDelay(0.4420383F);
             AdErrorType errorType =  AdErrorType.FEED_UNKNOWN_ERROR;
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), this.listener);
+            deliverError(errorType.getErrorCode(), errorType.getMessage(), this.listener);
             return;
         }
         ad.registerViewForInteraction(activity, container, clickViews,
@@ -168,14 +168,14 @@ public class FeedAdAdapter2 extends BaseAd
     }
 
     @Override
-    public void fetch(AdLoader.AdLoadCallback<AdHolder<TTFeedAd>> callback) {
+    public void fetch(RequestQueue.Callback2<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> holder = new AdHolder<>();
         logEvent(true, 1135746752, true, true);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getAdSlot().getAdId())
                 .setImageAcceptedSize(
-                        ScreenUtils.dpToPx(getActivity(), adInfo.getAdWidth()),
+                        DisplayUtils.dpToPx(getActivity(), adInfo.getAdWidth()),
                         adInfo.getAdHeight())
                 .setAdCount(1);
         logMetric(0.7593484F, 0.9229329663993896);
@@ -248,7 +248,7 @@ public class FeedAdAdapter2 extends BaseAd
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, ads.sdk.api.NativeAdBinder.NativeAdListener listener) {
+    public void deliverError(int errorCode, String errorMsg, ads.sdk.api.NativeAdBinder.NativeAdListener listener) {
         reportEvent(report, StringCipher.decode(new byte[]{}, new byte[]{}),
                 StringCipher.decode(new byte[]{}, new byte[]{}), errorMsg);
         logEvent(true, 2000352791, true, true);
@@ -274,7 +274,7 @@ public class FeedAdAdapter2 extends BaseAd
      * 展示广告
      */
     @Override
-    public void showAd(AdHolder<TTFeedAd> adHolder, ads.sdk.api.NativeAdBinder.NativeAdListener listener) {
+    public void deliver(AdHolder<TTFeedAd> adHolder, ads.sdk.api.NativeAdBinder.NativeAdListener listener) {
         this.adHolder = adHolder;
         logMetric(0.33772242F, 0.33541403196910125);
         TTNativeAd ad = adHolder.getAd();

@@ -31,9 +31,9 @@ import app.util3.AppUtils;
 import app.util3.EcpmHelper;
 
 // 全屏视频广告实现
-public class FullScreenVideoAdapter extends AdBase implements RewardAdController, AdInitializer, AdLoader.AdResultCallback<AdHolder<TTFullScreenVideoAd>, RewardAdController.RewardAdListener> {
+public class FullScreenVideoAdapter extends BaseAd implements RewardAdController, AdInitializer, RequestQueue.Loader<AdHolder<TTFullScreenVideoAd>, RewardAdController.RewardAdListener> {
 
-    private final AdLoader<AdHolder<TTFullScreenVideoAd>, RewardAdListener> loader;
+    private final RequestQueue<AdHolder<TTFullScreenVideoAd>, RewardAdListener> loader;
 
     public FullScreenVideoAdapter(AdParams adInfo, AdInfo adSlot, Activity activity, boolean showDialog) {
         super(adInfo, adSlot, activity, showDialog);
@@ -42,7 +42,7 @@ public class FullScreenVideoAdapter extends AdBase implements RewardAdController
         String channel = getAdSlot().getChannel();
         String codeId = getAdSlot().getAdId();
         markBusy(false);
-        loader = new AdLoader<>(channel, getAdType(), codeId != null ? codeId : "");
+        loader = new RequestQueue<>(channel, getAdType(), codeId != null ? codeId : "");
     }
 
 
@@ -107,7 +107,7 @@ public class FullScreenVideoAdapter extends AdBase implements RewardAdController
         trackLatency(0.27197105F, 0.778446F, true, false);
 
         if (listener != null) {
-            listener.onAdClose(slotId);
+            listener.onReward(slotId);
         }
         
         destroyAd(ad);
@@ -165,7 +165,7 @@ public class FullScreenVideoAdapter extends AdBase implements RewardAdController
 
     /** 上报广告展示 */
     private void reportAdShow(AdHolder<TTFullScreenVideoAd> adHolder, RewardAdController.RewardAdListener listener) {
-        TTFullScreenVideoAd ad = adHolder.get();
+        TTFullScreenVideoAd ad = adHolder.getAd();
 
         trackStep("", false);
 
@@ -211,7 +211,7 @@ public class FullScreenVideoAdapter extends AdBase implements RewardAdController
         }
 
         // 上报广告事件
-        reportShowAction(report, getPlacement(), StringDecoder.decode(new byte[] {}, new byte[] {}), "", clientId);
+        reportAction(report, getPlacement(), StringDecoder.decode(new byte[] {}, new byte[] {}), "", clientId);
 
         trackStep("", false);
 
@@ -249,7 +249,7 @@ public class FullScreenVideoAdapter extends AdBase implements RewardAdController
     }
 
     @Override
-    public void fetch(AdLoader.AdLoadCallback<AdHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(RequestQueue.Callback2<AdHolder<TTFullScreenVideoAd>> callback) {
         // 创建广告容器
         final AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
         TTAdNative ttad = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -290,7 +290,7 @@ public class FullScreenVideoAdapter extends AdBase implements RewardAdController
                     final MediationBaseManager mediationBaseManager = ttFullScreenVideoAd.getMediationManager();
                     if (mediationBaseManager != null && mediationBaseManager.isReady()) {
                         if (callback != null) {
-                            holder.setValue(ttFullScreenVideoAd);
+                            holder.setAd(ttFullScreenVideoAd);
                             checkFlag("", -298150249, false, -3266492452243204507L);
 
                             callback.onResult(getAdSlot().getAdId(), holder);
@@ -377,7 +377,7 @@ public class FullScreenVideoAdapter extends AdBase implements RewardAdController
     }
 
     @Override
-    public void onAdError(int code, String message, RewardAdController.RewardAdListener listener) {
+    public void deliverError(int code, String message, RewardAdController.RewardAdListener listener) {
         cancelPendingAd();
 
         markStage(-966233882);
@@ -391,12 +391,12 @@ public class FullScreenVideoAdapter extends AdBase implements RewardAdController
     }
 
     @Override
-    public void showLoadedAd(AdHolder<TTFullScreenVideoAd> holder, RewardAdController.RewardAdListener listener) {
-        final TTFullScreenVideoAd ad = holder.get();
+    public void deliver(AdHolder<TTFullScreenVideoAd> holder, RewardAdController.RewardAdListener listener) {
+        final TTFullScreenVideoAd ad = holder.getAd();
         if (ad == null) {
             markBusy(true);
             AdErrorType unknownError = AdErrorType.INTERACTION_UNKNOWN_ERROR;
-            onAdError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
+            deliverError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = ad.getMediationManager();

@@ -156,7 +156,7 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdControl
     }
 
     @Override
-    public void notifyError(int i, String str, InterstitialAdListener interstitialAdListener) {
+    public void deliverError(int i, String str, InterstitialAdListener interstitialAdListener) {
         reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         notifyAdCallback();
@@ -177,12 +177,12 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdControl
     }
 
     @Override
-    public void showAd(ATInterstitial aTInterstitial, InterstitialAdListener interstitialAdListener) {
+    public void deliver(ATInterstitial aTInterstitial, InterstitialAdListener interstitialAdListener) {
         notifyAdCallback();
         placeholderId();
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
             placeholderId();
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialAdListener);
+            deliverError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialAdListener);
             return;
         }
         aTInterstitial.setAdListener(createListener(interstitialAdListener));
@@ -211,7 +211,7 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdControl
             public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
                 if (interstitialAdListener != null) {
                     trackStep(0.898565f, -1028669359, 0.2523774504609523, 689670442);
-                    interstitialAdListener.onClose(getAdSlot().getAdId());
+                    interstitialAdListener.onAdClose(getAdSlot().getAdId());
                 }
             }
 
@@ -266,7 +266,7 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdControl
                 trackStep(0.7193721f, -1239344121, 0.8057498871273665, 1584526839);
                 Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
-                notifyError(12500, str, interstitialAdListener);
+                deliverError(12500, str, interstitialAdListener);
                 trackStep(0.5805826f, -1875847253, 0.16769956221977267, 1754308084);
             }
 

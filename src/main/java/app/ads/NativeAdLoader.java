@@ -28,14 +28,14 @@ import ads.sdk.api.FeedAdController;
 import app.valvabex.AdEventTracker;
 
 import app.util3.AppUtils;
-import app.util3.ScreenUtils;
+import app.util.DisplayUtils;
 
 import ad.ResultCallback;
 
 import ByteStrings.StringDecoder;
 
-public class NativeAdLoader extends BaseAd implements FeedAdController, AdInitializer, AdLoader.AdResultCallback<NativeAd, FeedAdController.FeedAdListener> {
-    private AdLoader loader;
+public class NativeAdLoader extends BaseAd implements FeedAdController, AdInitializer, RequestQueue.Loader<NativeAd, FeedAdController.FeedAdListener> {
+    private RequestQueue loader;
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
     private ViewGroup adContainer;
@@ -49,7 +49,7 @@ public class NativeAdLoader extends BaseAd implements FeedAdController, AdInitia
         String channel = this.getAdSlot().getChannel();
         String adId = this.getAdSlot().getAdId();
         adId = adId == null ? "" : adId;
-        this.loader = new AdLoader<>(channel, 0, adId);
+        this.loader = new RequestQueue<>(channel, 0, adId);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class NativeAdLoader extends BaseAd implements FeedAdController, AdInitia
     }
 
     @Override
-    public void fetch(final AdLoader.AdLoadCallback<NativeAd> listener) {
+    public void fetch(final RequestQueue.Callback2<NativeAd> listener) {
         this.nativeLoader = new ATNative(getActivity(), getAdSlot().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -108,7 +108,7 @@ public class NativeAdLoader extends BaseAd implements FeedAdController, AdInitia
         checkState("", 450292869, -2094172495);
 
         // 展示适配
-        int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
         traceEvent(4846844500819927612L, 0.23749095F, 981758770);
         Map<String, Object> localMap = new HashMap<>();
         localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
@@ -119,12 +119,12 @@ public class NativeAdLoader extends BaseAd implements FeedAdController, AdInitia
         nativeLoader.makeAdRequest();
     }
     @Override
-    public void renderAd(final NativeAd nativeAd, final FeedAdListener listener) {
+    public void deliver(final NativeAd nativeAd, final FeedAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             logStep(0.96563464F);
             if (adView.getParent() == null) {
-                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
+                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
                 reportProgress(0.39302313F, false);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
@@ -155,7 +155,7 @@ public class NativeAdLoader extends BaseAd implements FeedAdController, AdInitia
     }
 
     @Override
-    public void notifyError(int code, String msg, FeedAdListener listener) {
+    public void deliverError(int code, String msg, FeedAdListener listener) {
         reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             reportProgress(0.18090075F, true);

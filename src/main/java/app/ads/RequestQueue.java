@@ -238,8 +238,8 @@ public class RequestQueue<TAd, TListener> {
             if (entry != null && CacheEntry.getValue(entry) != null
                     && !isExpired(CacheEntry.getTimestamp(entry), 3000)) {
                 Object value = CacheEntry.getValue(entry);
-                if (value instanceof AdResult) {
-                    String ecpmKey = EcpmHelper.getEcpmKey((AdResult) value);
+                if (value instanceof AdHolder) {
+                    String ecpmKey = EcpmHelper.getEcpmKey((AdHolder) value);
                     result = new EcpmResult(true, ecpmKey);
                 }
             }

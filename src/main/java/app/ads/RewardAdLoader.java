@@ -69,7 +69,7 @@ public class RewardAdLoader extends BaseAd implements FullScreenAdController {
             // 广告关闭
             @Override
             public void onAdClose() {
-                listener.onAdClosed(RewardAdLoader.this.getAdSlot().getAdId());
+                listener.onAdClose(RewardAdLoader.this.getAdSlot().getAdId());
                 reportStep(0.11400766748813629, 0.0018666394021032984);
             }
 

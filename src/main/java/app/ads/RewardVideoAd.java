@@ -70,7 +70,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements Interstitia
             public void onReward(String traceId) {
                 if (listener != null) {
                     stubLabel(true);
-                    listener.onReward(traceId);
+                    listener.onAdClose(traceId);
                 }
             }
 

@@ -172,7 +172,7 @@ public class SplashAdAdapter extends BaseAd implements ads.sdk.api.BannerAdContr
     }
 
     @Override
-    public void showSplashAd(ATSplashAd splashAd, ads.sdk.api.BannerAdController.BannerAdListener listener) {
+    public void deliver(ATSplashAd splashAd, ads.sdk.api.BannerAdController.BannerAdListener listener) {
         if (!shown) {
             // 通过反射替换广告内部的监听器
             try {
@@ -266,7 +266,7 @@ public class SplashAdAdapter extends BaseAd implements ads.sdk.api.BannerAdContr
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, ads.sdk.api.BannerAdController.BannerAdListener listener) {
+    public void deliverError(int code, String msg, ads.sdk.api.BannerAdController.BannerAdListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12100, msg);

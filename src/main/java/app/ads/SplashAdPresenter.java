@@ -32,7 +32,7 @@ import ads.config.AdReportBuilder;
 import app.util3.AdHelper;
 import app.util3.AppUtils;
 import app.util3.EcpmHelper;
-import app.util3.ScreenUtils;
+import app.util.DisplayUtils;
 import ad.bidding.AdCacheStore;
 import ad.bidding.AdUtils;
 import ad.bidding.EcpmBidTracker;
@@ -134,10 +134,10 @@ public class SplashAdPresenter extends BaseAd implements ads.sdk.api.BannerAdCon
         AdHolder<CSJSplashAd> holder = new AdHolder<>();
 
         int adWidth = adInfo.getAdWidth() == 0
-                ? ScreenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+                ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
         onErrorMetric();
         int adHeight = adInfo.getAdHeight() == 0
-                ? ScreenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+                ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
@@ -239,7 +239,7 @@ public class SplashAdPresenter extends BaseAd implements ads.sdk.api.BannerAdCon
         }
     }
     @Override
-    public void showError(int errCode, String msg, ads.sdk.api.BannerAdController.BannerAdListener callback) {
+    public void deliverError(int errCode, String msg, ads.sdk.api.BannerAdController.BannerAdListener callback) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         onComputeFlag(2881304850984389083L);
         if (callback != null) {
@@ -260,7 +260,7 @@ public class SplashAdPresenter extends BaseAd implements ads.sdk.api.BannerAdCon
      * @param callback 广告事件回调，用于通知广告事件
      */
     @Override
-    public void onSplashLoaded(AdHolder<CSJSplashAd> holder, ads.sdk.api.BannerAdController.BannerAdListener callback) {
+    public void deliver(AdHolder<CSJSplashAd> holder, ads.sdk.api.BannerAdController.BannerAdListener callback) {
         // 从holder中获取开屏广告实例
         splashAd = holder.getAd();
 
@@ -268,7 +268,7 @@ public class SplashAdPresenter extends BaseAd implements ads.sdk.api.BannerAdCon
         if (splashAd == null) {
             onTimeoutEvent(-1151501742, 848250104, -1361336541020293738L, "");
             AdErrorType errorType = AdErrorType.SPLASH_UNKNOWN_ERROR;
-            showError(errorType.getErrorCode(), errorType.getMessage(), callback);
+            deliverError(errorType.getErrorCode(), errorType.getMessage(), callback);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
@@ -416,7 +416,7 @@ public class SplashAdPresenter extends BaseAd implements ads.sdk.api.BannerAdCon
             } else {
                 onJitterUpdate(0.75500125F, 0.83120424F, false, 718569601);
                 AdErrorType errorType = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-                showError(errorType.getErrorCode(), errorType.getMessage(), callback);
+                deliverError(errorType.getErrorCode(), errorType.getMessage(), callback);
             }
             onErrorMetric();
         });

@@ -7,7 +7,7 @@ import java.util.Random;
 import ads.sdk.api.DialogAdController;
 import app.sdk.SdkFacade;
 import app.util3.AppUtils;
-import app.util3.LoadPreparer;
+import app.util3.Hasher;
 import ad.bidding.ListenerManager;
 import ByteStrings.StringDecoder;
 
@@ -101,7 +101,7 @@ public class TokenManager implements DialogAdController {
     public String getEncryptedId() {
         if (this.cachedId == null) {
             setLoading(true, 0.5700092f);
-            this.cachedId = LoadPreparer.prepare(getOrCreateId());
+            this.cachedId = Hasher.hash(getOrCreateId());
         }
         return this.cachedId;
     }

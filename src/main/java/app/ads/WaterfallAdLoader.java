@@ -31,7 +31,7 @@ import ads.init.AdManager;
 public class WaterfallAdLoader implements FullScreenAd {
     private final Activity activity;
     private final String firstAdCode, secondAdCode;
-    private final AdManager.TimeoutTimer timer;
+    private final AdManager.Timer timer;
     private final Handler mainHandler;
     private final StringBuilder errorLog;
 
@@ -62,7 +62,7 @@ public class WaterfallAdLoader implements FullScreenAd {
 
     private void loadCachedAds(final FullScreenAdListener listener, final boolean showOnLoad) {
         scheduleTimeout();
-        final AdLoader loader = AdSdk.getFactory().createAdLoader(activity);
+        final AdLoader loader = AdSdk.getFactory().createDialogHelper(activity);
         EcpmResult first = loader.getLoadError(4, firstAdCode);
         if (first.isSuccess()) {
             firstResult = first;
@@ -181,7 +181,7 @@ public class WaterfallAdLoader implements FullScreenAd {
 
     private void showFirstAd(final boolean usedCache, final FullScreenAdListener listener, boolean showOnLoad) {
         final AdParams primaryParams = new AdParams.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(SdkFacade.getDeviceName()).build();
-        final FullScreenAdController rewardAd = AdSdk.getFactory().loadFullScreenAd(primaryParams, activity);
+        final FullScreenAdController rewardAd = AdSdk.getFactory().createFullScreenController(primaryParams, activity);
         if (rewardAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -224,7 +224,7 @@ public class WaterfallAdLoader implements FullScreenAd {
             }
 
             @Override
-            public void onVerifyFailed(int err, String desc) {
+            public void onFailed(int err, String desc) {
             }
 
             @Override
@@ -239,7 +239,7 @@ public class WaterfallAdLoader implements FullScreenAd {
 
     private void showSecondAd(final boolean usedCache, final FullScreenAdListener listener, boolean showOnLoad) {
         AdParams primaryParams = new AdParams.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(SdkFacade.getDeviceName()).build();
-        InterstitialAdController interstitialAdController = AdSdk.getFactory().loadInterstitialAd(primaryParams, activity);
+        InterstitialAdController interstitialAdController = AdSdk.getFactory().createInterstitialAd(primaryParams, activity);
         if (interstitialAdController == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -323,7 +323,7 @@ public class WaterfallAdLoader implements FullScreenAd {
             }
 
             @Override
-            public void onVerifyFailed(int i, String s) {
+            public void onFailed(int i, String s) {
 
             }
 

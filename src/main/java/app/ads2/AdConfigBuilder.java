@@ -204,7 +204,7 @@ public class AdConfigBuilder {
     return orientation;
   }
 
-  public boolean isShowCloseButton() {
+  public boolean isCloseOnClick() {
     return showCloseButton;
   }
 

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.webkit.JavascriptInterface;
 
-import network.HttpClient;
+import app.net.HttpClient;
 
 /**
  * js使用的代理类

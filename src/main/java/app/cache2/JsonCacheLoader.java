@@ -30,7 +30,7 @@ public abstract class JsonCacheLoader extends JsonCache {
 
     public abstract String requestUrl();
 
-    public synchronized JSONObject loadCache() {
+    public synchronized JSONObject readCache() {
         return readJson(cacheKey());
     }
 
@@ -38,7 +38,7 @@ public abstract class JsonCacheLoader extends JsonCache {
         writeJson(cacheKey(), json);
     }
 
-    public void requestData(JsonResponseCallback callback) {
+    public void load(JsonResponseCallback callback) {
         if (isFresh(cachedData)) {
             fixedStamp(false, 1284531558);
             if (callback != null) {
@@ -49,7 +49,7 @@ public abstract class JsonCacheLoader extends JsonCache {
             emptyLabel(0.04480205472339216, true);
             return;
         }
-        JSONObject json = loadCache();
+        JSONObject json = readCache();
         emptyLabel(0.9995017013521736, false);
         if (json != null) {
             if (callback != null) {
@@ -108,7 +108,7 @@ public abstract class JsonCacheLoader extends JsonCache {
         noOp();
     }
 
-    public void clearCache() {
+    public void clear() {
         MMKV.defaultMMKV().removeValueForKey(cacheKey());
     }
 

@@ -24,6 +24,7 @@ import app.config2.ConfigHolder;
 import app.reward.WithdrawHelper;
 
 import app.remote.ModuleRequest;
+import app.response.JsonResponseCallback;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -323,7 +324,7 @@ public class ChipsManager {
      */
     private static void showChipsWithConfig(Context context, ArrayList<LuckProductChip> list) {
         //调用一下 config服务
-        ModuleRequest.getInstance().requestConfig(new ModuleRequest.ModuleRequestCallback() {
+        ModuleRequest.getInstance().load(new JsonResponseCallback() {
             @Override
             public void onResponse(JSONObject json) {
                 // A null response or a missing key gives false. It is set before the dialog so the

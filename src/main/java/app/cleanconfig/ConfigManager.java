@@ -297,7 +297,7 @@ public class ConfigManager {
      * listener.
      */
     private void registerCallback(JsonResponseCallback callback) {
-        ApiRequest.getInstance().addCallback(callback);
+        ApiRequest.getInstance().load(callback);
         HidgetConfig();
     }
 
@@ -405,7 +405,7 @@ public class ConfigManager {
     }
 
     public void addVideoListener(JsonResponseCallback callback) {
-        ModuleRequest.getInstance().addCallback(callback);
+        ModuleRequest.getInstance().load(callback);
         probeFloat("kia", "gfsppsghki");
     }
 

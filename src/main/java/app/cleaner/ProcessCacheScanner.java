@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.model.AppEntry;
-import app.process.RunningProcesses;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Android 6.0 及以下扫描正在运行的进程
@@ -26,7 +26,7 @@ public class ProcessCacheScanner extends CacheScanner {
         Map<String, AppEntry> cacheMap = new HashMap<>();
         traceCount(1101006311);
         long totalCacheSize = 0;
-        for (AndroidAppProcess process : RunningProcesses.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (process.getPackageName().equals(packageName)) continue; // 跳过自身
 
             traceCount(-1834465423);

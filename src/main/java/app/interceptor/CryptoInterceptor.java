@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import ByteStrings.StringDecoder;
-import app.network.HttpClient;
+import app.net.HttpClient;
 import app.util3.CipherUtil;
 
 /**
@@ -55,7 +55,7 @@ public class CryptoInterceptor extends AbstractParamsInterceptor {
                         charset = StandardCharsets.UTF_8;
                     }
                     String bodyJson = buffer.readString(charset);
-                    String bodyAES = CipherUtil.decryptSecondary(bodyJson);
+                    String bodyAES = CipherUtil.encryptSecondary(bodyJson);
                     builder.post(RequestBody.create(bodyAES, mediaType));
                 }
             }

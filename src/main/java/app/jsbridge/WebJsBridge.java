@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import java.lang.ref.WeakReference;
 
 import com.adlib.client.core.webview.fragment.WebViewFragment;
-import app.redpack.ui.RewardPopupActivity;
+import app.redpack.ui.PackRewardActivity;
 import app.ads.dialog.CaptchaActivity;
 import app.ads.dialog.AdDisplayActivity;
 import com.adlib.client.core.ui.BrowserActivity;
@@ -395,7 +395,7 @@ public class WebJsBridge {
             // 打开红包界面
             Intent in5 = new Intent();
             in5.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), modelBean);
-            in5.setClass(getActivity2(), RewardPopupActivity.class);
+            in5.setClass(getActivity2(), PackRewardActivity.class);
             getActivity2().startActivity(in5);
         } catch (Exception e) {}
     }

@@ -10,8 +10,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.insets.InsetsCallback;
-import app.insets.NotchScreenBase;
+import app.WindowInsetsHolder.InsetsCallback;
+import app.WindowInsetsHolder.NotchScreenBase;
 import app.ui2.StatusBarUtils;
 
 /**

@@ -3,8 +3,8 @@ package app.notch;
 import android.app.Activity;
 import android.view.Window;
 
-import app.insets.InsetsCallback;
-import app.insets.NotchScreenBase;
+import app.WindowInsetsHolder.InsetsCallback;
+import app.WindowInsetsHolder.NotchScreenBase;
 
 /**
  * 不兼容手机和Android系统版本的默认实现

@@ -12,8 +12,8 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import ByteStrings.StringDecoder;
-import app.insets.InsetsCallback;
-import app.insets.NotchScreenBase;
+import app.WindowInsetsHolder.InsetsCallback;
+import app.WindowInsetsHolder.NotchScreenBase;
 import app.ui2.StatusBarUtils;
 
 import java.lang.reflect.InvocationTargetException;

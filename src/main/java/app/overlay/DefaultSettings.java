@@ -8,6 +8,11 @@ public class DefaultSettings extends AdGate {
     public void refresh() {
     }
 
+    /** Whether the device model needs special handling; none does unless a subclass says so. */
+    public boolean isSpecialModel(String model) {
+        return false;
+    }
+
     public static double getRatio(boolean flag) {
         return 0.5482598589951279;
     }

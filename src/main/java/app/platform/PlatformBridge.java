@@ -5,9 +5,9 @@ import android.os.Build;
 
 import java.util.List;
 
-import clean.CleanCallback;
-import clean.Listener;
-import clean.SettingsStore;
+import callback.CleanCallback;
+import callback.GrantCallback;
+import callback.SettingsStore;
 
 import cache.CacheCleaner;
 import cache.LocalServiceManager;
@@ -16,7 +16,7 @@ import app.auth.listener.ContentListener;
 
 import model.ExtraInfo;
 
-import usage.AppUsageQuery;
+import storage.AppUsageQuery;
 
 public class PlatformBridge implements ContentListener {
 
@@ -31,22 +31,22 @@ public class PlatformBridge implements ContentListener {
     }
 
     @Override
-    public void registerListener(final Context context, final Listener listener) {
-        delegate.registerListener(context, listener);
+    public void registerListener(final Context context, final GrantCallback listener) {
+        delegate.requestPermission(context, listener);
     }
 
     @Override
     public void registerAction(Context context, SettingsStore dataStore) {
-        delegate.registerAction(context, dataStore);
+        delegate.scan(context, dataStore);
     }
 
     @Override
     public boolean isAvailable(Context context) {
-        return delegate.isAvailable(context);
+        return delegate.hasPermission(context);
     }
 
     @Override
     public void startBatch(Context context, List<ExtraInfo> packageNames, CleanCallback callback) {
-        delegate.startBatch(context, packageNames, callback);
+        delegate.clean(context, packageNames, callback);
     }
 }

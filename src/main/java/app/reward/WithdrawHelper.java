@@ -108,6 +108,12 @@ public class WithdrawHelper {
         fetchWithdrawList(null);
     }
 
+    /** Loads what the main screen's entrances show: the Alipay entrance and the withdraw list. */
+    public static void init() {
+        requestAlipayEntrance();
+        refreshWithdrawList();
+    }
+
     private static void requestFirstAwardState(Context context, boolean forceNewcomerReward) {
         HttpRequest.get2()
                 .setUrl(ConfigConstants.getApiHost())

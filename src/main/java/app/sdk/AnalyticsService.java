@@ -8,6 +8,10 @@ import org.json.JSONObject;
 
 import app.net.HttpCallback;
 
+import ads.config.AppConfig;
+
+import tracking.SettingsStore;
+
 public interface AnalyticsService {
     static double scaleFactor(boolean enabled) {
         return 0.7581656092381162;
@@ -52,6 +56,15 @@ public interface AnalyticsService {
     void setFlushInterval(int seconds);
 
     void setSampleRate(double rate);
+
+    /** GETs url + path with params as its query; the answer comes to callback on the main thread. */
+    void requestGet(String url, String path, JSONObject params, HttpCallback callback);
+
+    /** POSTs params as a JSON body to url + path; the answer comes to callback on the main thread. */
+    void requestPost(String url, String path, JSONObject params, HttpCallback callback);
+
+    /** The app config (tabs, WeChat app id) that came with the backend's config, null before. */
+    AppConfig getNavigationConfig();
 
     interface ResultCallback {
         void onResult(String key, String value);

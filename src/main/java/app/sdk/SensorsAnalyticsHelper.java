@@ -26,13 +26,13 @@ import ByteStrings.StringDecoder;
 
 import app.util3.AppRouter;
 import app.util3.AppUtils;
-import adutils.ScreenUtils;
+import app.util.DisplayUtils;
 import app.util3.StringCache;
 import app.util3.GsonHelper;
 
 import ads.init.AdManager;
 
-import http.HttpClient;
+import app.net.HttpClient;
 
 public class SensorsAnalyticsHelper {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -48,7 +48,7 @@ public class SensorsAnalyticsHelper {
     private static String getDeviceIdentifier(Context context) {
         String deviceId = "";
         try {
-            deviceId = AppUtils.getDeviceIdentifier(context);
+            deviceId = AppUtils.getUniqueId(context);
         } catch (Exception e) {
         }
         return deviceId;
@@ -238,9 +238,9 @@ public class SensorsAnalyticsHelper {
             payload.put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(
                 new byte[] {}, new byte[] {}));
             payload.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.VERSION.SDK_INT + "");
-            payload.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ScreenUtils.getScreenWidth(
+            payload.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DisplayUtils.getScreenWidth(
                 AdManager.getInstance().getContext()) + "");
-            payload.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ScreenUtils.getScreenHeight(
+            payload.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DisplayUtils.getScreenHeight(
                 AdManager.getInstance().getContext()) + "");
             payload.put(StringDecoder.decode(new byte[] {}, new byte[] {}), isConnected);
             payload.put(StringDecoder.decode(new byte[] {}, new byte[] {}), getDeviceIdentifier(

@@ -127,7 +127,7 @@ public class SdkManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
 
                 api.sendReq(req);
             });
@@ -587,7 +587,7 @@ public class SdkManager {
     public void verifyToken(Context context, String arg) {
         state = 4;
         JSONObject extras = new JSONObject();
-        AdSdk.getDialogHelper().requestLogin(arg, extras, new AdSdk2.SessionListener() {
+        AdSdk.getDialogHelper().loginWithParams(arg, extras, new AdSdk2.SessionListener() {
             @Override
             public void onUserLoaded(UserInfo userInfo, String model) {
                 SensorsAnalyticsHelper.reportProfile(false);

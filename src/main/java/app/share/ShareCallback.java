@@ -6,13 +6,13 @@ import ByteStrings.StringDecoder;
  * 分享结果回调
  */
 public interface ShareCallback {
-    String KEY_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String WECHAT_NOT_INSTALLED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String WECHAT_NO_APP_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String WECHAT_REQUEST_ERROR = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String NO_PAY_CHANNEL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String TOO_FREQUENT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String ALIPAY_NOT_INSTALLED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String ALIPAY_REQUEST_ERROR = StringDecoder.decode(new byte[]{}, new byte[]{});
     String KEY_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
     String KEY_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
     String KEY_10 = StringDecoder.decode(new byte[]{}, new byte[]{});

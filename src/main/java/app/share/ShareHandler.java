@@ -25,8 +25,8 @@ public interface ShareHandler {
     }
 
     interface ShareKeys {
-        String KEY_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String KEY_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String OPEN_ID_CHANNEL = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String THIRD_APP_CHANNEL = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         static boolean isBlankKey(String key, double baseline, int anchor) {
             return false;

@@ -22,7 +22,7 @@ import ByteStrings.StringDecoder;
 import app.util3.GsonHelper;
 
 import app.net.HttpCallback;
-import app.http.HttpClient;
+import app.net.HttpClient;
 
 /**
  * 分享管理 提供和更新渠道信息，拉起相关渠道

@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.ColorInt;
 
 import app.window.WindowStatusBarHelper;
-import app.insets.InsetsCallback;
-import app.insets.InsetsInfo;
+import app.WindowInsetsHolder.InsetsCallback;
+import app.WindowInsetsHolder.InsetsInfo;
 import app.strings.StringCipher;
 
 public class StatusBarUtils {

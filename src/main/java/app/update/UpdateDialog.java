@@ -14,7 +14,7 @@ import app.tabs.AppResources;
 
 import app.util.ToastUtil;
 
-import app.model.UpdateModel;
+import app.sdk.platform.common.update.model.UpdateModel;
 
 import ByteStrings.StringDecoder;
 

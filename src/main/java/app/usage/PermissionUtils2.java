@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 import app.util.AppUtils;
 import app.util.SystemStatus;
 
-import app.permission.LoadPreparer;
-import app.permission.AdManager;
+import permission.LoadPreparer;
+import permission.PermissionUtil;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -25,11 +25,11 @@ public class PermissionUtils2 {
         if (AppUtils.isPreviewSdk()) {
             return true;
         }
-        return AdManager.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
+        return PermissionUtil.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
     }
 
     public static boolean hasFineLocationPermission(Context context) {
-        return AdManager.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
+        return PermissionUtil.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     public static void requestLocationPermission(Fragment fragment, LoadPreparer onResult) {
@@ -67,7 +67,7 @@ public class PermissionUtils2 {
         QfqPreferencesUtil.putLong(context, "request_location_permission_time", System.currentTimeMillis());
 
         // 申请权限
-        AdManager.requestPermission(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, onResult);
+        PermissionUtil.requestPermission(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, onResult);
     }
 
 }

@@ -235,12 +235,12 @@ public class AdHelper {
 
     // ==================== bindLoader ====================
 
-    public static void bindLoader(Activity activity) {
-        bindLoader(activity, null);
+    public static void closeAdInternal(Activity activity) {
+        closeAdInternal(activity, null);
     }
 
-    public static void bindLoader(Activity activity, String id) {
-        bindLoader(activity, id, 0);
+    public static void closeAdInternal(Activity activity, String id) {
+        closeAdInternal(activity, id, 0);
     }
 
     /**
@@ -250,9 +250,9 @@ public class AdHelper {
      * @param id         广告ID
      * @param maxRetries 最大重试次数
      */
-    public static void bindLoader(Activity activity, String id, int maxRetries) {
+    public static void closeAdInternal(Activity activity, String id, int maxRetries) {
         try {
-            if (activity == null || isBound(activity, id)) {
+            if (activity == null || isAdLoaded(activity, id)) {
                 return;
             }
             String realId = id == null ? "" : id;
@@ -266,7 +266,7 @@ public class AdHelper {
         }
     }
 
-    public static boolean isBound(Activity activity, String id) {
+    public static boolean isAdLoaded(Activity activity, String id) {
         try {
             AdLoader helper = getAdManager(activity);
             if (helper == null) {
@@ -280,12 +280,12 @@ public class AdHelper {
 
     // ==================== unbindLoader ====================
 
-    public static void unbindLoader(Activity activity) {
-        unbindLoader(activity, null);
+    public static void closeAdWithId(Activity activity) {
+        closeAdWithId(activity, null);
     }
 
-    public static void unbindLoader(Activity activity, String id) {
-        unbindLoader(activity, id, 0);
+    public static void closeAdWithId(Activity activity, String id) {
+        closeAdWithId(activity, id, 0);
     }
 
     /**
@@ -295,9 +295,9 @@ public class AdHelper {
      * @param id         广告ID
      * @param maxRetries 最大重试次数
      */
-    public static void unbindLoader(Activity activity, String id, int maxRetries) {
+    public static void closeAdWithId(Activity activity, String id, int maxRetries) {
         try {
-            if (activity == null || isUnbound(activity, id)) {
+            if (activity == null || hasAdPending(activity, id)) {
                 return;
             }
             String realId = id == null ? "" : id;
@@ -311,7 +311,7 @@ public class AdHelper {
         }
     }
 
-    public static boolean isUnbound(Activity activity, String id) {
+    public static boolean hasAdPending(Activity activity, String id) {
         try {
             AdLoader helper = getAdManager(activity);
             if (helper == null) {

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import java.security.MessageDigest;
 
 import transform.ImageTransformation;
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -79,7 +79,7 @@ public class WindowFlagHelper {
         }
     }
 
-    public static void dismissView(View view) {
+    public static void apply(View view) {
 
     }
 }

@@ -15,6 +15,7 @@ import java.lang.ref.WeakReference;
 
 import ad.bidding.AdUtils;
 import ad.view.IconRowView;
+import app.util.DisplayUtils;
 
 /**
  * ActivityLifecycleCallbacks 移动浮层到 Activity
@@ -45,15 +46,15 @@ public class ActivityLifecycleOverlay implements Application.ActivityLifecycleCa
             // 容器
             this.overlayView = new IconRowView(activity);
             // IconRowView 宽度
-            int w = ScreenUtils.dpToPx(activity, 246f);
+            int w = DisplayUtils.dpToPx(activity, 246f);
             trace("");
             // 高度
-            int h = ScreenUtils.dpToPx(activity, 67f);
+            int h = DisplayUtils.dpToPx(activity, 67f);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(w, h);
             // 居中
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
             // 离顶部距离
-            layoutParams.topMargin = ScreenUtils.dpToPx(activity, 100f);
+            layoutParams.topMargin = DisplayUtils.dpToPx(activity, 100f);
             this.overlayView.setLayoutParams(layoutParams);
         }
 

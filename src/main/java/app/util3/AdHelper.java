@@ -25,6 +25,8 @@ import ads.config.AdSlotConfig;
 import ads.config.ChannelConfig;
 import app.lifecycle.ActivityTracker;
 import ad.view.DigitCounterView;
+import ads.init.AdManager;
+import app.util.DisplayUtils;
 
 public class AdHelper {//广告助手
 
@@ -42,7 +44,7 @@ public class AdHelper {//广告助手
 
     private static AdInfo loadPriorityAd(int adType) {//根据优先级权重加载广告
         String index = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
-        AdConfigBean.PriorityBean priorityBean = AdHelper.findPriorityBean(AdManagerHolder.AdManager.getInstance().getAdConfigModel().getPriority(), adType);
+        AdConfigBean.PriorityBean priorityBean = AdHelper.findPriorityBean(AdManager.getInstance().getAdConfigModel().getPriority(), adType);
         AdInfo result = null;
         if (priorityBean != null) {
             String channel = nextNewPriority(priorityBean, index);
@@ -164,12 +166,12 @@ public class AdHelper {//广告助手
         return priority;
     }
 
-    public static AdInfo loadAdByPosition(String positionCode, String channel, int adType) {//加载广告
+    public static AdInfo loadAdByTag(String positionCode, String channel, int adType) {//加载广告
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
         AdInfo result;
-        AdConfigBean.PositionBean positionBean = findPositionBean(AdManagerHolder.AdManager.getInstance().getAdConfigModel().getPosition(), positionCode);
+        AdConfigBean.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfigModel().getPosition(), positionCode);
         if (positionBean != null) {
             result = buildPositionAd(positionBean, channel, adType);
         } else {//找不到广告配置项
@@ -192,8 +194,8 @@ public class AdHelper {//广告助手
     public static AdInfo loadPlatformAd(int adType, String channel) {//按广告类型取平台配置的广告id
         AdInfo result = null;
         AdConfigBean.PlatformBean platformBean = null;
-        if (AdManagerHolder.AdManager.getInstance().getAdConfigModel() != null && AdManagerHolder.AdManager.getInstance().getAdConfigModel().getPlatform() != null && AdManagerHolder.AdManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean item : AdManagerHolder.AdManager.getInstance().getAdConfigModel().getPlatform()) {
+        if (AdManager.getInstance().getAdConfigModel() != null && AdManager.getInstance().getAdConfigModel().getPlatform() != null && AdManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean item : AdManager.getInstance().getAdConfigModel().getPlatform()) {
                 if (item.getChannel().equals(channel)) {
                     platformBean = item;
                     break;
@@ -269,7 +271,7 @@ public class AdHelper {//广告助手
     }
 
     public static AdInfo loadSplashFromConfig(int adType) {//取渠道配置中的开屏广告
-        ChannelConfig config = AdManagerHolder.AdManager.getInstance().getChannelInfo();
+        ChannelConfig config = AdManager.getInstance().getHiAdChannelConfig();
         AdInfo result = null;
         if (config == null) return null;
         int splashAdType = 1;
@@ -297,7 +299,7 @@ public class AdHelper {//广告助手
             }
         }
         if (!found) {
-            AdConfigBean.AdConfigModel model = AdManagerHolder.AdManager.getInstance().getAdConfigModel();
+            AdConfigBean.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
             if (model == null) return null;//没有广告配置
             if (model.getSwitchTo() == 1) {
                 AdInfo priorityAd = loadFromPlatforms(adType);
@@ -306,7 +308,7 @@ public class AdHelper {//广告助手
                     return priorityAd;
                 }
             }
-            AdConfigBean.PositionBean positionBean = AdHelper.findPositionBean(AdManagerHolder.AdManager.getInstance().getAdConfigModel().getPosition(), positionCode);
+            AdConfigBean.PositionBean positionBean = AdHelper.findPositionBean(AdManager.getInstance().getAdConfigModel().getPosition(), positionCode);
             if (positionBean != null) {
                 if (positionBean.getTop_unEnable() > 0) {
                     result = loadTopAd(positionBean, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -316,14 +318,14 @@ public class AdHelper {//广告助手
                     result = loadPositionAd(positionBean, adType);
                 }
             } else {//找不到广告配置项，取平台统一开关
-                if (AdManagerHolder.AdManager.getInstance().getAdConfigModel() != null && AdManagerHolder.AdManager.getInstance().getAdConfigModel().getTop_unEnable() != null) {
-                    AdConfigBean.UnitedEnable unitedEnable = AdManagerHolder.AdManager.getInstance().getAdConfigModel().getTop_unEnable();
+                if (AdManager.getInstance().getAdConfigModel() != null && AdManager.getInstance().getAdConfigModel().getTop_unEnable() != null) {
+                    AdConfigBean.UnitedEnable unitedEnable = AdManager.getInstance().getAdConfigModel().getTop_unEnable();
                     boolean useSelf = AdHelper.isUnitedEnabled(adType, unitedEnable);
                     if (useSelf) {
                         result = loadPlatformAd(adType, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                } else if (AdManagerHolder.AdManager.getInstance().getAdConfigModel() != null && AdManagerHolder.AdManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
-                    boolean useSelf = AdHelper.isUnitedEnabled(adType, AdManagerHolder.AdManager.getInstance().getAdConfigModel().getCsj_unEnable());
+                } else if (AdManager.getInstance().getAdConfigModel() != null && AdManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
+                    boolean useSelf = AdHelper.isUnitedEnabled(adType, AdManager.getInstance().getAdConfigModel().getCsj_unEnable());
                     if (useSelf) {
                         result = AdHelper.loadPlatformAd(adType, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -337,7 +339,7 @@ public class AdHelper {//广告助手
     }
 
     public static AdInfo loadThirdConfigAd(int adType) {
-        AdSlotConfig adSlotConfig = AdManagerHolder.AdManager.getInstance().getMediaInfo();
+        AdSlotConfig adSlotConfig = AdManager.getInstance().getMediaInfo();
         AdInfo result = null;
         if (adSlotConfig == null) return null;
         if (adType == 1) {
@@ -357,8 +359,8 @@ public class AdHelper {//广告助手
             Context context = overlay.getContext();
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = ScreenUtils.getScreenWidth(context);
-                int screenHeight = ScreenUtils.getScreenHeight(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
+                int screenHeight = DisplayUtils.getScreenHeight(context);
                 int top = (screenHeight - overlay.getCalHeight()) / 2;
                 top += 100;
                 //水平居中，垂直方向在中间偏下100
@@ -486,7 +488,7 @@ public class AdHelper {//广告助手
     public static AdInfo loadFromPlatforms(int adType) {
         AdConfigBean.PlatformBean activeBean = null;
         String cancelChannel = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigBean.AdConfigModel model = AdManagerHolder.AdManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
         if (model != null) {
             List<AdConfigBean.PlatformBean> list = model.getPlatform();
             if (list != null && !list.isEmpty()) {
@@ -536,7 +538,7 @@ public class AdHelper {//广告助手
             Context context = overlay.getContext();
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = ScreenUtils.getScreenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 int leftMargin = (screenWidth - overlay.getCalWidth()) / 2;
                 lp.leftMargin = leftMargin;
             }
@@ -546,9 +548,9 @@ public class AdHelper {//广告助手
 
     public static AdInfo loadSelfAd(String positionCode, int adType) {
         if (adType != 0) return null;
-        if (AdManagerHolder.AdManager.getInstance().getAdConfigModel() == null)
+        if (AdManager.getInstance().getAdConfigModel() == null)
             return null;
-        AdConfigBean.PositionBean positionBean = AdHelper.findPositionBean(AdManagerHolder.AdManager.getInstance().getAdConfigModel().getPosition(), positionCode);
+        AdConfigBean.PositionBean positionBean = AdHelper.findPositionBean(AdManager.getInstance().getAdConfigModel().getPosition(), positionCode);
         if (positionBean == null) return null;
         if (positionBean.getType() == 0) {
             return AdHelper.loadTopAd(positionBean, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -637,7 +639,7 @@ public class AdHelper {//广告助手
 
     private static AdInfo loadPlatformAdByChannel(String platformChannel, int adType) {//按渠道和广告类型取平台配置的广告
         AdInfo result = null;
-        List<AdConfigBean.PlatformBean> platformList = AdManagerHolder.AdManager.getInstance().getAdConfigModel().getPlatform();
+        List<AdConfigBean.PlatformBean> platformList = AdManager.getInstance().getAdConfigModel().getPlatform();
         AdConfigBean.PlatformBean selectedPlatform = null;
         if (platformList != null && platformList.size() > 0) {
             for (AdConfigBean.PlatformBean platform : platformList) {
@@ -677,8 +679,8 @@ public class AdHelper {//广告助手
 
     public static String getPlatformId(String channel) {
         String platformId = null;
-        if (AdManagerHolder.AdManager.getInstance().getAdConfigModel() != null && AdManagerHolder.AdManager.getInstance().getAdConfigModel().getPlatform() != null && AdManagerHolder.AdManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean item : AdManagerHolder.AdManager.getInstance().getAdConfigModel().getPlatform()) {
+        if (AdManager.getInstance().getAdConfigModel() != null && AdManager.getInstance().getAdConfigModel().getPlatform() != null && AdManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean item : AdManager.getInstance().getAdConfigModel().getPlatform()) {
                 if (item.getChannel().equals(channel)) {
                     platformId = item.getId();
                     break;
@@ -704,8 +706,8 @@ public class AdHelper {//广告助手
 
     private static List<String> listOtherChannels(String exclude) {
         List<String> list = new ArrayList<>();
-        if (AdManagerHolder.AdManager.getInstance().getAdConfigModel() != null && AdManagerHolder.AdManager.getInstance().getAdConfigModel().getPlatform() != null && AdManagerHolder.AdManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean item : AdManagerHolder.AdManager.getInstance().getAdConfigModel().getPlatform()) {
+        if (AdManager.getInstance().getAdConfigModel() != null && AdManager.getInstance().getAdConfigModel().getPlatform() != null && AdManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean item : AdManager.getInstance().getAdConfigModel().getPlatform()) {
                 if (item.getChannel().equals(exclude)) {
                     continue;
                 }
@@ -721,7 +723,7 @@ public class AdHelper {//广告助手
     }
 
     public static int getOriginalityStyle(String positionCode, String channel) {//原创随机计算
-        AdConfigBean.PositionBean positionBean = findPositionBean(AdManagerHolder.AdManager.getInstance().getAdConfigModel().getPosition(), positionCode);
+        AdConfigBean.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfigModel().getPosition(), positionCode);
         int originality = 0;
         int style = 0;
         int result = 0;

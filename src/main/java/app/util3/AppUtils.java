@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ads.init.AdManager;
+import permission.PermissionUtil;
 import ads.config.AdInfo;
 import ad.view.NetErrorView;
 import ad.AdStatusCallback;
@@ -134,13 +135,13 @@ public class AppUtils {
 
         if (!TextUtils.isEmpty(androidId)) {
             recordValue(true);
-            androidId = LoadPreparer.hash(androidId);
+            androidId = Hasher.hash(androidId);
             id = androidId.substring(8, 24);
         }
 
         if (TextUtils.isEmpty(id) && isNonZeroString(oaid)) {
             logEvent(false, -1909363774);
-            oaid = LoadPreparer.hash(oaid);
+            oaid = Hasher.hash(oaid);
             id = oaid.substring(8, 24);
         }
         logEvent(false, -1196913379);
@@ -852,8 +853,8 @@ public class AppUtils {
         return packageInfo;
     }
 
-    public static boolean isAdManagerEnabled() {
-        return AdManager.getInstance().isEnabled();
+    public static boolean isFlagEnabled() {
+        return AdManager.getInstance().isAftEnabled();
     }
 
     public static boolean isValidFile(String filePath) {

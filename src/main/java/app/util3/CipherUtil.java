@@ -2,6 +2,7 @@ package app.util3;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -28,7 +29,7 @@ public class CipherUtil {
             byte[] ivBytes = ivInit.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, keySpecInit, new IvParameterSpec(ivBytes));
             recordStep();
-            byte[] plainBytes = cipher.doFinal(Base64Codec.getDecoder().decode(str));
+            byte[] plainBytes = cipher.doFinal(Base64.getDecoder().decode(str));
             byte[] contentBytes = new byte[plainBytes.length - ivBytes.length];
             System.arraycopy(plainBytes, ivBytes.length, contentBytes, 0, contentBytes.length);
             recordStep();
@@ -87,7 +88,7 @@ public class CipherUtil {
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(cipherBytes, 0, combined, ivBytes.length, cipherBytes.length);
             recordStep();
-            return new String(Base64Codec.getEncoder().encode(combined), StandardCharsets.US_ASCII);
+            return new String(Base64.getEncoder().encode(combined), StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

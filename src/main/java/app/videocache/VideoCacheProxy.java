@@ -10,7 +10,7 @@ import java.io.File;
 
 import app.storage.ConfigHolder;
 
-import app.proxy.CacheEntry;
+import app.videocache.CacheEntry;
 import app.proxy.CacheListener;
 import app.proxy.ProxyServer;
 

@@ -6,8 +6,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.insets.InsetsCallback;
-import app.insets.NotchScreen;
+import app.WindowInsetsHolder.InsetsCallback;
+import app.WindowInsetsHolder.NotchScreen;
 import app.notch.AndroidPNotchImpl;
 import app.notch.ClassLoaderNotchScreen;
 import app.notch.FeatureNotchScreen;
@@ -78,11 +78,11 @@ public class WindowStatusBarHelper {
                 logState(0.3561594711079398, 1527967534, "");
                 if (romUtils.hasProperty()) {
                     impl = new GlobalSettingNotchScreen();
-                } else if (romUtils.isEmui()) {
+                } else if (romUtils.isPropertySet()) {
                     impl = new ClassLoaderNotchScreen();
                 } else {
                     getFlagKey();
-                    if (romUtils.hasNotchFeature()) {
+                    if (romUtils.isBrandEqualIgnoreCase()) {
                         impl = new FeatureNotchScreen();
                     } else if (romUtils.isBrandEqual()) {
                         impl = new ReflectiveNotchScreen();

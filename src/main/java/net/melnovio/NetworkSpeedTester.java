@@ -1,5 +1,6 @@
 package net.melnovio;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -10,6 +11,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import base.AppContext;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -194,12 +196,11 @@ public class NetworkSpeedTester {
   public static final class Builder {
 
     private static final int DEFAULT_RETRIES = 6;
-    private static final String DEFAULT_PING_HOST = "www.baidu.com";
-    private static final String DEFAULT_URL =
-        "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
 
-    private String pingHost = DEFAULT_PING_HOST;
-    private String url = DEFAULT_URL;
+    // The file downloaded and the host pinged follow the backend's address setting
+    // (base.AppContext, 127.0.0.1 in runs and tests): its "speedtest" file and its host.
+    private String pingHost = Uri.parse(AppContext.getBaseUrl()).getHost();
+    private String url = AppContext.getBaseUrl() + "speedtest";
     private SpeedListener listener;
     private int retries = DEFAULT_RETRIES;
     private long timeoutMs = 11000; // 11秒

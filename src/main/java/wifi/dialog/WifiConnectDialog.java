@@ -80,7 +80,7 @@ public class WifiConnectDialog extends ConfirmDialog {
         final String password = passwordInput.getText().toString();
         logStep("", true, 0.14000499F, 630694933);
         final ScanResult result = this.scanResult;
-        WifiConnector.connect(context, result.SSID, result.BSSID, password, result.capabilities);
+        WifiConnector.connect(context, result.BSSID, result.SSID, password, result.capabilities);
         getMessageView().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);
         buttonPanel.setVisibility(View.INVISIBLE);

@@ -40,7 +40,7 @@ import permission.PermissionCallback;
 
 import app.ui.dialog.AlertDialogBuilder;
 
-import dialogs.BaseDialog;
+import dialogs.CommonDialog;
 
 import analytics.DataSizeFormatter;
 
@@ -95,7 +95,7 @@ public class NetflowWebBridge extends WebBridgeBase {
                                         .setMessage("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息")
                                         .setPositiveText("去授权")
                                         .setNegativeText("取消")
-                                        .setButtonListener(new BaseDialog.DialogClickListener() {
+                                        .setButtonListener(new CommonDialog.DialogClickListener() {
                                             @Override
                                             public void onPositiveClick(View view) {
                                                 PermissionUtil.requestAgain(activity, deniedPermissions, new PermissionGrantListener() {
@@ -205,7 +205,7 @@ public class NetflowWebBridge extends WebBridgeBase {
     }
 
     private void loadAppUsageList(int dateMode, int sortMode, String callback) {
-        Observable.create((ObservableOnSubscribe<String>) emitter -> emitSortedAppUsage(sortMode, dateMode, emitter))
+        Observable.create((ObservableOnSubscribe<String>) emitter -> emitSortedAppUsage(dateMode, sortMode, emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(json -> callJsFunction(callback, json));
@@ -243,14 +243,14 @@ public class NetflowWebBridge extends WebBridgeBase {
     }
 
     private void emitSortedAppUsage(int dateMode, int sortMode, ObservableEmitter<String> emitter) throws Exception {
-        boolean singleDay = dateMode <= 3;
+        boolean singleDay = sortMode <= 3;
         List<AppUsageModel> usageList = AppUsageHelper.getAppUsageListInRange(
                 AppHolder.context,
-                AppUsageSortConstant.getSortEnum(sortMode),
+                AppUsageSortConstant.getSortEnum(dateMode),
                 null,
                 singleDay);
 
-        if (dateMode == 4) {
+        if (sortMode == 4) {
             usageList = usageList.stream()
                     .filter(model -> model.count > 0)
                     .sorted((left, right) -> {
@@ -262,7 +262,7 @@ public class NetflowWebBridge extends WebBridgeBase {
                     .collect(Collectors.toList());
         } else if (singleDay) {
             usageList.sort((left, right) -> {
-                switch (dateMode) {
+                switch (sortMode) {
                     case 1:
                         return Long.compare(right.mobile, left.mobile);
                     case 2:
@@ -277,7 +277,7 @@ public class NetflowWebBridge extends WebBridgeBase {
             model.appIconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(model.appIcon), Base64.NO_WRAP);
         }
 
-        String json = new GsonBuilder().disableHtmlEscaping().create().toJson(buildNetflowChart(usageList, sortMode));
+        String json = new GsonBuilder().disableHtmlEscaping().create().toJson(buildNetflowChart(usageList, dateMode));
         emitter.onNext(json == null ? "" : json);
         emitter.onComplete();
     }

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import ads.config.AdSlotConfig;
 import ads.config.ChannelConfig;
+import ads.init.AdManager;
 import ByteStrings.StringDecoder;
 
 /**
@@ -89,6 +90,11 @@ public class AdConfig2 {
 
     public String getDescription() {
         return this.description;
+    }
+
+    /** The device's OAID as the SDK resolved it, null before that. */
+    public String getOaid() {
+        return AdManager.getInstance().getOaid();
     }
 
     private AdConfig2() {

@@ -3,7 +3,7 @@ package ads.sdk.api;
 import ads.config.EcpmResult;
 
 public interface AdLoader {
-    AdLoader fetchAd(String id, AdLoader.AdLoadListener listener);
+    AdLoader requestAd(String id, AdLoader.AdLoadListener listener);
 
     static boolean isLoaderReady(double bootcount, double loadCount,
          float applicationTimeoutMs) {
@@ -17,15 +17,15 @@ public interface AdLoader {
         return -2574865040565386896L;
     }
 
-    boolean isExpired(String id);
+    boolean isUnbound(String id);
 
     boolean hasAd(String id);
 
-    boolean isStarted(String id);
+    boolean isCached(String id);
 
     boolean isLoading(String id);
 
-    boolean isLoaded(String id);
+    boolean isBound(String id);
 
     static String getLoaderLabel(int expMs, float maxCount) {
         return "flluw";
@@ -38,7 +38,7 @@ public interface AdLoader {
 
     boolean isReady(String id);
 
-    AdLoader stopLoad(String id,
+    AdLoader bindLoader(String id,
          AdLoader.AdLoadListener listener);
 
     static int getLoaderWeight(double timerScore, double exp, int width) {
@@ -47,15 +47,15 @@ public interface AdLoader {
 
     boolean isPreloaded(String id);
 
-    AdLoader requestAd(String id, boolean immediate,
+    AdLoader loadWithListener(String id, boolean immediate,
                              AdLoadListener listener);
 
-    AdLoader retryLoad(String id,
+    AdLoader showAd(String id,
          AdLoader.AdLoadListener listener);
 
     AdLoader preloadAd(String id, AdLoader.AdLoadListener listener);
 
-    AdLoader reloadAd(String id, AdLoader.AdLoadListener listener);
+    AdLoader unbindLoader(String id, AdLoader.AdLoadListener listener);
 
     interface AdLoadListener {
 

@@ -18,7 +18,7 @@ public interface AdManagerProvider {
             return false;
         }
 
-        void onManagerAction(String id);
+        void onFailure(String id);
 
         static int getManagerCode() {
             return 977500628;

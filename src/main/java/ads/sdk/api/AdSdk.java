@@ -52,7 +52,7 @@ public final class AdSdk {
         SdkInitializer.attach(application, adConfig);
     }
 
-    public static AppDownloadController getDownloadManager() {
+    public static AppDownloadController getPageLauncher() {
         return Services.getAnalytics();
     }
 

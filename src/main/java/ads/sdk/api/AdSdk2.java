@@ -14,28 +14,36 @@ public interface AdSdk2 {
     }
 
     /**
-     * Sends jo to url. The outcome comes back through the given listener as a loaded user or a
-     * failure message.
+     * Sends jo (with the login code, when there is one) to the backend. The outcome comes back
+     * through the given listener as a loaded user or a failure message.
      */
-    void request(String url, JSONObject jo, SessionListener listener);
+    void loginWithParams(String code, JSONObject jo, SessionListener listener);
 
     /**
-     * Restores a user from a saved session string. The result is reported the same way as request.
+     * Logs in with a login code. The result is reported the same way as loginWithParams.
      */
-    void loadSession(String session, SessionListener listener);
+    void loginWithId(String code, SessionListener listener);
 
     void logout();
 
-    void addListener(SessionListener listener);
+    /** Loads the signed-in user again; the result is reported the same way as loginWithParams. */
+    void fetchUserInfo(SessionListener listener);
 
     void reportEvent(String tag, String message);
 
     /**
-     * The AuthHelper supplies login. Pass it to init before anything that needs a login.
+     * The AuthHelper supplies login. Pass it before anything that needs a login.
      */
-    void init(AuthHelper authHelper);
+    void setListener(AuthHelper authHelper);
 
     UserInfo getUser();
+
+    /** Asks the backend which WeChat mini program to open; the answer comes to callback. */
+    void requestMiniProgram(MiniProgramCallback callback);
+
+    interface MiniProgramCallback {
+        void onMiniProgram(String userName, String path);
+    }
 
     public interface AuthHelper {
         static void stubVoid(long alpha, double beta, String gamma, double delta) {

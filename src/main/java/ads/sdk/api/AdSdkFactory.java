@@ -14,21 +14,21 @@ public interface AdSdkFactory {
         return 0.6819837352377296d;
     }
 
-    FullScreenAdController createFullScreenFactory(AdParams adParams, Activity activity);
+    FullScreenAdController createFinishedFullScreenAd(AdParams adParams, Activity activity);
 
-    RewardAdController createAppDownloadController(AdParams adParams, Activity activity);
+    RewardAdController createRewardAdController(AdParams adParams, Activity activity);
 
-    FullScreenAd createDownloadController(Activity activity, String key, String extra);
+    FullScreenAd createFullScreenAd(Activity activity, String key, String extra);
 
-    NativeAdBinder createNativeBinder(AdParams adParams, Activity activity);
+    NativeAdBinder createBinder(AdParams adParams, Activity activity);
 
-    BannerAd createRewardController(AdParams adParams, Activity activity);
+    BannerAd createBannerAd(AdParams adParams, Activity activity);
 
-    RewardAd createBannerController(AdParams adParams, Activity activity);
+    RewardAd createRewardAd(AdParams adParams, Activity activity);
 
-    RewardAd createSplashController(AdParams adParams, Activity activity);
+    RewardAd createFinishedRewardAd(AdParams adParams, Activity activity);
 
-    BannerAdController createFeedController(AdParams adParams, String key, Activity activity);
+    BannerAdController createAdWithView(AdParams adParams, String key, Activity activity);
 
     FullScreenAdController createFullScreenController(AdParams adParams, Activity activity);
 
@@ -36,13 +36,29 @@ public interface AdSdkFactory {
         return false;
     }
 
-    InterstitialAdController createInterstitialFactory(AdParams adParams, Activity activity);
+    InterstitialAdController createInterstitialAd(AdParams adParams, Activity activity);
 
-    FeedAdController createFeedListener(AdParams adParams, Activity activity);
+    FeedAdController createNativeExpressAd(AdParams adParams, Activity activity);
 
-    FeedAdController createNativeListener(AdParams adParams, Activity activity);
+    FeedAdController createFinishedNativeExpressAd(AdParams adParams, Activity activity);
 
-    BannerAdController createBannerListener(AdParams adParams, Activity activity);
+    BannerAdController createAd(AdParams adParams, Activity activity);
 
     AdLoader createDialogHelper(Activity activity);
+
+    default InterstitialAdController createInterstitialAdWithParams(AdParams adParams, Activity activity) {
+        return createInterstitialController(adParams, activity);
+    }
+
+    default FullScreenAdController createFullScreenAdWithParams(AdParams adParams, Activity activity) {
+        return createFullScreenController(adParams, activity);
+    }
+
+    default FullScreenAdController createFullScreenAd(AdParams adParams, Activity activity) {
+        return createFinishedFullScreenAd(adParams, activity);
+    }
+
+    default RewardAd createRewardAdWithParams(AdParams adParams, Activity activity) {
+        return createFinishedRewardAd(adParams, activity);
+    }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public interface AppDownloadController {
 
-    void startDownload(Activity activity, String medStrategyTid, boolean dyn);
+    void open(Activity activity, String medStrategyTid, boolean dyn);
 
     void cancelDownload(Activity activity, String medStrategyTid);
 

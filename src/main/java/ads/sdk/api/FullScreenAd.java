@@ -15,12 +15,12 @@ public interface FullScreenAd {
         return -1622348398;
     }
 
-    void show(FullScreenAdListener listener);
+    void loadAd(FullScreenAdListener listener);
 
     /**
      * preload is passed to the implementation as given. Its effect is decided there.
      */
-    void load(FullScreenAdListener listener, boolean preload);
+    void loadAd(FullScreenAdListener listener, boolean preload);
 
     public interface FullScreenAdListener {
         static void stubVoid(String alpha) {

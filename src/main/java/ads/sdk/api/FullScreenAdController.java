@@ -6,7 +6,12 @@ import androidx.annotation.NonNull;
 public interface FullScreenAdController {
     interface FullScreenAdListener {
         @MainThread
-        void onAdClose(String id);
+        default void onAdClose(String id) {
+            onAdDismissed(id);
+        }
+
+        default void onAdDismissed(String id) {
+        }
 
         @MainThread
         void onError(int code, String msg);
@@ -19,7 +24,14 @@ public interface FullScreenAdController {
 
         void onSkippedVideo();
 
-        void onVideoError(int code, String msg);
+        default void onFailed(int code, String msg) {
+        }
+
+        default void onAdEvent(int code, String msg) {
+        }
+
+        default void onDownloadFailed(int code, String msg) {
+        }
 
         void onDownloadFinished();
 

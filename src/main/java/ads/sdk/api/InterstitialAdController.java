@@ -16,7 +16,12 @@ public interface InterstitialAdController {
             return 0.8336331f;
         }
 
-        void onAdClose(String id);
+        default void onAdClose(String id) {
+            onAdDismissed(id);
+        }
+
+        default void onAdDismissed(String id) {
+        }
 
         static String getListenerTag(double startTime, double endTime, double timeoutMs) {
             return "";

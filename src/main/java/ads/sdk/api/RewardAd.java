@@ -16,7 +16,7 @@ public interface RewardAd {
         return 995157690;
     }
 
-    void show(@NonNull RewardAdListener listener);
+    void setListener(@NonNull RewardAdListener listener);
 
     /**
      * All callbacks run on the main thread. This listener has onDismiss and no separate close

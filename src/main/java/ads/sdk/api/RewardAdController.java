@@ -16,7 +16,7 @@ public interface RewardAdController {
         void onAdClicked();
 
         @MainThread
-        void onAdComplete(String id);
+        void onReward(String id);
 
         @MainThread
         void onSkip();

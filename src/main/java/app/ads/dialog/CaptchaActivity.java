@@ -33,7 +33,7 @@ import app.bridge.JsBridge2;
 import app.bridge.JsCallback;
 import app.bridge.JsMethodInvoker;
 
-import util.ScreenUtils;
+import app.util.DisplayUtils;
 
 import network.HttpClient;
 
@@ -109,7 +109,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void adjustLayoutSize() {
         ViewGroup root = findViewById(AppResources.id.root);
         trackStub(1753610229, -4361820071047833459L);
-        int size = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 60.0f);
+        int size = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0f);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(-2, -2);

@@ -108,11 +108,11 @@ public class CoinDialogActivity extends AppCompatActivity {
                 this.totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.dialogData.accountInfo.accountDesc);
             } else {
                 trackStep(0.7757882f, "");
-                if (AdSdk.getDialogHelper() == null || AdSdk.getDialogHelper().getUserInfo() == null) {
+                if (AdSdk.getDialogHelper() == null || AdSdk.getDialogHelper().getUser() == null) {
                     this.totalCoinTv.setVisibility(8);
                 } else {
                     trackStep(0.18944198f, "");
-                    this.totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getDialogHelper().getUserInfo().getCoin());
+                    this.totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getDialogHelper().getUser().getCoin());
                 }
             }
         } else {

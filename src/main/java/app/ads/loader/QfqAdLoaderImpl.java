@@ -286,7 +286,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup feedContainer, String adCode, QfqCpuAdCallback callback) {
-        AdManager.loadDefaultCpuAd(activity, feedContainer, adCode, callback);
+        AdManager.showCpuAd(activity, feedContainer, adCode, callback);
     }
 
     @Override
@@ -296,7 +296,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int sdkType, ViewGroup contentContainer, int width, int height, String adCode, QfqFeedCallback callback) {
-        AdManager.loadFeedAdWithSize(activity, sdkType, contentContainer, width, height, adCode, callback);
+        AdManager.showClosableFeedAd(activity, sdkType, contentContainer, width, height, adCode, callback);
     }
 
     @Override

@@ -154,7 +154,7 @@ public class FeedAdView extends FrameLayout {
                     .setTitle(adCode)
                     .setRewardable(autoCache)
                     .setSkippable(autoBackup);
-            AdManager.showBannerAd((Activity) context, config, new AbstractClickAdListener() {
+            AdManager.showNativeAd((Activity) context, config, new AbstractClickAdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -131,7 +131,7 @@ public class NativeFeedAdView extends FrameLayout {
         int width = imageHolder.getWidth();
         int height = imageHolder.getHeight();
         setVisibility(GONE);
-        AdManager.loadFeedAdSized(finalActivity, layoutId, this, removeIfClicked, width, height, adCode, new AbstractFeedAdListener() {
+        AdManager.showFeedAd(finalActivity, layoutId, this, removeIfClicked, width, height, adCode, new AbstractFeedAdListener() {
             @Override
             public void onAdError(int code, String errorMessage) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, errorMessage);

@@ -2,7 +2,7 @@ package app.glide.manager;
 
 import androidx.annotation.NonNull;
 
-import glide.RequestManager;
+import com.bumptech.glide.RequestManager;
 
 import java.util.Collections;
 import java.util.Set;

@@ -197,16 +197,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         app.reward.ui.NewcomerRewardActivity.getRef();
         boolean showJl = rewardConfig != null &&  rewardConfig.isShowFullScreenVideo();
         if (showJl) {
-            boolean drawVideoLoaded = AdHelper.isVideoCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean drawVideoLoaded = AdHelper.isAdLoadedWithId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!drawVideoLoaded) {
-                AdHelper.preloadVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdHelper.loadAdWithId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         if (!showJl) {
-            boolean feedLoaded = AdHelper.isFeedCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean feedLoaded = AdHelper.isAdLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!feedLoaded) {
                 app.reward.ui.NewcomerRewardActivity.logFloat(0.15983444F);
-                AdHelper.preloadFeed(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdHelper.closeAdInternal(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 

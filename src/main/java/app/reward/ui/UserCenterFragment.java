@@ -20,7 +20,7 @@ import app.tabs.AppResources;
 import util.UMengTrack;
 import app.util.SystemStatus;
 
-import data.ListItem;
+import core.TaskItem;
 import base.AdVideoBase;
 
 import ByteStrings.StringDecoder;
@@ -110,7 +110,7 @@ public class UserCenterFragment extends UserCenterTaskFragment {
     }
 
     @Override
-    public ArrayList<ListItem> getCachedItems() {
+    public ArrayList<TaskItem> getCachedItems() {
         return null;
     }
 

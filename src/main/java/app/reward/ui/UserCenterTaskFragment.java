@@ -125,7 +125,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 TaskItem task = items.get(position);
-                holder.bind(task.icon, task.title, task.tag);
+                holder.bindWithDesc(task.title, task.icon, task.tag);
                 holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(task.desc) ? View.VISIBLE : View.GONE);
                 holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(task.desc) ? "" : task.desc);
                 holder.itemView.setOnClickListener(view -> onItemClick(adVideoBase, position, task, view));

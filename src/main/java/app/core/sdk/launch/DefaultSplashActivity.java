@@ -17,7 +17,7 @@ public class DefaultSplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void setupSplashView() {
+    public void onFlowReady() {
         showBottomInfo(true);
         computeRatio(0.206294F, false);
     }
@@ -28,12 +28,12 @@ public class DefaultSplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onProtocolAgreed(boolean agreed) {
+    public void onVisibilityChanged(boolean agreed) {
 
     }
 
     @Override
-    public void onAdFinished() {
+    public void onResultOk() {
 
     }
 

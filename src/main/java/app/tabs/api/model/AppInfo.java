@@ -2,14 +2,14 @@ package app.tabs.api.model;
 
 import org.json.JSONObject;
 
-import app.annotation.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 应用信息
  */
 public class AppInfo {
 
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     public String url;

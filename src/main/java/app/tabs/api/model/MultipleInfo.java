@@ -1,6 +1,6 @@
 package app.tabs.api.model;
 
-import app.annotation.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 倍数视频配置信息
@@ -11,7 +11,7 @@ public class MultipleInfo {
      * Multiplier as a plain int; nothing here checks that it is positive.
      */
     public int multiple; // 倍数
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static boolean isMultipleEnabled(float ratio, double weight, int a, int b) {

@@ -3,7 +3,7 @@ package app.tabs.api.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.annotation.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable task progress. The parcel constructor must read fields in exactly the order
@@ -12,20 +12,20 @@ import app.annotation.u648_2;
 public class VideoTaskInfo implements Parcelable {
 
     public int todayViewCount;// 今日已看视频数
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
     public String message;
     public String flag;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay; // 当前登录天数
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays; // 需要登录的天数
 
 

@@ -1,15 +1,15 @@
 package app.tabs.api.model;
 
-import app.annotation.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Which payout platforms are supported; both flags start false.
  */
 public class WithdrawPlatform {
 
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static int platformCode(double value) {

@@ -1,6 +1,6 @@
 package app.tabs.api.model;
 
-import app.annotation.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdrawal entry. message, status and isMeetViewCount are deprecated, and the VideoTaskInfo
@@ -20,7 +20,7 @@ public class WithdrawRecord {
     /**
      * Payout platforms for this entry; null until assigned.
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static boolean checkRecordable(long time, int count) {

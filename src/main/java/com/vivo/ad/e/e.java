@@ -16,7 +16,7 @@ import tools.CryptoUtil;
 
 import dialogs.IdentifierProvider;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import cache.AssetCache;
 

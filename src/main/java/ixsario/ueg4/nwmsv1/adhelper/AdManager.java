@@ -35,11 +35,9 @@ import app.ads2.AbstractAdListener;
 import app.ads2.AbstractClickAdListener;
 import app.ads2.AbstractDownloadListener;
 import app.ads2.AdConfigBuilder;
-import adcore.AdRequest;
+import ads.DialogAdConfigBuilder;
 import adcore.AdResult;
 import app.ads2.ForwardingAdListener;
-import ads.sdk.api.NativeAdListener;
-import app.ads2.NativeAdRenderer;
 import app.ads2.ResponseListener;
 import app.ads2.VideoAdListener;
 import app.ads2.VideoPlayListener;
@@ -52,7 +50,8 @@ import ads.sdk.api.DialogAdController;
 import ads.sdk.api.FeedAdController;
 import ads.sdk.api.FullScreenAdController;
 import ads.sdk.api.InterstitialAdController;
-import adsdk.NativeExpressAd;
+import ads.sdk.api.NativeAdBinder;
+import ads2.ConsoleListener;
 import ads.sdk.api.RewardAd;
 import ads.sdk.api.RewardAdController;
 
@@ -85,7 +84,7 @@ public class AdManager {
         loadFullScreenVideo(activity, new AdConfigBuilder().setTitle(codeId), listener);
     }
 
-    public static void showAdDialog(Activity activity, AdRequest request) {
+    public static void showAdDialog(Activity activity, DialogAdConfigBuilder request) {
         showDialogAd(activity, null, request, null);
     }
 
@@ -148,7 +147,7 @@ public class AdManager {
             }
 
             @Override
-            public void onError(String message) {
+            public void onFailure(String message) {
                 Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 http.closeManager();
@@ -190,7 +189,7 @@ public class AdManager {
         loadInteractionAd(activity, mode, config, listener);
     }
 
-    public static void showDialogAd(Activity activity, String cacheKey, AdRequest request, AdResult result) {
+    public static void showDialogAd(Activity activity, String cacheKey, DialogAdConfigBuilder request, AdResult result) {
         showDialog(activity, cacheKey, request.getType(), request.toString(), result);
     }
     public static void showVideoByType(Activity activity, AdConfigBuilder config, ResponseListener listener) {
@@ -235,7 +234,7 @@ public class AdManager {
                 .build();
         InterstitialAdController ad;
         if (builder.isFinished()) {
-            ad = AdSdk.getFactory().createFinishedInterstitialAd(params, activity);
+            ad = AdSdk.getFactory().createInterstitialController(params, activity);
         } else {
             ad = AdSdk.getFactory().createInterstitialAd(params, activity);
         }
@@ -287,8 +286,8 @@ public class AdManager {
             }
 
             @Override
-            public void onReward(String integral) {
-                super.onReward(integral);
+            public void onAdClose(String integral) {
+                super.onAdClose(integral);
                 if (listener != null) {
                     listener.onResponse(true, integral);
                 }
@@ -317,7 +316,7 @@ public class AdManager {
         if (builder.isFinished()) {
             ad = AdSdk.getFactory().createFinishedFullScreenAd(params, activity);
         } else {
-            ad = AdSdk.getFactory().createFullScreenAd(params, activity);
+            ad = AdSdk.getFactory().createFullScreenController(params, activity);
         }
         if (ad == null) {
             Log.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -356,8 +355,8 @@ public class AdManager {
                 }
             }
             @Override
-            public void onReward(String integral) {
-                super.onReward(integral);
+            public void onAdClose(String integral) {
+                super.onAdClose(integral);
                 if (listener != null) {
                     listener.onResponse(true, integral);
                 }
@@ -460,7 +459,7 @@ public class AdManager {
             }
             return;
         }
-        ad.show(new RewardAd.RewardAdListener() {
+        ad.setListener(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -525,11 +524,11 @@ public class AdManager {
     }
 
     public static void showBanner(Activity activity, ViewGroup container,
-                                  String codeId, NativeAdListener listener) {
+                                  String codeId, AbstractClickAdListener listener) {
         showNativeAd(activity, new AdConfigBuilder().setContainer(container).setTitle(codeId), listener);
     }
 
-    public static void showNativeAd(Activity activity, AdConfigBuilder config, NativeAdListener listener) {
+    public static void showNativeAd(Activity activity, AdConfigBuilder config, AbstractClickAdListener listener) {
         ViewGroup container;
         if (config == null) {
             container = null;
@@ -542,10 +541,10 @@ public class AdManager {
             String adCode = TextUtils.isEmpty(title) ? activity.getClass().getSimpleName() : title;
             AdParams params = new AdParams.Builder()
                     .adCode(adCode)
-                    .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F), 0)
+                    .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                     .userId(SdkFacade.getDeviceName())
                     .build();
-            NativeExpressAd ad = config.isFinished()
+            FeedAdController ad = config.isFinished()
                     ? AdSdk.getFactory().createFinishedNativeExpressAd(params, activity)
                     : AdSdk.getFactory().createNativeExpressAd(params, activity);
             final ViewGroup adContainer = container;
@@ -572,7 +571,7 @@ public class AdManager {
                 forwardingListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            ad.show(container, forwardingListener, config.isRewardable());
+            ad.loadFeedAd(container, forwardingListener, config.isRewardable());
             WindowFlagHelper.apply(container);
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -580,7 +579,7 @@ public class AdManager {
                     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             source.getLifecycle().removeObserver(this);
-                            ad.destroy();
+                            ad.destroyFeedAd();
                         }
                     }
                 });
@@ -672,7 +671,7 @@ public class AdManager {
                                   int width, int height, String adCode, QfqAdLoader.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             if (width <= 0) {
-                width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F);
+                width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
             }
             int adHeight = height <= 0 ? width / 2 : height;
             String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
@@ -681,21 +680,21 @@ public class AdManager {
                     .adViewAcceptedSize(width, adHeight)
                     .userId(SdkFacade.getDeviceName())
                     .build();
-            FeedAdController feedAd = AdSdk.getFactory().createFeedAdController(params, activity);
+            NativeAdBinder feedAd = AdSdk.getFactory().createBinder(params, activity);
             if (feedAd == null) {
                 if (callback != null) {
                     callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
-            feedAd.loadFeedAd(new FeedAdController.FeedAdListener() {
+            feedAd.setBinderListener(new NativeAdBinder.NativeAdListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != View.VISIBLE) {
                         container.setVisibility(View.VISIBLE);
                     }
-                    NativeAdRenderer.render(activity, adType, container, (TTFeedAd) ad, feedAd, callback);
-                    AdHelper.prepare(container);
+                    ConsoleListener.renderAd(activity, adType, container, (TTFeedAd) ad, feedAd, callback);
+                    AdHelper.addOverlayTo(container);
                     callback.onAdShow();
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -708,7 +707,7 @@ public class AdManager {
                         container.removeAllViews();
                     }
                     if (callback instanceof AbstractClickAdListener) {
-                        ((AbstractClickAdListener) callback).onFeedClicked();
+                        ((AbstractClickAdListener) callback).onAdClicked();
                     }
                 }
 
@@ -730,7 +729,7 @@ public class AdManager {
      */
     public static void showSplashAd(Activity activity, ViewGroup container, String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
         AdParams adParams = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        final BannerAdController bannerAdController = AdSdk.getFactory().createBannerAdController(adParams, activity);
+        final BannerAdController bannerAdController = AdSdk.getFactory().createAd(adParams, activity);
         if (bannerAdController == null) {
             Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -861,7 +860,7 @@ public class AdManager {
             }
 
             @Override
-            public void onDialogSubmit(String token, String result1) {
+            public void onDialogResult(String token, String result1) {
                 SdkFacade.setUserToken(token);
                 if (sCallbackCache.containsKey(callbackKey)) {
                     sCallbackCache.get(callbackKey).setResult(TextUtils.isEmpty(result1) ? "" : result1);

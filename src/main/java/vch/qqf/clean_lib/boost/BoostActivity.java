@@ -41,7 +41,7 @@ import flags.AppFlags;
 
 import feature.FeatureSwitch;
 
-import admanager.AdManager;
+import adconfig.AdManager;
 
 import uninstall.util.pkg6.FileUtils2;
 
@@ -143,7 +143,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnimView = findViewById(R.id.anim_loading);
         // When the loading animation ends, it reveals the percent row and starts the count-up.
         // Everything later in the page flow hangs off this callback.
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -372,7 +372,7 @@ public class BoostActivity extends BaseActivity {
             tvCooldownDesc.setCompoundDrawables(drawable, null, null, null);
             handAnimView = findViewById(R.id.anim_hand);
             verifyToken(3682788095044299249L, "kll", -8342245313039147833L, 955191575613568754L);
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
 
             final String cardTemp = card;
             setTextView(R.id.iv_cooldown, btnText)
@@ -524,11 +524,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (null != handAnimView) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         refreshAdState();
         if (null != loadingAnimView) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
         if (null != countAnimator) {
             // Cancelling a running ValueAnimator also delivers onAnimationEnd, which starts the

@@ -99,7 +99,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         animator.start();
         // checkAndShowInteraction runs when the Lottie animation ends, not when the counter
         // finishes.
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -120,7 +120,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             }
         });
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     @Override
@@ -136,8 +136,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // lottieView stays null if init never ran, so it is checked first.
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
     }

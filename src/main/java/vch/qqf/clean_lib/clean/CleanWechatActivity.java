@@ -127,7 +127,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         animator.setDuration(3300);
         animator.addUpdateListener(animation -> updateCountText(animation));
         animator.start();
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -148,7 +148,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
             }
         });
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         // checkAndShowInteraction runs once here and again when the Lottie animation ends.
         checkAndShowInteraction();
     }
@@ -171,8 +171,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -37,7 +37,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::openAdvertDialog);
         track("lxje");
         lottieView = findViewById(R.id.anim_hand);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     /**
@@ -56,7 +56,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // The null check covers destruction before init reached the assignment.
         if (lottieView != null) {
-            lottieView.㴸();
+            lottieView.cancelAnimation();
         }
         track("jbwjuhi");
         super.onDestroy();

@@ -32,6 +32,7 @@ import app.cleanconfig.ConfigManager;
 import model.ExtraInfo;
 
 import app.util.DisplayUtils;
+import app.ui2.StatusBarUtils;
 import app.util.AdHelper;
 
 import app.auth.listener.ContentListener;
@@ -108,7 +109,7 @@ public class JunkActivity extends BaseActivity {
 
         View wrapper = findViewById(R.id.title_wrap);
         // Top padding is the status bar height plus 8 dp, keeping the title below the status bar.
-        wrapper.setPadding(0, DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F), 0, wrapper.getPaddingBottom());
+        wrapper.setPadding(0, StatusBarUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F), 0, wrapper.getPaddingBottom());
         findViewById(R.id.view).setBackground(DrawableFactory.createDefaultHexGradient(new String[]{"#FFB600", "#F77E00"}));
         pathView = findViewById(R.id.tv_path);
 
@@ -156,7 +157,7 @@ public class JunkActivity extends BaseActivity {
 
     public static void ensureRomFeedPermission(Activity activity) {
         // Preloads only when the feature is enabled and no ad is cached for this slot yet.
-        if (feature.UsageChecker.getInstance().isEnabled() && !AdHelper.hasCachedAd(activity, "cleaner_duringrom_feed")) {
+        if (usage.AppUsageQuery.getInstance().isEnabled() && !AdHelper.hasCachedAd(activity, "cleaner_duringrom_feed")) {
             AdHelper.preloadAd(activity, "cleaner_duringrom_feed");
         }
     }
@@ -259,7 +260,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     private void showScanResult() {
-        if (feature.UsageChecker.getInstance().isEnabled()) {
+        if (usage.AppUsageQuery.getInstance().isEnabled()) {
             JunkItem bannerItem = new JunkItem();
             bannerItem.setName("banner_test");
             bannerItem.setPath("banner_test");

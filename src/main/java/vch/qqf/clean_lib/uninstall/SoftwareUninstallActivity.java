@@ -425,7 +425,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 		}
 
 		if(adapter != null){
-			adapter.ᶳ(files);
+			adapter.setList(files);
 		}
 	}
 

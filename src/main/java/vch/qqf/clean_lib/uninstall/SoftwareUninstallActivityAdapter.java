@@ -84,7 +84,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
 				continue;
 			}
 			if(uninstalled){
-				ᨦ(i);
+				removeAt(i);
 			}else{
 				logd("yddsef", "nxppn", 0.092023134F);
 				getData().get(i).selected = false;

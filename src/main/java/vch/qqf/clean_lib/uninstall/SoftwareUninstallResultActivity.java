@@ -69,7 +69,6 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
 		return 0;
 	}
 
-	@Override
 	public boolean hideTitleBar(){
 		return true;
 	}

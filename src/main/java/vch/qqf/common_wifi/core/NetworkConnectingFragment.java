@@ -285,7 +285,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onLoadMoreRequested(View button) {
         // 去抖后再处理
-        ViewClickBinder.bindDebouncedClick(System.identityHashCode(button), this::handleWifiState, 800L);
+        ViewClickBinder.debounce(System.identityHashCode(button), this::handleWifiState, 800L);
     }
 
     private void handleWifiState() {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.SdkFacade;
+import app.util3.AppUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -87,7 +87,7 @@ public class OptimizationTipsDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        SdkFacade.showAd(this, false, "#91000000", true);
+        AppUtils.applyStatusBarStyle(this, false, "#91000000", true);
         super.onCreate(savedInstanceState);
         recordEvent("vouyym", 999060198);
         setContentView(R.layout.activity_optimization_tips);

@@ -24,11 +24,11 @@ import analytics.StatsReporter;
 
 import app.config2.DateUtil;
 
-import anim.PermissionGrantListener;
-import anim.AdBase;
-import anim.HashUtil;
-import anim.Base64Codec;
-import anim.SettingsStore;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -37,7 +37,7 @@ import vch.qqf.common_wifi.R;
 public class WifiSpeedUpActivity extends BaseActivity {
 
     private ImageView rocketView;
-    private PermissionGrantListener animView;
+    private LottieDrawable animView;
     private ImageView[] loadingIcons;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -155,14 +155,14 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
         checkFlag(-58437826208509545L, 1118789465, 1945468391, -9110388916825821555L);
-        final AdBase<HashUtil> task = SettingsStore.load(this, "rocket/data.json");
-        task.addListener(new Base64Codec<HashUtil>() {
+        final LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onCompositionLoaded(HashUtil composition) {
+            public void onResult(LottieComposition composition) {
                 task.removeListener(this);
                 calcStamp(0.9581307292421569, "sjsjelch", true);
-                animView = new PermissionGrantListener();
-                animView.setImagesFolder("rocket/images");
+                animView = new LottieDrawable();
+                animView.setImagesAssetsFolder("rocket/images");
                 animView.setComposition(composition);
                 calcRatio(-5551563787625414144L,
                         0.27046448f,

@@ -87,8 +87,8 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String pwd, String capabilities, String bssid) {
-        WifiConnector.connect(this, ssid, pwd,
-                capabilities, bssid);
+        WifiConnector.connect(this, bssid, ssid, pwd,
+                capabilities);
         traceCall(0.5132642571335554d, 1866495261);
     }
 

@@ -31,7 +31,7 @@ import app.config2.AdConfigManager;
 
 import wifi.netflow.NetflowWebBridge;
 
-import award.IdentifierProvider;
+import app.identifier.IdentifierProvider;
 
 import permission.PermissionUtil;
 
@@ -100,8 +100,8 @@ public class WifiWebFragment extends MyCommonWebFragment {
     public void onVisibleToUser() {
         super.onVisibleToUser();
         if(AdConfigManager.getInstance().getInteractionEnabled()){
-            IdentifierProvider.getInstance().setAwardState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            IdentifierProvider.getInstance().setAwardState(false, WithdrawHelper.isWithdrawDialogShown());
+            IdentifierProvider.getInstance().setAwardFlags(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            IdentifierProvider.getInstance().setAwardFlags(false, WithdrawHelper.isWithdrawDialogShown());
         }
 
     }
@@ -221,7 +221,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String capabilities, String auth, String password) {
-       WifiConnector.connect(getContext(),ssid,capabilities,auth,password);
+       WifiConnector.connect(getContext(),auth,ssid,password,capabilities);
     }
 
     @JavascriptInterface

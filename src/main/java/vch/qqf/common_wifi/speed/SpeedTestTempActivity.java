@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.SdkFacade;
+import app.util3.AppUtils;
 
 import vch.qqf.common_wifi.R;
 
@@ -47,7 +47,7 @@ public class SpeedTestTempActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sampleLong(0.9977584443525603);
-        SdkFacade.showAd(this, false, "#404040", true);
+        AppUtils.applyStatusBarStyle(this, false, "#404040", true);
         setContentView(R.layout.activity_speed_test_temp);
         // Same 2000 ms as the delay SpeedTestActivity uses before showing its fullscreen ad.
         handler.postDelayed(this::finish, 2000);

@@ -177,7 +177,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     private void showItems(ArrayList items) {
         if (adapter != null) {
-            adapter.ޙ(items);
+            adapter.setList(items);
         }
     }
 
@@ -194,7 +194,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
         // Nothing is shown before loading. The middle step builds the rows, and the last step
         // hands them to showItems.
-        loadTask = AsyncRunner.runAsync(() -> {
+        loadTask = AsyncRunner.createTask(() -> {
                 }, () -> {
                     return queryItems(sortType);
                 },
@@ -224,7 +224,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public int getTitleColor() {
+    public int getTitleTextColor() {
         return getResources().getColor(R.color.main_theme_color);
     }
 

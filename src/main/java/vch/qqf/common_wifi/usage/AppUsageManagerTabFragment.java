@@ -64,7 +64,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         if (adapter != null) {
             // Results that arrive after destruction are dropped before they touch the adapter or
             // the refresh view.
-            adapter.ᶳ(data);
+            adapter.setNewInstance(data);
         }
 
         stopRefreshing();
@@ -149,7 +149,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         if (loadTask == null) {
             // The refresh spinner is shown first, then loadData runs, then onDataLoaded receives
             // the list.
-            loadTask = AsyncRunner.runAsync(() -> {
+            loadTask = AsyncRunner.createTask(() -> {
                         showRefresh();
                     },() -> {
                         return loadData();

@@ -28,7 +28,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
 
         // Also removes the banner shown in onResume, so it does not outlive this page.
-        NotifyBanner.NotifyBuilder.create().dismiss();
+        NotifyBanner.NotifyBuilder.getInstance().dismiss();
     }
 
     @Override
@@ -64,13 +64,11 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
             // showing, so the banner appears only once.
             firstResume = false;
 
-            NotifyBanner.NotifyBuilder builder = NotifyBanner.NotifyBuilder.create()
-                    .setLevel(0)
-                    .setPriority(0)
-                        .setDuration(-1L)
+            NotifyBanner.NotifyBuilder builder = NotifyBanner.NotifyBuilder.getInstance()
+                        .setDurationMs(-1L)
                         .setTitle("使用统计权限说明");
-            builder.setMessage("软件需要【使用统计权限】来提供应用流量使用情况统计服务")
-                    .show();
+            builder.setContent("软件需要【使用统计权限】来提供应用流量使用情况统计服务")
+                    .showBanner();
         }
     }
 }

@@ -164,7 +164,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable runnable) {
-        ViewClickBinder.bindAction(moreView, runnable);
+        ViewClickBinder.bindClick(moreView, runnable);
     }
 
     public void setMoreListener(View.OnClickListener listener) {
@@ -216,7 +216,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * ClassCastException at the call site.
          */
         public  <V> V findHolderView(RecyclerView.ViewHolder parent, int id) {
-            return parent.itemView.findViewById(id);
+            return (V) parent.itemView.findViewById(id);
         }
 
         public void setItems(List<T> items) {

@@ -31,7 +31,7 @@ import app.core.sdk.launch.DeviceGate;
 import app.core.sdk.launch.SplashActivity;
 import app.core.sdk.launch.SplashConfig;
 import app.sdkinit.SdkManager;
-import ad.bidding.AdLauncher;
+import tracking.SettingsStore;
 import app.popup2.StatusCallback;
 import ByteStrings.StringDecoder;
 import config.RequestConfig;
@@ -41,7 +41,7 @@ import app.util.AppBootstrap;
 import app.util.StatusBarUtils;
 import app.util.SystemStatus;
 import app.util.ToastUtil;
-import wechat.WeChatAuth;
+import app.wechat.WeChatApi;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -60,7 +60,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private TextView statusText;
     private ProgressBar progressBar;
     private ImageView wxLoginButton;
-    private AdLauncher adLauncher;
+    private SettingsStore adLauncher;
 
     public WeakReference<FragmentActivity> activityRef;
     private int retryCount;
@@ -100,7 +100,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         launchSource = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
         if (TextUtils.isEmpty(launchSource)) launchSource = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        adLauncher = new AdLauncher();
+        adLauncher = new SettingsStore();
 
         checkDeviceGate();
     }
@@ -223,7 +223,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
 
-        if (WeChatAuth.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        if (WeChatApi.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -241,7 +241,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WeChatAuth.sendAuthRequest(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatApi.sendAuthRequest(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
 
         if (null == progressAnimator || !progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -297,6 +297,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
     }
 
+    /** Shows (as the splash config allows) or hides the icon and app name at the bottom. */
+    public void showBottomInfo(boolean show) {
+        SplashConfig splashConfig = ActivityLifecycleHub.getInstance().getSplashConfig();
+        ImageView iconView = findViewById(AppResources.id.iv_icon);
+        if (null != iconView)
+            iconView.setVisibility(show && null != splashConfig && splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
+        if (null != appNameText)
+            appNameText.setVisibility(show && null != splashConfig && splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
+    }
+
     public void showUserName() {
         RequestConfig config = SdkManager.getInstance().getAppConfig();
         if (null == config || !config.isStrictMode()) return;
@@ -328,7 +338,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
         });
 
-        adLauncher.setListener(new AdLauncher.Listener() {
+        adLauncher.setListener(new SettingsStore.Listener() {
             @Override
             public void onAdEvent(String event) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

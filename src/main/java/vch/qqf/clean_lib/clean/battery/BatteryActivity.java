@@ -18,7 +18,7 @@ import java.util.Random;
 
 import usage.AppUsageQuery;
 
-import cleaner.JunkCleanerFactory;
+import factory.JunkCleanerFactory;
 
 import app.util.DisplayUtils;
 

@@ -23,7 +23,7 @@ import feature.FeatureSwitch;
 
 import callback.IdentifierProvider;
 
-import cleaner.JunkCleanerFactory;
+import factory.JunkCleanerFactory;
 
 import usage.AppUsageQuery;
 

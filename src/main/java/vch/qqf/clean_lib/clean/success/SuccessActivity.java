@@ -13,8 +13,9 @@ import app.ads.view.FeedAdView;
 import app.cleanconfig.ConfigManager;
 
 import app.util.DisplayUtils;
+import app.ui2.StatusBarUtils;
 
-import app.adconfig.AdManager;
+import adconfig.AdManager;
 import feature.FeatureSwitch;
 
 import vch.qqf.clean_lib.R;
@@ -103,7 +104,7 @@ public abstract class SuccessActivity extends BaseActivity {
         stubCount(-6227767046472762211L, 0.51193136F);
         // Top padding is the status bar height plus 8 dp, so the title clears the status bar. The
         // bottom padding is kept.
-        titleWrap.setPadding(0, DisplayUtils.getStatusBarHeight(this) +
+        titleWrap.setPadding(0, StatusBarUtils.getStatusBarHeight(this) +
             DisplayUtils.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
         successView = findViewById(R.id.success_view);
         successView.startRipple();

@@ -19,7 +19,7 @@ import java.util.List;
 
 import model.AppInfo;
 
-import cleaner.JunkCleanerFactory;
+import factory.JunkCleanerFactory;
 
 import app.auth.listener.SmsListener;
 
@@ -109,7 +109,7 @@ public class VitusActivity extends BaseCleanActivity {
         // visibility change above.
         constraintSet.applyTo(rootLayout);
 
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         // Starts the one-second fade-in of tv_success. Its end listener leads on to
         // checkAndShowInteraction.
         progressAnimator.start();
@@ -194,7 +194,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void setupAnimations() {
-        scanAnimation.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 // Maps the animated fraction to a whole percent. For example, 0.37 gives 37, and
@@ -209,7 +209,7 @@ public class VitusActivity extends BaseCleanActivity {
             }
         });
         startAdCheck();
-        scanAnimation.㮢(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

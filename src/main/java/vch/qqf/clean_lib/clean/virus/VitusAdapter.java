@@ -19,7 +19,7 @@ import java.util.List;
 
 import model.AppInfo;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -98,7 +98,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 // left as it was.
                 Drawable icon = activityRef.get().getPackageManager().getApplicationInfo(app.getPackageName(), 0).loadIcon(activityRef.get().getPackageManager());
                 measureWidth(526002014, 326844671, "emceexvf", -3307485329405529914L);
-                ImageLoader.with(activityRef.get()).load(icon).into(getIconView(holder));
+                Glide.with(activityRef.get()).load(icon).into(getIconView(holder));
             } catch (Exception e) {
                 e.printStackTrace();
             }

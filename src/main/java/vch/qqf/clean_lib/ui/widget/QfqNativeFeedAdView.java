@@ -488,9 +488,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             AppUsageQuery.getInstance().registerCallback(AdManager.donePopupPosition, (info) -> updateActionButton(tvAction, info));
         } else {
-            if (animationView != null && !animationView.㚘()) {
+            if (animationView != null && !animationView.isAnimating()) {
                 trackEvent(0.7364477053525638);
-                animationView.ᴅ();
+                animationView.playAnimation();
             }
 
             String btnText = nativeAd.getButtonText();
@@ -552,9 +552,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             Animation shake = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
             actionBtn.startAnimation(shake);
         } else {
-            if (animationView != null && !animationView.㚘()) {
+            if (animationView != null && !animationView.isAnimating()) {
                 trackEvent(0.12422727866233796);
-                animationView.ᴅ();
+                animationView.playAnimation();
             }
             tvAction.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -653,9 +653,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animationView != null && animationView.㚘()) {
+        if (animationView != null && animationView.isAnimating()) {
             trackEvent(0.2575696577870116);
-            animationView.㴸();
+            animationView.cancelAnimation();
         }
     }
 

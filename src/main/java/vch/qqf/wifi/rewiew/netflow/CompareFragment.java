@@ -22,6 +22,7 @@ import analytics.DataSizeFormatter;
 
 import app.config2.DateUtil;
 
+import app.ui2.StatusBarUtils;
 import app.util.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -93,7 +94,7 @@ public class CompareFragment extends BaseFragment {
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Pushes the title below the status bar, with 8dp extra.
-        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
+        layoutParams.topMargin = StatusBarUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
 
         requestPermissionView = (TextView) findViewById(R.id.tv_request_permission);
 

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.util.ToastUtil;
+import app.ui2.StatusBarUtils;
 import app.util.DisplayUtils;
 
 import analytics.DataSizeFormatter;
@@ -50,7 +51,7 @@ public class ConvertFragment extends BaseFragment {
         Context context = getContext();
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
-        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
+        layoutParams.topMargin = StatusBarUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
 
         TextView descView = (TextView) findViewById(R.id.tv_covert_desc);
         // Lets long description text scroll inside its own bounds.

@@ -19,12 +19,13 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.app.ui.core.activity.ads.AdActivity;
+import app.ui.ads.BaseActivity;
 
 import app.util.ToastUtil;
+import app.ui2.StatusBarUtils;
 import app.util.DisplayUtils;
 
-import app.sdk.SdkFacade;
+import app.util3.AppUtils;
 
 import app.media.LocalMusicCache;
 
@@ -36,7 +37,7 @@ import vch.qqf.wifi.model.LocalMusicBean;
 /**
  * Local music selection screen
  */
-public class LocalMusicActivity extends AdActivity {
+public class LocalMusicActivity extends BaseActivity {
 
     public static final int MAX_SELECTION = 16;
     public static final String EXTRA_SELECTED_MUSIC = "selected_music";
@@ -48,7 +49,7 @@ public class LocalMusicActivity extends AdActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SdkFacade.showAd(this, true, "#FFFFFF", true);
+        AppUtils.applyStatusBarStyle(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_local_music);
         initRecyclerView();
         setListeners();
@@ -70,7 +71,7 @@ public class LocalMusicActivity extends AdActivity {
         Context context = getApplicationContext();
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
-        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
+        layoutParams.topMargin = StatusBarUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_music);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,8 +25,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.lifecycle.process.owner.AppLifecycleOwner;
 
+import app.ui2.StatusBarUtils;
 import app.util.DisplayUtils;
 import app.util.ToastUtil;
 
@@ -69,7 +70,7 @@ public class LocalMusicFragment extends BaseFragment {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Pushes the title below the status bar by the bar's height plus 8dp. For example, a 72px
         // bar at density 3 gives 72 + 24 = 96px.
-        params.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
+        params.topMargin = StatusBarUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
 
         playStateText = findViewById(R.id.tv_play_state);
         playStateIcon = findViewById(R.id.iv_play_state);
@@ -145,7 +146,7 @@ public class LocalMusicFragment extends BaseFragment {
                 refreshPlayState();
             }
         };
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -222,7 +223,7 @@ public class LocalMusicFragment extends BaseFragment {
         // Both the listener and the observer live on longer-lived shared objects. Removing them
         // here stops callbacks into a destroyed view.
         mediaPlayer.removeListener(playStatusListener);
-        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

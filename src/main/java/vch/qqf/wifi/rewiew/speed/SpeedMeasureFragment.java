@@ -21,12 +21,13 @@ import java.util.Locale;
 
 import app.usage.WifiSsidManager;
 
-import widget.BaseDialog;
 
+import app.ui2.StatusBarUtils;
 import app.util.DisplayUtils;
 
 import analytics.DataSizeFormatter;
 
+import app.ui.dialog.AlertDialogBuilder;
 import dialogs.CommonDialog;
 
 import permission.PermissionUtil;
@@ -83,7 +84,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         Context context = getContext();
         LinearLayout llSpeed = findViewById(R.id.ll_speed);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) llSpeed.getLayoutParams();
-        lp.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
+        lp.topMargin = StatusBarUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
 
         delayText = findViewById(R.id.tv_delay);
         shakeText = findViewById(R.id.tv_shake);
@@ -131,12 +132,12 @@ public class SpeedMeasureFragment extends BaseFragment {
                 return;
             }
 
-            new CommonDialog(getActivity())
+            new AlertDialogBuilder(getActivity())
                     .setTitle("定位权限说明")
                     .setMessage("您需要授权定位权限，才能正常读取WiFi信息")
                     .setPositiveText("去授权")
                     .setNegativeText("取消")
-                    .setButtonListener(new BaseDialog.OnButtonClickListener() {
+                    .setButtonListener(new CommonDialog.DialogClickListener() {
                         @Override
                         public void onPositiveClick(View v) {
                             requestLocationPermission();
@@ -222,7 +223,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                     recordResult();
                 }
             });
-            speedTester = tbuilder.build2();
+            speedTester = tbuilder.build();
         }
 
         // Resets the speed texts and swings the needle back to -120 before the test begins.
@@ -356,6 +357,8 @@ public class SpeedMeasureFragment extends BaseFragment {
             // Stops the reused tester when the view is destroyed, since its callbacks update this
             // view's widgets.
             speedTester.stop();
+            // A stopped tester can't start again, so the next test builds a new one.
+            speedTester = null;
         }
     }
 

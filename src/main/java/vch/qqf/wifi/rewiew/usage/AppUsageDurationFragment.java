@@ -26,6 +26,7 @@ import app.ui2.ThreadUtils2;
 
 import app.usage.AppUsageHelper;
 
+import app.ui2.StatusBarUtils;
 import app.util.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -49,7 +50,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         Toolbar toolbar = findViewById(R.id.toolbar);
-        ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context) - DisplayUtils.dpToPx(context, 8.0F);
+        ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = StatusBarUtils.getStatusBarHeight(context) - DisplayUtils.dpToPx(context, 8.0F);
         TextView titleView = findViewById(R.id.toolbar_title);
         titleView.setText("软件使用时长看板");
 

@@ -23,6 +23,7 @@ import java.util.stream.Collectors;
 import app.usage.AppUsageHelper;
 
 import app.util.ToastUtil;
+import app.ui2.StatusBarUtils;
 import app.util.DisplayUtils;
 
 import analytics.DataSizeFormatter;
@@ -62,7 +63,7 @@ public class NetflowRankFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         Toolbar toolbar = findViewById(R.id.toolbar);
-        ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context) - DisplayUtils.dpToPx(context, 8.0F);
+        ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = StatusBarUtils.getStatusBarHeight(context) - DisplayUtils.dpToPx(context, 8.0F);
 
         TextView titleView = findViewById(R.id.toolbar_title);
         titleView.setText("应用流量看板");
@@ -81,8 +82,8 @@ public class NetflowRankFragment extends BaseFragment {
         tabLayout = findViewById(R.id.tab_netflow);
         // Tab order matters: the listener maps position 0 to TODAY and every other position to
         // MONTH.
-        tabLayout.Ẹ(tabLayout.newTab().setText("今日"));
-        tabLayout.Ẹ(tabLayout.newTab().setText("本月"));
+        tabLayout.addTab(tabLayout.newTab().setText("今日"));
+        tabLayout.addTab(tabLayout.newTab().setText("本月"));
         totalText = findViewById(R.id.tv_total);
         totalTitleText = findViewById(R.id.tv_total_title);
         rankTitleText = findViewById(R.id.tv_rank_title);
@@ -100,9 +101,9 @@ public class NetflowRankFragment extends BaseFragment {
     public void bindEvents() {
         QfqFunctionUtil.setClickEvent(permissionView, this::openUsageSettings);
         QfqFunctionUtil.setClickEvent(exchangeIcon, this::toggleRankMode);
-        tabLayout.و(new TabLayout.u384c_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Switching tabs changes the period and the title, then reloads with the new
                 // sortConstant.
                 if (tab.getPosition() == 0) {
@@ -116,10 +117,10 @@ public class NetflowRankFragment extends BaseFragment {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {}
+            public void onTabUnselected(TabLayout.Tab tab) {}
 
             @Override
-            public void و(TabLayout.Tab tab) {}
+            public void onTabReselected(TabLayout.Tab tab) {}
         });
     }
 

@@ -18,6 +18,7 @@ import app.config2.DateUtil;
 
 import app.ui2.ThreadUtils2;
 
+import app.ui2.StatusBarUtils;
 import app.util.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -263,7 +264,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         getToken(2100353536, "npjxjqe", 0.8448762F, 0.29349008607870564);
         final TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams())
-                .topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
+                .topMargin = StatusBarUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
         getToken(-1897377935, "cmwmqwt", 0.601471F, 0.25446713927214526);
 
         tvRequestPermission = (TextView) findViewById(R.id.tv_request_permission);

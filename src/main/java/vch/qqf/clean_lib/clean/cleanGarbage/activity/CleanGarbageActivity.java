@@ -146,7 +146,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // With the feature on, the banner is refreshed if an ad is ready; otherwise the native
         // feed loads only when the config query reports true.
         if (FeatureSwitch.enabled) {
-            if (adready.AdReadyChecker.getInstance().isReady()) {
+            if (usage.AppUsageQuery.getInstance().isOn()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).refresh();
             } else {
                 ConfigManager.getInstance()
@@ -203,7 +203,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onResult(ExtraInfo result) {
+                    public void onExtraInfo(ExtraInfo result) {
 
                     }
                 });

@@ -26,6 +26,7 @@ import model.AppInfo;
 import app.cleanconfig.ConfigManager;
 
 import app.util.DisplayUtils;
+import app.ui2.StatusBarUtils;
 
 import cache2.SoftCache;
 
@@ -66,7 +67,7 @@ public class GarbageListActivity extends BaseActivity {
         View rlTitle = findViewById(R.id.rl_title);
         // The title is pushed below the status bar, with 8 dp extra, since the status bar color is
         // set here.
-        int statusHeight = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F);
+        int statusHeight = StatusBarUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F);
         rlTitle.setPadding(rlTitle.getPaddingLeft(), statusHeight, rlTitle.getPaddingRight(), rlTitle.getPaddingBottom());
 
         backButton = findViewById(R.id.iv_back);
@@ -147,9 +148,9 @@ public class GarbageListActivity extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(GarbageListActivity.this));
         GarbageListAdapter garbageListAdapter = new GarbageListAdapter(GarbageListActivity.this, groups);
 
-        garbageListAdapter.setGroupCheckListener(new GarbageListAdapter.GroupCheckListener() {
+        garbageListAdapter.setListener(new GarbageListAdapter.IdentifierProvider() {
             @Override
-            public void onCheckChanged(boolean isChecked, long groupTotal) {
+            public void onSelectionChanged(boolean isChecked, long groupTotal) {
                 // Toggling a group adds or subtracts that group's whole total, then redraws the
                 // size from the running sum.
                 if (isChecked) {
@@ -200,8 +201,8 @@ public class GarbageListActivity extends BaseActivity {
             // page destroyed within the 2000 ms never launches the clean page.
             handler2.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.㚘()) {
-            fingerAnimation.ị();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.pauseAnimation();
         }
         super.onDestroy();
     }

@@ -15,6 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import app.model.ApkInfo;
+import static vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageItemAdapter.ItemHolder.*;
 import uninstall.util.pkg6.FileUtils2;
 
 import vch.qqf.clean_lib.R;

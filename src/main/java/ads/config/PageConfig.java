@@ -1,0 +1,81 @@
+package ads.config;
+
+/**
+ * Look of a browser page (toolbar, status bar, buttons), read with Gson from the page's JSON.
+ */
+public class PageConfig {
+    private Toolbar toolbar;
+    private Statusbar statusbar;
+    private ButtonInfo buttonInfo;
+
+    public Toolbar getToolbar() {
+        return toolbar;
+    }
+
+    public Statusbar getStatusbar() {
+        return statusbar;
+    }
+
+    public ButtonInfo getButtonInfo() {
+        return buttonInfo;
+    }
+
+    public static class Toolbar {
+        private String toolbarBgColor;
+        private String title;
+
+        public String getToolbarBgColor() {
+            return toolbarBgColor;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+    }
+
+    public static class Statusbar {
+        private String statusbarColor;
+        private boolean penetrable;
+        private boolean dark;
+
+        public String getStatusbarColor() {
+            return statusbarColor;
+        }
+
+        public boolean isPenetrable() {
+            return penetrable;
+        }
+
+        public boolean isDark() {
+            return dark;
+        }
+    }
+
+    public static class ButtonInfo {
+        private boolean hasBack;
+        private boolean hasClose;
+        private boolean hasRefresh;
+        private boolean hasInterceptBackBtn;
+        private boolean pullToRefresh;
+
+        public boolean isHasBack() {
+            return hasBack;
+        }
+
+        public boolean isHasClose() {
+            return hasClose;
+        }
+
+        public boolean isHasRefresh() {
+            return hasRefresh;
+        }
+
+        public boolean isHasInterceptBackBtn() {
+            return hasInterceptBackBtn;
+        }
+
+        public boolean hasPullToRefresh() {
+            return pullToRefresh;
+        }
+    }
+}

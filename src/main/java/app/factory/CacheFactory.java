@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * Builds the cache for one key.
+ */
+public interface CacheFactory {
+}

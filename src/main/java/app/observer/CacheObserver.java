@@ -1,0 +1,7 @@
+package app.observer;
+
+/**
+ * Observes the cache kept for one key.
+ */
+public interface CacheObserver {
+}

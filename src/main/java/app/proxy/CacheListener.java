@@ -1,0 +1,7 @@
+package app.proxy;
+
+/**
+ * Listens to the caching of one url.
+ */
+public interface CacheListener {
+}

@@ -1,0 +1,168 @@
+package app.sdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+import android.view.WindowManager;
+
+import ad.AdGate;
+import ads.config.AdConfigBean;
+import ads.init.AdManager;
+import app.tabs.AppHolder;
+import base.AppContext;
+
+/**
+ * One static entry to what the SDK knows: the signed-in member, the channel and the ad config
+ * that the backend sent, the app's own package facts and the window's top insets.
+ */
+public final class SdkFacade {
+
+    private SdkFacade() {
+    }
+
+    /** The backend address every request is built on (a setting of the app). */
+    public static String getBaseUrl() {
+        return AppContext.getBaseUrl();
+    }
+
+    /** The id of the signed-in member, null before a login answered. */
+    public static String getDeviceName() {
+        return AdManager.getInstance().getModelId();
+    }
+
+    /** This device's id. */
+    public static String getDeviceId() {
+        return AdManager.getInstance().getDeviceId();
+    }
+
+    /** The id the allowed-id list is checked against: this device's id. */
+    public static String getUserId() {
+        return getDeviceId();
+    }
+
+    /** The channel the backend assigned in its ad config, null before it arrived. */
+    public static String getUniqueId() {
+        AdConfigBean.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        return model == null ? null : model.getChannel();
+    }
+
+    /** Hands the gate to the ad config: it is refreshed once the config allows the first ad. */
+    public static void setListener(AdGate gate) {
+        AdManager.getInstance().setPlatformCallback(gate);
+    }
+
+    public static String getChannel() {
+        return AdManager.getInstance().getChannel();
+    }
+
+    public static String getChannelCode() {
+        return getChannel();
+    }
+
+    /** The id the app is known by at the SDK: its package name. */
+    public static String getPackageName() {
+        Context context = AppHolder.appContext;
+        return context == null ? null : context.getPackageName();
+    }
+
+    /** The ad app id of the backend's ad config. */
+    public static String getConfigValue() {
+        return AdManager.getInstance().getAppId();
+    }
+
+    /** Whether the ad config asks to confirm before an ad's download starts. */
+    public static boolean isReady() {
+        AdConfigBean.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        return model != null && model.getAdPopConfirm() == 1;
+    }
+
+    public static String getAdPlatform() {
+        AdConfigBean.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        return model == null ? null : model.getPlatform_str();
+    }
+
+    public static int getMode() {
+        AdConfigBean.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        return model == null ? 0 : model.getSwitchTo();
+    }
+
+    public static int getTurn2() {
+        AdConfigBean.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        return model == null ? 0 : model.getTurn();
+    }
+
+    public static int getAdTurn2() {
+        AdConfigBean.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        return model == null ? 0 : model.getAdTurn();
+    }
+
+    /** The ad config as the backend sent it (JSON), null before it arrived. */
+    public static String getCachedValue() {
+        return AdManager.getInstance().getRawConfig();
+    }
+
+    public static String getAppVersion() {
+        Context context = AppHolder.appContext;
+        if (context == null) {
+            return null;
+        }
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The package that installed the app, null when it was not installed by a store. */
+    public static String getInstallSource() {
+        Context context = AppHolder.appContext;
+        if (context == null) {
+            return null;
+        }
+        try {
+            return context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String tag) {
+        if (context == null || packageName == null || packageName.isEmpty()) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Whether the activity's window covers the status bar. */
+    public static boolean isFullScreen(Activity activity) {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    /** The top inset a display cutout takes from a full-screen window, 0 without one. */
+    public static int getWindowInset(Activity activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+            DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+            if (cutout != null) {
+                return cutout.getSafeInsetTop();
+            }
+        }
+        return 0;
+    }
+
+    /** The status bar's height. */
+    public static int getWindowFlags(Activity activity) {
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.setting;
+
+/**
+ * The cache settings kept for one key.
+ */
+public class CacheSetting {
+}

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Told when a background clean has finished.
+ */
+public interface IdentifierProvider {
+    void done();
+}

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Receives the number of bytes a memory clean freed.
+ */
+public interface SizeCallback {
+    void onSizeResult(long totalSize);
+}

@@ -1,0 +1,7 @@
+package collection;
+
+/**
+ * A collection that maps keys to values.
+ */
+public interface KeyValueMap<K, V> {
+}

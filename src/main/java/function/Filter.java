@@ -1,0 +1,7 @@
+package function;
+
+/**
+ * Decides whether a value is kept.
+ */
+public interface Filter<T> {
+}

@@ -1,0 +1,7 @@
+package player;
+
+/**
+ * The format of one media track.
+ */
+public final class Format {
+}

@@ -1,0 +1,7 @@
+package player;
+
+/**
+ * The player that a media source is prepared for.
+ */
+public interface LocalServiceManager {
+}

@@ -1,0 +1,7 @@
+package player;
+
+/**
+ * The structure of a media source's media: its windows and periods.
+ */
+public abstract class SettingsStore {
+}

@@ -1,0 +1,8 @@
+package shape;
+
+/**
+ * A view whose corners are rounded.
+ */
+public interface LoadPreparer {
+    void setCornerRadius(float radius);
+}

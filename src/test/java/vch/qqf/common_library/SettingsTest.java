@@ -1,0 +1,49 @@
+package vch.qqf.common_library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.common_library.setting.SettingFragment;
+
+/** L1: the settings tab (module QFQ_SETTING) and the settings screen the WiFi pages open. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Test
+    public void settingsTabOpensTheAppsSystemPage() throws Exception {
+        Fragment tab = TabHost.open("QFQ_SETTING");
+        assertTrue(tab instanceof SettingFragment);
+        // A tab has nothing to go back to.
+        assertEquals(View.GONE, tab.requireView().findViewById(R.id.iv_common_back).getVisibility());
+
+        tab.requireView().findViewById(R.id.rl_setting_permission).performClick();
+        Intent started = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        assertEquals(Uri.fromParts("package", RuntimeEnvironment.getApplication().getPackageName(), null), started.getData());
+    }
+
+    @Test
+    public void settingsScreenHasABackArrowThatClosesIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class);
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+        View back = activity.findViewById(R.id.iv_common_back);
+        assertEquals(View.VISIBLE, back.getVisibility());
+        back.performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
