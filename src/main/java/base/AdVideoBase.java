@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import app.ad.AdConfig;
 import app.tabs.api.model.ApiResponse;
 import app.tabs.api.model.CheckinConfig;
 import app.tabs.api.model.RequestParams;
@@ -31,6 +32,7 @@ public final class AdVideoBase {
     private HttpCallback callback;
     private RequestParams account;
     private String nickname;
+    private AdConfig config;
 
     /** Can take a click on a Mine tab entry before the page handles it. */
     public interface HttpCallback {
@@ -82,6 +84,11 @@ public final class AdVideoBase {
         return account == null ? 0 : account.getCash();
     }
 
+    /** The user's coins, from the latest account values. */
+    public int getCacheSize() {
+        return account == null ? 0 : account.getCoin();
+    }
+
     public String getUserId() {
         return account == null ? null : account.getUid();
     }
@@ -120,5 +127,35 @@ public final class AdVideoBase {
 
     /** The Mine tab has no server banner: there is nothing to load. */
     public void loadBanner() {
+    }
+
+    /** The signed-in account as the login answered it, null before. */
+    public AdConfig getConfig() {
+        return config;
+    }
+
+    public void setConfig(AdConfig config) {
+        this.config = config;
+    }
+
+    /**
+     * Asks the backend for the ad of the given type and code (the popup the SDK shows once per
+     * version); the callback gets the answer's model, or null when the request failed.
+     */
+    public void loadAd(int type, String code, Observer<JSONObject> callback) {
+        HttpRequest.postWithUrl(AppContext.getBaseUrl(), "")
+                .addParam("type", type)
+                .addParam("code", code)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject result) {
+                        callback.onChanged(result);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        callback.onChanged(null);
+                    }
+                });
     }
 }

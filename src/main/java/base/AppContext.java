@@ -19,4 +19,17 @@ public final class AppContext {
     public static void setBaseUrl(String url) {
         baseUrl = url;
     }
+
+    /** The backend's main address: the base URL. */
+    public static String getMainUrl() {
+        return baseUrl;
+    }
+
+    /** A backend URL: a relative one is put under the base URL when withPrefix is set. */
+    public static String getHostUrl(String url, boolean withPrefix) {
+        if (url == null || url.startsWith("http://") || url.startsWith("https://") || !withPrefix) {
+            return url;
+        }
+        return baseUrl + (url.startsWith("/") ? url.substring(1) : url);
+    }
 }

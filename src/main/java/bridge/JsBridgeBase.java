@@ -1,11 +1,14 @@
 package bridge;
 
 import android.app.Activity;
+import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 import java.util.function.Consumer;
+
+import app.util.ScreenUtils;
 
 /**
  * Base of the web pages' JS bridges: holds the page's activity (and fragment, when the page is a
@@ -31,5 +34,11 @@ public class JsBridgeBase {
             return;
         }
         activity.runOnUiThread(() -> action.accept(activity));
+    }
+
+    /** Opens the url in the app's web page, with the page config (JSON) the page passes. */
+    @JavascriptInterface
+    public void openInnerWeb(final String url, final String config) {
+        runOnActivity(activity -> ScreenUtils.openWeb(activity, 0, url, config));
     }
 }

@@ -20,6 +20,7 @@ import ads.sdk.api.AdConfig2;
 import ByteStrings.StringDecoder;
 
 import app.sdk.SdkFacade;
+import extras.ExtraKeys;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -435,6 +436,11 @@ public class RequestConfig {
 
     public boolean isPaid() {
         return premium;
+    }
+
+    /** Whether the app's extras turn its feature flag on. */
+    public boolean isFeatureOn() {
+        return extras != null && extras.optBoolean(ExtraKeys.EXTRA_FLAG_KEY);
     }
 
     public String getAppId() {

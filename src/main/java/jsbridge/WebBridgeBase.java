@@ -21,7 +21,7 @@ import app.tabs.AppHolder;
 import app.tabs.http.HttpRequest;
 import app.core.sdk.launch.ActivityLifecycleHub;
 import ixsario.ueg4.nwmsv1.adhelper.AdManager;
-import app.core.base.ui.HistoryActivity;
+import app.reward.main.activity.HistoryActivity;
 import app.tabs.model.EmptyResult;
 
 import org.json.JSONException;
@@ -216,12 +216,12 @@ public class WebBridgeBase extends JsBridgeBase {
                 // 主界面尚未就绪，等状态回调后再弹出
                 ActivityLifecycleHub.getInstance().addStatusCallback(new StatusCallback() {
                     @Override
-                    public void onStatusChanged(int status) {
+                    public void onStateChanged(int status) {
                         runOnActivity(current -> ChipsManager.requestBigGift(mainActivity, () -> showCoinWindow()));
                     }
 
                     @Override
-                    public void onMessage(String first, String second, String third) {
+                    public void onEvent(String first, String second, String third) {
                     }
                 });
             }
@@ -387,7 +387,7 @@ public class WebBridgeBase extends JsBridgeBase {
     }
 
     private void runJsAfterBindCheck(String callbackName, boolean isShowType, Activity activity) {
-        final String bridgeName = SdkManager.getInstance().getChannel(activity);
+        final String bridgeName = SdkManager.getInstance().getWeChatAppId(activity);
         if (WeChatApi.getApi(activity, bridgeName) == null)
             return;
         String jsCallback = QfqStringUtil.format("javascript:DRQFQ.%s()", callbackName);
@@ -457,7 +457,7 @@ public class WebBridgeBase extends JsBridgeBase {
 
         runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppConfig().getGamePackageName())) {
+            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppConfig().getToken())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -549,7 +549,7 @@ public class WebBridgeBase extends JsBridgeBase {
                                 });
                                 QfqWithdrawVideoTipsActivity.start(activity, withdrawVideoPrice, "home_tempo_fullscreen");
                             } else {
-                                if (WeChatApi.getApi(activity, SdkManager.getInstance().getChannel(activityRef.get())) == null) {
+                                if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                     return;
                                 }
                                 WechatManager.getInstance().startWechatLogin(activity);

@@ -209,9 +209,9 @@ public class SettingsStore {
                 public void onError(int code, String msg) {
                     if (banner instanceof SplashAdPresenter) {
                         ratio();
-                        ((SplashAdPresenter) banner).showError(code, msg, null);
+                        ((SplashAdPresenter) banner).deliverError(code, msg, null);
                     } else if (banner instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) banner).onLoadFailed(code, msg, null);
+                        ((SplashAdAdapter) banner).deliverError(code, msg, null);
                     }
                     score(2593124664062779571L);
                     if (listener != null) {

@@ -8,7 +8,6 @@ import android.provider.Settings;
 
 import base.AppContext;
 import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /** Opens the pages of the Mine tab: in-app pages, the app's web pages and system settings. */
 public class ScreenUtils {
@@ -47,9 +46,7 @@ public class ScreenUtils {
     }
 
     public static void openWebPage(Activity activity, String url, String title) {
-        Intent intent = new Intent(activity, MyCommonWebActivity.class);
-        intent.putExtra(MyCommonWebActivity.EXTRA_URL, url);
-        activity.startActivity(intent);
+        app.util.ScreenUtils.openWeb(activity, 0, url, null);
     }
 
     private static void openSystemPage(Activity activity, Intent intent) {

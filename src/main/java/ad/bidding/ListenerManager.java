@@ -58,7 +58,7 @@ public class ListenerManager {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                notifyListeners(key, value);
+                dispatch(key, value);
             }
         }, 1000);
     }
@@ -80,7 +80,7 @@ public class ListenerManager {
         }
     }
 
-    public synchronized void notifyListeners(String key, String value) {
+    public synchronized void dispatch(String key, String value) {
         for (ListenerEntry listenerEntry : this.listeners) {
             if (listenerEntry.getKey().equals(key)) {
                 listenerEntry.getListener().onResult(value);

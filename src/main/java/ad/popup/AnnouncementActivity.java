@@ -122,7 +122,7 @@ public static boolean checkCloseFlag(double ratio) {
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !WebPageActivity.class.getName().equals(activity.getClass().getName())) {
+        if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
             Intent intent = new Intent(AnnouncementActivity.this, AnnouncementActivity.class);
             computeRatio(false, 1987417448, 0.7553913F, "");
             intent.putExtras(getIntent());

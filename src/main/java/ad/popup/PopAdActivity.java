@@ -142,10 +142,10 @@ private static void reportCloseEvent(long seed, boolean flag, String tag) {
 }
         });
         recordMetric(0.10446700664437814, -7276574495607241855L, 0.9543845126308342, 0.3862051446928768);
-        setTranslucent(translucent);
+        applyTranslucent(translucent);
     }
 
-    private void setTranslucent(boolean translucent) {
+    private void applyTranslucent(boolean translucent) {
         if (translucent) {
             trackEvent(0.517056544863813, false, false);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -51,9 +51,9 @@ import ads.config.WebPageParams;
 import app.ads.model.AdConfigBundle;
 import app.ads.model.InterstitialAdParams;
 import app.ads.model.PkgCallbackInfo;
-import lib.ads.sdk.core.web.loader.WebViewLoader;
+import com.sdk.ads.core.web.loader.WebViewLoader;
 import ad.view.CustomWebView;
-import lib.ads.sdk.core.widget.ErrorPageView;
+import ad.view.NetErrorView;
 
 import org.json.JSONObject;
 
@@ -68,29 +68,28 @@ import ad.bidding.ListenerManager;
 import ad.bidding.MessageHelper;
 import ad.bidding.RunnableHandler;
 
-import host.ActivityHost;
+import ad.ActivityHost;
 
-import page.WebPageHost;
 
 import app.util3.AppUtils;
 import app.util3.GsonHelper;
 import app.util3.ToastUtil;
-import utils.UrlHelper;
+import app.util3.UrlUtil;
 import app.util3.UsageAccessAction;
 
 import drawable.AnimatedDrawable;
 
-import jsbridge.JsBridge;
+import jsbridge.WebBridgeBase;
 import app.jsbridge.WebJsBridge;
 
 import ByteStrings.StringDecoder;
 
 import app.sdk.SdkFacade;
 
-public class WebBrowserActivity extends BaseActivity implements WebPageHost, ActivityHost {
+public class WebBrowserActivity extends BaseActivity implements app.host.ActivityHost, ActivityHost {
     private static final int REQUEST_CODE_PICK_IMAGE = 10000;
     
-    private JsBridge jsInterface;
+    private WebBridgeBase jsInterface;
     private RunnableHandler uiHandler;
     
     private WebJsBridge adBridge;
@@ -170,7 +169,7 @@ public class WebBrowserActivity extends BaseActivity implements WebPageHost, Act
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
         webView = (CustomWebView) findViewById(AppResources.id.tbsWebview);
-        bridgeManager = new app.bridge.JsBridge(this.getHostActivity(), webView);
+        bridgeManager = new app.bridge.JsBridge(this.getActivity(), webView);
         interceptors.add(new JsHttpApi());
         bridgeManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsRequest(data, callback));
 
@@ -185,7 +184,7 @@ public class WebBrowserActivity extends BaseActivity implements WebPageHost, Act
         loadingImage = (ImageView) findViewById(AppResources.id.loadingIv);
 
         //初始化ErrorPage
-        webView.errorPage = (ErrorPageView) findViewById(AppResources.id.netErrorView);
+        webView.errorPage = (NetErrorView) findViewById(AppResources.id.netErrorView);
 
         backImage.setOnClickListener(createBackClickListener());
         closeImage.setOnClickListener(createCloseClickListener());
@@ -406,7 +405,7 @@ public class WebBrowserActivity extends BaseActivity implements WebPageHost, Act
      */
     private void loadPageContent() {
         if (!AppUtils.isNullOrEmpty(url)) {
-            resolvedUrl = UrlHelper.resolve(url);
+            resolvedUrl = UrlUtil.normalize(url);
             ListenerManager.ResultListener listener = new ListenerManager.ResultListener(){
                 @Override
                 public void onResult(String data) {
@@ -441,17 +440,17 @@ public class WebBrowserActivity extends BaseActivity implements WebPageHost, Act
 
     /** 初始化成员参数及接收传入的参数(如URL等) */
     private void readIntentExtras(@Nullable Bundle bundle) {
-        String config;
+        WebPageParams config;
         if (bundle != null) {
-            config = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = bundle.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!AppUtils.isNullOrEmpty(config))
-            pageConfig = new Gson().fromJson(config, PageConfig.class);
+        if (config != null)
+            pageConfig = new PageConfig(config);
     }
 
     /** 设置标题栏及状态栏等的布局 */
@@ -633,7 +632,7 @@ public class WebBrowserActivity extends BaseActivity implements WebPageHost, Act
         super.onCreate(savedInstanceState);
 
         context = this;
-        jsInterface = new JsBridge(this);
+        jsInterface = new WebBridgeBase(this);
         adBridge = new WebJsBridge(this);
 
         uiHandler = new RunnableHandler();
@@ -745,7 +744,7 @@ public class WebBrowserActivity extends BaseActivity implements WebPageHost, Act
     }
 
     @Override
-    public void onAdEvent(int type, String data) {
+    public void showVideo(int type, String data) {
         if (type == 1) {
             if (AppUtils.isNullOrEmpty(data)) {
                 return;
@@ -799,7 +798,7 @@ public class WebBrowserActivity extends BaseActivity implements WebPageHost, Act
     }
 
     @Override
-    public void onReloadRequested() {
+    public void onReady() {
         if(!pendingReload) {
             pendingReload = true;
             runOnUiThread(new Runnable() {
@@ -818,27 +817,26 @@ public class WebBrowserActivity extends BaseActivity implements WebPageHost, Act
     }
 
     @Override
-    public void reportPair(String params, String reportUrl) {
+    public void onAdResult(String params, String reportUrl) {
         MessageHelper.reportPair(webView, params, reportUrl);
     }
 
     @Override
-    public void reportDefault() {
+    public void notifyAdFailed() {
         MessageHelper.reportDefault(webView);
     }
 
-    @Override
     public void reportNone() {
         MessageHelper.reportNone(webView);
     }
 
     @Override
-    public void reportStatus(boolean error, String content) {
+    public void onCaptchaResult(boolean error, String content) {
         MessageHelper.reportStatus(webView, error, content);
     }
 
     @Override
-    public void onConfigReceived(String configData) {
+    public void setPageConfig(String configData) {
         if(AppUtils.isNullOrEmpty(configData))
             return ;
         pageConfig = new Gson().fromJson(configData, PageConfig.class);
@@ -880,12 +878,12 @@ public class WebBrowserActivity extends BaseActivity implements WebPageHost, Act
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getCurrentFragment() {
         return null;
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 }

@@ -20,6 +20,7 @@ public class AdReportBuilder implements Cloneable {
     private String className;
     private String methodName;
     private String paramValue;
+    private String returnValue;
     private int loadSecond;
     private String source;
     private String requestId;
@@ -31,6 +32,11 @@ public class AdReportBuilder implements Cloneable {
     private boolean playAgain;
     private long beginTime;
     private Map<String, Object> info = new HashMap<>();
+
+    /** A report that belongs to no ad request (its action and task are set on it). */
+    public static AdReportBuilder create() {
+        return create(null, 0, null);
+    }
 
     public static AdReportBuilder create(AdParams params, int type, AdInfo slot) {
         AdReportBuilder builder = new AdReportBuilder();
@@ -82,6 +88,11 @@ public class AdReportBuilder implements Cloneable {
 
     public AdReportBuilder paramValue(String paramValue) {
         this.paramValue = paramValue;
+        return this;
+    }
+
+    public AdReportBuilder returnValue(String returnValue) {
+        this.returnValue = returnValue;
         return this;
     }
 
@@ -138,6 +149,7 @@ public class AdReportBuilder implements Cloneable {
             json.put("class_name", className);
             json.put("method_name", methodName);
             json.put("param_value", paramValue);
+            json.put("return_value", returnValue);
             json.put("load_second", loadSecond);
             json.put("source", source);
             json.put("request_id", requestId);

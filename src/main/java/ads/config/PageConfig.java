@@ -1,12 +1,29 @@
 package ads.config;
 
 /**
- * Look of a browser page (toolbar, status bar, buttons), read with Gson from the page's JSON.
+ * Look of a browser page (toolbar, status bar, buttons), read with Gson from the page's JSON or
+ * taken from the opener's WebPageParams.
  */
 public class PageConfig {
     private Toolbar toolbar;
     private Statusbar statusbar;
     private ButtonInfo buttonInfo;
+
+    /** The look a page's opener asks for: a toolbar (when its status is 1), its buttons and colour. */
+    public PageConfig(WebPageParams params) {
+        if (params.getToolbarStatus() == 1) {
+            toolbar = new Toolbar();
+            toolbar.title = params.getTitle();
+            toolbar.toolbarBgColor = params.getStatusBarColor();
+        }
+        statusbar = new Statusbar();
+        statusbar.statusbarColor = params.getStatusBarColor();
+        buttonInfo = new ButtonInfo();
+        buttonInfo.hasBack = params.isHasBack();
+        buttonInfo.hasClose = params.isHasClose();
+        buttonInfo.hasRefresh = params.isHasRefresh();
+        buttonInfo.hasInterceptBackBtn = params.isHasInterceptBackBtn();
+    }
 
     public Toolbar getToolbar() {
         return toolbar;

@@ -20,7 +20,7 @@ public class AnyThinkRewardedAdapter extends FullScreenVideoAdapter implements R
     }
 
     @Override
-    public void setListener(final RewardAdListener callback) {
+    public void setListener(final RewardAd.RewardAdListener callback) {
         loadRewardAd(new RewardAdController.RewardAdListener() {
             @Override
             public void onSkip() {

@@ -132,7 +132,7 @@ public class FullScreenVideoAdapter extends BaseAd implements RewardAdController
     /** 点击上报 */
     private void reportAdClick(TTFullScreenVideoAd ad, RewardAdController.RewardAdListener listener) {
         // 上报广告事件
-        reportAction(report, getPlacement(), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+        reportEvent(report, getPlacement(), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
         markStage(1881837841);
 
         String sdkName = null;
@@ -382,7 +382,7 @@ public class FullScreenVideoAdapter extends BaseAd implements RewardAdController
 
         markStage(-966233882);
 
-        reportAction(report, getPlacement(), StringDecoder.decode(new byte[] {}, new byte[] {}), message);
+        reportEvent(report, getPlacement(), StringDecoder.decode(new byte[] {}, new byte[] {}), message);
         if (listener != null) {
             listener.onError(code, message);
         }

@@ -12,8 +12,8 @@ import ads.config.AdReportBuilder;
 
 import ads.sdk.api.FullScreenAdController;
 
-import adrequest.AdRequest;
-import adrequest.RequestError;
+import request.AdError;
+import request.AdRequest;
 
 import ByteStrings.StringDecoder;
 
@@ -89,7 +89,7 @@ public class RewardAdLoader extends BaseAd implements FullScreenAdController {
 
             // 加载失败
             @Override
-            public void onError(RequestError requestError) {
+            public void onError(AdError requestError) {
                 RewardAdLoader.releaseAdOf(RewardAdLoader.this);
                 listener.onError(requestError.getCode(), requestError.getMessage());
                 reportStep(0.9693309275326134, 0.5016506314152006);

@@ -27,7 +27,7 @@ import app.valvabex.AdEventTracker;
 import ByteStrings.StringDecoder;
 import ad.bidding.AdUtils;
 import app.util3.AppUtils;
-import util.LogUtil;
+import app.util3.Logger2;
 
 /**
  * Topon开屏平台适配
@@ -65,7 +65,7 @@ public class SplashAdAdapter extends BaseAd implements ads.sdk.api.BannerAdContr
 
     @Override
     public void fetch(RequestQueue.Callback2<ATSplashAd> callback) {
-        LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(
                 getActivity(),
                 getAdSlot().getAdId(),
@@ -184,7 +184,7 @@ public class SplashAdAdapter extends BaseAd implements ads.sdk.api.BannerAdContr
             }
 
             // 显示广告
-            LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             shown = true;
         }
@@ -208,7 +208,7 @@ public class SplashAdAdapter extends BaseAd implements ads.sdk.api.BannerAdContr
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = adInfo.getShowId();
                 String price = adInfo.getEcpm() + "";
                 String platform = AppUtils.getSubTypeName(adInfo.getNetworkFirmId());
@@ -233,7 +233,7 @@ public class SplashAdAdapter extends BaseAd implements ads.sdk.api.BannerAdContr
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateAdInfo(adInfo);
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.cache.ServiceCache;
-import app.config.RequestConfig;
+import config.RequestConfig;
 
 /**
  * LocalManagerProxy delegates to one of 2 implementations and registers each instance by package name and {@link GrsBaseInfo} unique code.

@@ -10,15 +10,16 @@ import android.webkit.JavascriptInterface;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
+import java.nio.charset.StandardCharsets;
 
-import com.adlib.client.core.webview.fragment.WebViewFragment;
+import app.qfq.webview.QfqWebViewFragment;
 import app.redpack.ui.PackRewardActivity;
 import app.ads.dialog.CaptchaActivity;
 import app.ads.dialog.AdDisplayActivity;
-import com.adlib.client.core.ui.BrowserActivity;
+import com.sdk.ads.core.browser.BrowserActivity;
 import ads.config.AdReportBuilder;
 import ads.config.AdParams;
-import app.ads.model.AdConfig2;
+import app.ads.model.PopupAd;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -55,7 +56,7 @@ import ad.AdStatusCallback;
  */
 public class WebJsBridge {
 
-    private WeakReference<WebViewFragment> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
     private WeakReference<ActivityHost> callbackRef;
 
     public WebJsBridge(ActivityHost callback) {
@@ -71,7 +72,7 @@ public class WebJsBridge {
          return SdkFacade.getCachedValue();
     }
 
-    public void setFragment(WebViewFragment webViewFragment) {
+    public void setFragment(QfqWebViewFragment webViewFragment) {
         this.fragmentRef = new WeakReference<>(webViewFragment);
     }
 
@@ -193,7 +194,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openDialogWithType(int type, String info, String param) {
-        AppRouter.openByType(type, info, getActivity2(), param);
+        SdkFacade.openPage(type, info, param, getActivity2());
     }
 
     /**
@@ -203,7 +204,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String info) {
-        AppRouter.openTarget(type, info, null, getActivity2());
+        SdkFacade.openPage(type, info, null, getActivity2());
     }
 
     /**
@@ -213,7 +214,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String info, String params) {
-        AppRouter.openTarget(type, info, params, getActivity2());
+        SdkFacade.openPage(type, info, params, getActivity2());
     }
 
     /**
@@ -231,7 +232,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public String formatParams2(String info) {
         // 格式化参数
-        return CipherUtil.decryptSecondary(info);
+        return CipherUtil.decryptSecondaryWithCharset(info, StandardCharsets.UTF_8);
     }
 
     /**
@@ -337,11 +338,11 @@ public class WebJsBridge {
             }
         }
         if (fragmentRef.get() != null) {
-            if (fragmentRef.get() instanceof WebViewFragment) {
+            if (fragmentRef.get() instanceof QfqWebViewFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebViewFragment fragment = fragmentRef.get();
+                        QfqWebViewFragment fragment = fragmentRef.get();
                         if (fragment.getRefreshLayout() != null) {
                             fragment.getRefreshLayout().setRefreshing(false);
                         }
@@ -389,7 +390,7 @@ public class WebJsBridge {
     public void openExpPopDialog(String targetH5url, String actionMake) {
         try {
             JSONObject jsonmodel = new JSONObject(actionMake);
-            AdConfig2 modelBean =  new AdConfig2();
+            PopupAd modelBean =  new PopupAd();
             modelBean.jsonToObject(jsonmodel);
             modelBean.fromUrl = targetH5url;
             // 打开红包界面
@@ -433,7 +434,7 @@ public class WebJsBridge {
                             : jsonmodel.optString(
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{})))
-                    .code(jsonmodel.optString(
+                    .codeId(jsonmodel.optString(
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{})) == null ? ""
                             : jsonmodel.optString(
@@ -726,9 +727,9 @@ public class WebJsBridge {
         return callbackRef != null ? callbackRef.get().getActivity() : null;
     }
 
-    private WebViewFragment getWebFragment() {
-        return callbackRef != null && callbackRef.get() instanceof WebViewFragment
-                ? (WebViewFragment) callbackRef.get()
+    private QfqWebViewFragment getWebFragment() {
+        return callbackRef != null && callbackRef.get() instanceof QfqWebViewFragment
+                ? (QfqWebViewFragment) callbackRef.get()
                 : null;
     }
 
@@ -744,7 +745,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().showInActivity(getActivity2());
+        TipOverlay.getInstance().hideTip(getActivity2());
     }
 
     @JavascriptInterface
@@ -759,7 +760,7 @@ public class WebJsBridge {
         }
         try {
             if (AdManager.getInstance().isFtEnabled()) {
-                SensorsAnalyticsHelper.track(eventName, new JSONObject(properties));
+                SensorsAnalyticsHelper.trackEvent2(eventName, new JSONObject(properties));
             }
         } catch (Throwable e) {
             // 上报失败时忽略
@@ -769,7 +770,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void trackStrict(String eventName, JSONObject properties) {
         try {
-            SensorsAnalyticsHelper.track(eventName, properties);
+            SensorsAnalyticsHelper.trackEvent2(eventName, properties);
         } catch (Exception e) {
             // 上报失败时忽略
         }
@@ -779,7 +780,7 @@ public class WebJsBridge {
         return web.getActivity2();
     }
 
-    public static WebViewFragment getWebFragmentOf(WebJsBridge web) {
+    public static QfqWebViewFragment getWebFragmentOf(WebJsBridge web) {
         return web.getWebFragment();
     }
 

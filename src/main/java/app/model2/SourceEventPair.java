@@ -1,6 +1,6 @@
 package app.model2;
 
-import ads.annotations.Marker;
+import app.markers.Marker;
 import ads.common.Checks;
 import ads.common.ToStrings;
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.web.WebFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import app.util.ScreenUtils;
 import app.util.ActivityLauncher;
@@ -34,7 +34,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new MyCommonWebFragment();
         trackVisit(-7152368485542823737L, -1493830016553340538L, -1653184874, 7462163836725336413L);
         fragment.setArguments(buildBundle(url));
         return fragment;

@@ -214,7 +214,7 @@ public class WithdrawHelper {
         ThreadUtils2.execute(() -> {
             ConfigManager.fetch(config -> {
                 String[] messageFormats;
-                String appName = SdkManager.getInstance().getAppConfig().getAppKey();
+                String appName = SdkManager.getInstance().getAppConfig().getAppId();
                 String reserve1;
                 String reserve2;
                 String reserve3;

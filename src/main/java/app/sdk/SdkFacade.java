@@ -1,9 +1,12 @@
 package app.sdk;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
@@ -13,6 +16,8 @@ import ad.AdGate;
 import ads.config.AdConfigBean;
 import ads.init.AdManager;
 import app.tabs.AppHolder;
+import app.util.ScreenUtils;
+import app.util.ToastUtil;
 import base.AppContext;
 
 /**
@@ -164,5 +169,84 @@ public final class SdkFacade {
     public static int getWindowFlags(Activity activity) {
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** The code a reward request names its ad type by: the config's ad platform and the type. */
+    public static String convertCode(int adType) {
+        String platform = getAdPlatform();
+        return platform == null ? String.valueOf(adType) : platform + adType;
+    }
+
+    /** Opens an app task's app through its link; without the app the user is told to install it. */
+    public static void launchApp(Activity activity, String url, String name, String extra, String tag) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException | NullPointerException e) {
+            ToastUtil.showToast(activity, "请先安装" + name);
+        }
+    }
+
+    /** Opens a task's page: type 1 in the app's web page, any other in the browser. */
+    public static void openPage(int type, String url, String pageConfig, Activity activity) {
+        if (type == 1) {
+            ScreenUtils.openWeb(activity, 0, url, pageConfig);
+            return;
+        }
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException | NullPointerException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** A new controller of the ad dialogs that show before a video (reportAction/reportExtras). */
+    public static ads.sdk.api.AdManagerProvider createConfigSource() {
+        return new ads.IdentifierProvider();
+    }
+
+    /** A new controller of the web dialogs that answer through a result id (showDialogAd). */
+    public static ads.sdk.api.DialogAdController newHttpClient() {
+        return new app.ads.TokenManager();
+    }
+
+    /** Records that an ad dialog of the type was asked for, with its result id and config. */
+    public static void trackEvent(int type, String resultId, Activity activity, String config) {
+        org.json.JSONObject properties = new org.json.JSONObject();
+        try {
+            properties.put("type", type);
+            properties.put("result_id", resultId);
+            properties.put("page", activity == null ? null : activity.getClass().getSimpleName());
+            properties.put("config", config);
+        } catch (org.json.JSONException ignored) {
+        }
+        SensorsAnalyticsHelper.trackEvent2("ad_dialog", properties);
+    }
+
+    /** Takes the token a dialog handed back as the signed-in user's token. */
+    public static void setUserToken(String token) {
+        ads.config.UserInfoResult user = AdManager.getInstance().getCurrentModel();
+        if (user != null && user.getExt() != null && token != null && !token.isEmpty()) {
+            user.getExt().setToken(token);
+        }
+    }
+
+    /** Opens the in-app ad page of the ad code (its pop-up ad screen). */
+    public static void startDetailActivity(Activity activity, int mode, String adCode) {
+        ads.sdk.api.AdSdk.getPageLauncher().open(activity, adCode, true);
+    }
+
+    /** Sends an ad event of the common SDK to the backend's event endpoint. */
+    public static void saveReport(String ip, String adType, String adCode, String eventType, String msg, String ext) {
+        org.json.JSONObject event = new org.json.JSONObject();
+        try {
+            event.put("ip", ip);
+            event.put("ad_type", adType);
+            event.put("ad_code", adCode);
+            event.put("event_type", eventType);
+            event.put("msg", msg);
+            event.put("ext", ext);
+        } catch (org.json.JSONException ignored) {
+        }
+        app.net.HttpClient.getInstance().post(app.net.HttpClient.EVENT_PATH, event);
     }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.checks.Checks;
+import ads.common.Checks;
 import app.meta.Utility;
 
 /**

@@ -1,6 +1,6 @@
 package app.types;
 
-import app.meta.Validated;
+import annotation.Validated;
 
 @Validated
 public final class RadixNumber {

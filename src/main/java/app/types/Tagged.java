@@ -1,6 +1,6 @@
 package app.types;
 
-import app.annotations.Keep;
+import androidx.annotation.Keep;
 import app.markers.Marker;
 
 @Marker

@@ -1,5 +1,7 @@
 package app.util;
 
+import java.util.Locale;
+
 import ads.config.AdConfigBean;
 import ads.init.AdManager;
 
@@ -25,5 +27,10 @@ public final class SystemStatus {
     public static int getSecondaryCount() {
         AdConfigBean.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
         return model == null ? 0 : model.getTurn();
+    }
+
+    /** Whether the user is in mainland China, by the device's region. */
+    public static boolean isDomesticUser() {
+        return "CN".equalsIgnoreCase(Locale.getDefault().getCountry());
     }
 }

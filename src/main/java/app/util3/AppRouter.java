@@ -1,6 +1,10 @@
 package app.util3;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ads.init.AdManager;
+import app.sdk.SensorsAnalyticsHelper;
 
 /**
  * Shortcuts to the ad SDK's state for views and bridges.
@@ -17,5 +21,15 @@ public final class AppRouter {
     /** The signed-in user's id, or null before sign-in. */
     public static String getModelId() {
         return AdManager.getInstance().getModelId();
+    }
+
+    /** Records that the web page closed its dialog of the template. */
+    public static void trackEvent(String templateId) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("template_id", templateId);
+        } catch (JSONException ignored) {
+        }
+        SensorsAnalyticsHelper.trackEvent2("ad_dialog_close", properties);
     }
 }

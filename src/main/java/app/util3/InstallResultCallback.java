@@ -3,7 +3,9 @@ package app.util3;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-public class InstallResultCallback implements ActivityResults.ResultCallback {
+import callback.AdManager;
+
+public class InstallResultCallback implements AdManager {
 
     public final LaunchRunnable launchRunnable;
 
@@ -12,7 +14,7 @@ public class InstallResultCallback implements ActivityResults.ResultCallback {
     }
 
     @Override
-    public void onActivityResult(int resultCode, Intent data) {
+    public void onResult(int resultCode, Intent data) {
         int flag;
 
         PackageInfo packageInfo = AppUtils.getArchivePackageInfo(launchRunnable.context, launchRunnable.path);

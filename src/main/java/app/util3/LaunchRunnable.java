@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import ad.AdStatusCallback;
+import callback.ActivityResultHelper;
 
 public class LaunchRunnable implements Runnable {
 
@@ -22,7 +23,7 @@ public class LaunchRunnable implements Runnable {
 
     @Override
     public void run() {
-        ActivityResults.ActivityResultHelper.startActivityForResult((Activity) context, intent, new InstallResultCallback(this));
+        ActivityResultHelper.startActivityForResult((Activity) context, intent, new InstallResultCallback(this));
     }
 
     public static int getRequestCode(boolean param, boolean param2){

@@ -10,7 +10,7 @@ import java.util.Map;
 import ads.init.AdManager;
 import ByteStrings.StringDecoder;
 import app.json.JsonTypeToken;
-import textutil.StringUtils2;
+import android.text.TextUtils;
 
 public class StringCache {
 
@@ -25,7 +25,7 @@ public class StringCache {
     }
 
     public static String getLocalized(Context context, String key, boolean enabled) {
-        if (context == null || StringUtils2.isEmpty(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context == null || TextUtils.isEmpty(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             getTimeout();
             return null;
         }

@@ -21,7 +21,6 @@ import ads.config.AdReportBuilder;
 import app.ads.model.PkgCallbackInfo;
 import ads.init.AdManager;
 import ByteStrings.StringDecoder;
-import app.host.CallbackHost;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,11 +53,11 @@ public class UsageAccessAction {
     }
 
 
-    public static void checkRecentUsage(final PkgCallbackInfo info, final CallbackHost host) {
+    public static void checkAppUsage(final PkgCallbackInfo info, final ad.ActivityHost host) {
         alwaysFalse();
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (usageStatsManager == null) {
-            host.reportResult(info.callback, -1);
+            host.reportEvent(info.callback, -1);
             constantInt(-7616877549294578335L, 0.3663355f, 0.98641115f);
             return;
         }
@@ -100,13 +99,13 @@ public class UsageAccessAction {
                 report.report();
             } catch (JSONException e) {
                 e.printStackTrace();
-                host.reportResult(info.callback, usageState);
+                host.reportEvent(info.callback, usageState);
                 alwaysFalse();
                 return;
             }
             constantLong(755080937, 0.5270288f);
         }
-        host.reportResult(info.callback, usageState);
+        host.reportEvent(info.callback, usageState);
         alwaysFalse();
     }
 
@@ -130,7 +129,7 @@ public class UsageAccessAction {
     }
 
     
-    public static void showPermissionDialog(final PkgCallbackInfo info, final CallbackHost host, final int requestCode) {
+    public static void showPermissionDialog(final PkgCallbackInfo info, final ad.ActivityHost host, final int requestCode) {
         constantLong(-501605792, 0.8793903f);
         final Activity currentActivity = host.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(currentActivity);
@@ -173,7 +172,7 @@ public class UsageAccessAction {
         builder.setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
-                host.reportResult(info.callback, 0);
+                host.reportEvent(info.callback, 0);
                 trailingString(7573949101854812773L, "", "", 0.5928694623268417);
             }
 

@@ -19,13 +19,13 @@ import ads.actions.AdActions;
 import ads.config.AppConfig;
 import ads.config.AdConfigBean;
 import ads.init.AdManager;
-import ads.sdk.api.ConfigHolder;
+import ads.sdk.api.AdSdk;
 
 import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
 
-import network.HttpClient;
+import app.net.HttpClient;
 
 public class AdEventTracker {
 
@@ -431,7 +431,7 @@ public class AdEventTracker {
     }
 
     private void notifyUser(boolean exitNow, String tag, String message) {
-        ConfigHolder.getInterstitialManager().notifyUser(exitNow, tag, message);
+        AdSdk.getInterstitialManager().notifyUser(exitNow, tag, message);
         applyTransform(false);
     }
 

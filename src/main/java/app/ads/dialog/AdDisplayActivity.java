@@ -30,7 +30,7 @@ public class AdDisplayActivity extends Activity {
                 .taskId(this.taskId)
                 .build();
         noopLongs(5937735618489416744L, -6518942792801487323L, -3087857658672754388L);
-        RewardAd rewardAd = AdSdk.getFactory().createAd(adParams,this);
+        RewardAd rewardAd = AdSdk.getFactory().createRewardAd(adParams,this);
 
         if (rewardAd == null) {
             noopLongs(-8841768988639174275L, 919763135586850394L, 3143108970943336896L);

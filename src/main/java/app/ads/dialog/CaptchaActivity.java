@@ -27,7 +27,7 @@ import ads.config.AdConfigBean;
 
 import ads.init.AdManager;
 
-import analytics.AnalyticsHelper;
+import app.sdk.SensorsAnalyticsHelper;
 
 import app.bridge.JsBridge2;
 import app.bridge.JsCallback;
@@ -35,7 +35,7 @@ import app.bridge.JsMethodInvoker;
 
 import app.util.DisplayUtils;
 
-import network.HttpClient;
+import app.net.HttpClient;
 
 import org.json.JSONObject;
 
@@ -60,7 +60,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void reportEvent() {
         JSONObject payload = new JSONObject();
-        AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), payload);
+        SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[0], new byte[0]), payload);
         trackStub(-179590419, -6466083729502488363L);
     }
 
@@ -96,7 +96,7 @@ public class CaptchaActivity extends AppCompatActivity {
         } catch (Throwable ignored) {
         }
         noopText(0.029042423f, true);
-        AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), payload);
+        SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[0], new byte[0]), payload);
     }
 
     private void showRefreshButton() {

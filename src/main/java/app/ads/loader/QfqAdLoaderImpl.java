@@ -37,7 +37,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                     AdHelper.closeAdInternal(activity,adCode);
                 break;
                 case 1:
-                    AdHelper.cacheAdById(activity, adCode);
+                    AdHelper.preloadAd(activity, adCode);
                     break;
                 case 3:
                     AdHelper.hideAd(activity, adCode);
@@ -49,7 +49,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                     AdHelper.loadAdWithId(activity, adCode);
                     break;
                 case 6:
-                    AdHelper.showAdInternal(activity,adCode);
+                    AdHelper.showAdWithId(activity,adCode);
                     break;
             }
         }catch (Throwable throwable){
@@ -72,13 +72,13 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                     return AdHelper.isAdLoaded(activity, adCode);
 
                 case 1:
-                    return AdHelper.isAdShown(activity, adCode);
+                    return AdHelper.isPreloaded(activity, adCode);
                 case 3:
                     return AdHelper.isAdReady(activity, adCode);
                 case 4:
                     return AdHelper.hasAdPending(activity, adCode);
                 case 5:
-                    return AdHelper.isLoadingAd(activity, adCode);
+                    return AdHelper.isAdLoadedWithId(activity, adCode);
                 case 6:
                     return AdHelper.isAdVisible(activity, adCode);
             }

@@ -16,7 +16,7 @@ import ByteStrings.StringDecoder;
 import app.sdk.SensorsAnalyticsHelper;
 
 import app.util3.PermissionGrantListener;
-import app.util3.ScreenUtils;
+import app.util.DisplayUtils;
 import app.util3.NetworkUtil;
 import app.util3.PackageInfoUtil;
 import app.util3.AppUtils;
@@ -51,8 +51,8 @@ public class DeviceInfoPayload extends BasePayload {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getPlaceholder((context)));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(context) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(context) + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);

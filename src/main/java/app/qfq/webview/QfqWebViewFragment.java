@@ -53,39 +53,37 @@ import app.ads.model.AdConfigBundle;
 import app.ads.model.InterstitialAdParams;
 import app.ads.model.PkgCallbackInfo;
 import ad.view.CustomWebView;
-import app.qfq.sdk.core.web.loader.WebViewLoader;
+import com.sdk.ads.core.web.loader.WebViewLoader;
 
 import org.json.JSONObject;
 
 import ads.sdk.api.AdSdk;
-import adsdk.UserLoader;
+import ads.sdk.api.AdSdk2;
 import ad.ActivityHost;
 import ad.bidding.ListenerManager;
 import ad.bidding.MessageHelper;
 import ad.bidding.RunnableHandler;
 import app.sdk.SdkFacade;
-import jsapi.JsInterface;
+import jsbridge.WebBridgeBase;
 import app.jsbridge.WebJsBridge;
 import app.bridge.JsApiProvider;
-import jsbridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.JsCallback;
 import app.bridge.JsHttpApi;
 import app.bridge.JsMethodInvoker;
-import page.WebPageHost;
-import screen.ScreenUtils;
 import app.util3.AppUtils;
-import utils.LoadPreparer;
+import app.util3.UrlUtil;
 import app.util3.StringCache;
 import app.util3.ToastUtil;
 import app.util3.UsageAccessAction;
-import widget.LoadingDrawable;
+import drawable.AnimatedDrawable;
 
 /**
  * Main WebView hosting fragment.
  * Manages WebView lifecycle, JS bridge, downloads and platform callbacks.
  */
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements WebPageHost, ActivityHost {
+public class QfqWebViewFragment extends Fragment implements app.host.ActivityHost, ActivityHost {
 
     private RunnableHandler uiHandler;
     private ImageView backView, closeView, refreshView, loadingView;
@@ -93,12 +91,12 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
     private RelativeLayout toolbarLayout;
     private Activity activity;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private JsInterface jsBridge;
+    private WebBridgeBase jsBridge;
     private WebViewLoader.DownloadReceiver downloadReceiver;
     private WebViewLoader.WxShareResultReceiver wxShareReceiver;
     private ValueCallback<Uri[]> filePathCallback;
     private CustomWebView webView;
-    private LoadingDrawable loadingAnimation;
+    private AnimatedDrawable loadingAnimation;
     private JsBridge jsBridgeManager;
     private PkgCallbackInfo pendingEvent;
     private String downloadKey;
@@ -196,12 +194,11 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
         swipeRefreshLayout = contentView.findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         webView.errorPage = contentView.findViewById(AppResources.id.netErrorView);
-        webView.errorPage.reloadButton = contentView.findViewById(AppResources.id.reloadPageBtn);
 
         backView.setOnClickListener(createNoOpClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
-        webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorPage.retryButton.setOnClickListener(createReloadListener());
 
         if (AppUtils.getSdkVersion() <= 25 && AppUtils.isBlockedManufacturer()) {
             try {
@@ -445,7 +442,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
 
     private void subscribeDownload() {
         if (!AppUtils.isNullOrEmpty(url)) {
-            downloadKey = LoadPreparer.buildChannelKey(url);
+            downloadKey = UrlUtil.normalize(url);
             ListenerManager.getInstance().register(downloadKey, new ListenerManager.ResultListener() {
                 @Override
                 public void onResult(String message) {
@@ -463,7 +460,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
 
     private void fetchConfigAndLoad() {
         if (AdSdk.getDialogHelper().getUser() == null) {
-            AdSdk.getDialogHelper().loadUser(new UserLoader.SessionListener() {
+            AdSdk.getDialogHelper().fetchUserInfo(new AdSdk2.SessionListener() {
                 @Override
                 public void onUserLoaded(UserInfo userInfo, String info) {
                     triggerLoadPage(QfqWebViewFragment.this);
@@ -514,7 +511,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingAnimation == null) {
-                    loadingAnimation = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingAnimation = new AnimatedDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingAnimation);
                 loadingAnimation.start();
@@ -609,7 +606,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsBridge = new JsInterface(this);
+        jsBridge = new WebBridgeBase(activity, this);
         adHelper = new WebJsBridge(this);
         adHelper.setFragment(this);
         uiHandler = new RunnableHandler();
@@ -618,7 +615,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
         initViews(fragmentView);
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (SdkFacade.getInstance().getToken() == null) {
+            if (AdSdk.getDialogHelper().getUser() == null) {
                 activity.finish();
             }
         }
@@ -697,7 +694,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
     }
 
     @Override
-    public void onAdResult(int typeSource, String json) {
+    public void showVideo(int typeSource, String json) {
         if (typeSource == 1) {
             if (!AppUtils.isNullOrEmpty(json)) {
                 try {
@@ -713,7 +710,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
                     uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdConfigBundle.AdConfig adConfig = adConfigBundle.adConfig;
+                            AdConfigBundle.AdConfig2 adConfig = adConfigBundle.adConfig;
                             getAdHelper(QfqWebViewFragment.this).showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adConfigBundle.adConfig.time * 1000);
@@ -744,7 +741,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
     }
 
     @Override
-    public void onActivityVisible() {
+    public void onReady() {
         if (!webViewActive) {
             webViewActive = true;
             if (pendingPageLoads > 0) {
@@ -759,12 +756,12 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
     }
 
     @Override
-    public void reportPair(String eventId, String extraData) {
+    public void onAdResult(String eventId, String extraData) {
         MessageHelper.reportPair(webView, eventId, extraData);
     }
 
     @Override
-    public void reportDefault() {
+    public void notifyAdFailed() {
         MessageHelper.reportDefault(webView);
     }
 
@@ -778,7 +775,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
     }
 
     @Override
-    public void reportStatus(boolean status, String message) {
+    public void onCaptchaResult(boolean status, String message) {
         MessageHelper.reportStatus(webView, status, message);
     }
 
@@ -797,7 +794,6 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
         }
     }
 
-    @Override
     public void reportNone() {
         MessageHelper.reportNone(webView);
     }
@@ -812,7 +808,6 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
         return null;
     }
 
-    @Override
     public Activity hostActivity() {
         return activity;
     }
@@ -825,7 +820,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
     }
 
     @Override
-    public void onMessage(String message) {
+    public void setPageConfig(String message) {
     }
 
     public void applyPageConfig(PageConfig config) {
@@ -836,7 +831,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
             applyStatusBar();
 
             FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-            toolbarParams.topMargin = (ScreenUtils.isFullScreen(activity) ? ScreenUtils.getWindowInset(activity) : ScreenUtils.getWindowFlags(activity));
+            toolbarParams.topMargin = (SdkFacade.isFullScreen(activity) ? SdkFacade.getWindowInset(activity) : SdkFacade.getWindowFlags(activity));
             toolbarLayout.setLayoutParams(toolbarParams);
 
             if (config.getButtonInfo() != null) {

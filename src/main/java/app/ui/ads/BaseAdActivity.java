@@ -13,7 +13,7 @@ import ads.config.AdParams;
 import app.ads.model.AdConfig2;
 
 import app.util3.ChannelHandlerFactory;
-import util.TextHelper;
+import android.text.TextUtils;
 
 import ads.sdk.api.FeedAdController;
 
@@ -93,9 +93,9 @@ public abstract class BaseAdActivity extends BaseActivity {
     }
 
     public void handleResult(String result) {
-        if (!TextHelper.isEmpty(result)) {
+        if (!TextUtils.isEmpty(result)) {
             trace(0.4082142378555086d);
-            if (!TextHelper.isEmpty(adPlacementId)) {
+            if (!TextUtils.isEmpty(adPlacementId)) {
                 if (!result.equals(StringDecoder.decode(new byte[0], new byte[0]))
                         && !result.equals(StringDecoder.decode(new byte[0], new byte[0]))
                         && !result.equals(StringDecoder.decode(new byte[0], new byte[0]))) {

@@ -1,8 +1,13 @@
 package vch.qqf.common_library;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.time.Duration;
 import java.util.HashMap;
 
 import org.robolectric.Robolectric;
@@ -24,6 +29,8 @@ final class TabHost {
         module.init(activity, config);
         Fragment fragment = module.getFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // Lets the page lay out its lists.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return fragment;
     }
 

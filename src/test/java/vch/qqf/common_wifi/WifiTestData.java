@@ -25,9 +25,12 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.tencent.mmkv.MMKV;
@@ -53,6 +56,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.tabs.AppHolder;
+import app.usage.WifiSsidManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$wifi;
@@ -214,6 +218,60 @@ public final class WifiTestData {
 
     public static <T extends View> T view(Fragment page, int id) {
         return page.requireView().findViewById(id);
+    }
+
+    /** A new process: the WiFi state holder starts empty. */
+    public static void freshWifiState() {
+        ReflectionHelpers.setStaticField(WifiSsidManager.class, "INSTANCE", ReflectionHelpers.callConstructor(WifiSsidManager.class));
+        TrafficData.clear();
+    }
+
+    /** The connectivity change the app's receiver hears, then the 500 ms it waits before acting. */
+    public static void networkChanged() {
+        WifiSsidManager.getInstance().updateNetworkType(app());
+        idle(1000);
+    }
+
+    /** The texts of the list rows' view with the id, in order. */
+    public static List<String> rowTexts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            TextView text = holder.itemView.findViewById(id);
+            texts.add(text.getText().toString());
+        }
+        return texts;
+    }
+
+    /** The first view under root showing exactly this text. */
+    public static TextView findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static RecyclerView firstList(View root) {
+        if (root instanceof RecyclerView) {
+            return (RecyclerView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Per-app byte counts that NetworkStatsManager.querySummary hands back, by network type. */

@@ -142,7 +142,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         String configLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysFalse(0.8966311F, true, 0.27570993F);
         sb.append(configLabel)
-                .append(SdkManager.getInstance().getAppConfig().getConfigValue())
+                .append(SdkFacade.getConfigValue())
                 .append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkFacade.getDeviceName()).append("\n")
@@ -168,7 +168,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         //后台配置信息
         InfoRecyclerView templateInfoRecyclerView = findViewById(AppResources.id.rv_template_info);
         templateInfoRecyclerView.setTextSize(16.0F);
-        String templateJson = QfqStringUtil.toJson(ServiceRegistry.getAnalyticsService().getTemplateConfig());
+        String templateJson = QfqStringUtil.toJson(ServiceRegistry.getAnalyticsService().getNavigationConfig());
         if (!TextUtils.isEmpty(templateJson)) {
             noOp();
             templateInfoRecyclerView.setJson(templateJson);

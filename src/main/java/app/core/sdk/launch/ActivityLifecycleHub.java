@@ -63,7 +63,14 @@ public class ActivityLifecycleHub implements Application.ActivityLifecycleCallba
      * splash is over.
      */
     public void attach(Application application, SplashConfig splashConfig, Runnable splashDoneAction) {
-        if (this.application == null) {
+        if (this.application != application) {
+            splashCallback = null;
+            codeCallbacks.clear();
+            listeners.clear();
+            activities.clear();
+            currentActivity = null;
+            startedCount = 0;
+            backgroundSince = 0;
             application.registerActivityLifecycleCallbacks(this);
         }
         this.application = application;

@@ -259,7 +259,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         if (show) {
             logAction(false, 1589248783);
             // activityRef is weak, so get() may return null once the activity is gone.
-            AdHelper.showAdInternal(activityRef.get(), getAdCode());
+            AdHelper.showAdWithId(activityRef.get(), getAdCode());
         }
     }
 

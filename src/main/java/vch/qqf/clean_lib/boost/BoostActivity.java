@@ -273,7 +273,7 @@ public class BoostActivity extends BaseActivity {
 
             private void showDonePopup(boolean hasNativeAd) {
                 if (hasNativeAd) {
-                    AdHelper.showAdInternal(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+                    AdHelper.showAdWithId(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                 }
             }
         });
@@ -437,7 +437,7 @@ public class BoostActivity extends BaseActivity {
 
     private void trackAdResult(String adCode, boolean hasNativeAd) {
         if (hasNativeAd) {
-            AdHelper.showAdInternal(activityRef.get(), adCode);
+            AdHelper.showAdWithId(activityRef.get(), adCode);
         }
         logMetric(0.933649f);
     }

@@ -157,14 +157,14 @@ public class JunkActivity extends BaseActivity {
 
     public static void ensureRomFeedPermission(Activity activity) {
         // Preloads only when the feature is enabled and no ad is cached for this slot yet.
-        if (usage.AppUsageQuery.getInstance().isEnabled() && !AdHelper.hasCachedAd(activity, "cleaner_duringrom_feed")) {
+        if (usage.AppUsageQuery.getInstance().isEnabled() && !AdHelper.isPreloaded(activity, "cleaner_duringrom_feed")) {
             AdHelper.preloadAd(activity, "cleaner_duringrom_feed");
         }
     }
 
     private void onRomFeedPermission(boolean isShowRomFeed) {
         if (isShowRomFeed) {
-            AdHelper.showAdInternal(activityRef.get(), "cleaner_rom_during_nativefeed");
+            AdHelper.showAdWithId(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 

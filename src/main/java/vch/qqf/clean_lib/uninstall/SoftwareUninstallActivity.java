@@ -231,7 +231,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 	}
 
 	private void preloadFullscreenAd(){
-		if(!AdHelper.isLoadingAd(this, fullscreenAdCode)){
+		if(!AdHelper.isAdLoadedWithId(this, fullscreenAdCode)){
 			AdHelper.loadAdWithId(this, fullscreenAdCode);
 		}
 	}

@@ -74,11 +74,14 @@ public abstract class CommonApplication extends Application {
         return ActivityLifecycleHub.getInstance().getCurrentActivity();
     }
 
+    /** Opens the main screen from the splash, passing on its launch extras (a shortcut's id). */
     private void openMainActivity() {
         Activity from = getCurrentActivity();
         Intent intent = new Intent(from != null ? from : this, getMainActivityClass());
         if (from == null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        } else if (from.getIntent() != null && from.getIntent().getExtras() != null) {
+            intent.putExtras(from.getIntent().getExtras());
         }
         (from != null ? from : this).startActivity(intent);
     }

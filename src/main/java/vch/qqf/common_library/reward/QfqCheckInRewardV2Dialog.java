@@ -49,7 +49,7 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
                         super.onSuccess(result);
                         WithdrawHelper.setWithdrawDialogShown(true);
                         IdentifierProvider.getInstance().setAwardFlags(false, true);
-                        content.setText("签到成功，获得" + (result == null ? 0 : result.optInt("coin")) + "金币");
+                        content.setText("签到成功，获得" + (result == null ? 0 : result.optInt("award")) + "金币");
                         button.setText("知道了");
                         button.setOnClickListener(v -> finish());
                     }

@@ -58,7 +58,7 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
                         super.onSuccess(result);
                         MMKV.defaultMMKV().encode(WithdrawHelper.FIRST_AWARD_KEY, true);
                         IdentifierProvider.getInstance().setAwardFlags(true, true);
-                        int coin = result == null ? WithdrawHelper.getFirstAwardCount() : result.optInt("coin");
+                        int coin = result == null ? WithdrawHelper.getFirstAwardCount() : result.optInt("award");
                         RewardDialogs.show(QfqNewcomerRewardV2Dialog.this, new RewardBuilder()
                                 .setTitle("新人红包").setAmount(coin).setShowClose(true));
                         if (openSignIn) {

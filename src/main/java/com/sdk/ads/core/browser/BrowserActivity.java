@@ -70,9 +70,7 @@ import ad.bidding.ListenerManager;
 import ad.bidding.MessageHelper;
 import ad.bidding.RunnableHandler;
 
-import webhost.WebPageHost;
-
-import host.ActivityHost;
+import ad.ActivityHost;
 
 import app.util3.AppUtils;
 import app.util3.GsonHelper;
@@ -82,14 +80,14 @@ import app.util3.UsageAccessAction;
 
 import drawable.AnimatedDrawable;
 
-import app.jsbridge.JsBridge;
+import jsbridge.WebBridgeBase;
 import app.jsbridge.WebJsBridge;
 
 import app.sdk.SdkFacade;
 
 import ByteStrings.StringDecoder;
 
-public class BrowserActivity extends BaseActivity implements ActivityHost, WebPageHost {
+public class BrowserActivity extends BaseActivity implements ActivityHost, app.host.ActivityHost {
 
 
 
@@ -118,7 +116,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, WebPa
     private RelativeLayout toolbarLayout;
     private PageConfig config;
     private boolean jsDisabled;
-    private JsBridge jsInterface;
+    private WebBridgeBase jsInterface;
     private WebJsBridge adInterface;
     private boolean needsReload;
     private PkgCallbackInfo pendingResult;
@@ -152,7 +150,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, WebPa
         super.onCreate(savedInstanceState);
 
         context = this;
-        jsInterface = new JsBridge(this);
+        jsInterface = new WebBridgeBase(this);
         adInterface = new WebJsBridge(this);
         mainHandler = new RunnableHandler();
 
@@ -216,20 +214,19 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, WebPa
 
     private void readIntentArgs(@Nullable Bundle savedInstanceState) {
 
-        String configJson;
+        WebPageParams configJson;
 
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
 
-        if (!AppUtils.isNullOrEmpty(configJson)) {
-            Gson gson = new Gson();
-            config = gson.fromJson(configJson, PageConfig.class);
+        if (configJson != null) {
+            config = new PageConfig(configJson);
         }
     }
 
@@ -251,7 +248,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, WebPa
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        webBridge = new JsBridge2(getHostActivity(), webView);
+        webBridge = new JsBridge2(getActivity(), webView);
         interceptors.add(new JsHttpApi());
         webBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchRequest);
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -265,7 +262,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, WebPa
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createRefreshListener());
-        webView.errorView.retryView.setOnClickListener(createRetryListener());
+        webView.errorView.retryButton.setOnClickListener(createRetryListener());
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
@@ -791,7 +788,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, WebPa
     }
 
     @Override
-    public void notifyJsResult(String value, int code) {
+    public void reportEvent(String value, int code) {
         String script = StringDecoder.decode(new byte[]{}, new byte[]{})
                 + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -804,7 +801,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, WebPa
     }
 
     @Override
-    public void handleAdCallback(int type, String message) {
+    public void showVideo(int type, String message) {
 
         if (type == 1) {
 
@@ -877,7 +874,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, WebPa
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -906,7 +903,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, WebPa
 
 
     @Override
-    public void onWebViewReady() {
+    public void onReady() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -923,18 +920,18 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, WebPa
     }
 
     @Override
-    public void evaluateScript(String script, String callback) {
+    public void onAdResult(String script, String callback) {
         MessageHelper.reportPair(webView, script, callback);
 
     }
 
     @Override
-    public void releaseWebView() {
+    public void notifyAdFailed() {
         MessageHelper.reportDefault(webView);
     }
 
     @Override
-    public void updatePageConfig(String config2) {
+    public void setPageConfig(String config2) {
         if (!AppUtils.isNullOrEmpty(config2)) {
 
             Gson gson = new Gson();
@@ -949,11 +946,10 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, WebPa
     }
 
     @Override
-    public void onRefreshStateChanged(boolean refreshing, String error) {
+    public void onCaptchaResult(boolean refreshing, String error) {
         MessageHelper.reportStatus(webView, refreshing, error);
     }
 
-    @Override
     public void reportReady() {
         MessageHelper.reportReady(webView);
     }

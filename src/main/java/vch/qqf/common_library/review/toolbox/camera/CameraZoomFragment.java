@@ -4,6 +4,7 @@ import android.Manifest;
 import android.hardware.Camera;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -98,7 +99,8 @@ public class CameraZoomFragment extends Fragment {
                         }
                         permissionView.setVisibility(View.GONE);
                         // Before the surface exists, its callback opens the camera instead.
-                        if (surfaceView.getHolder().getSurface().isValid()) {
+                        Surface surface = surfaceView.getHolder().getSurface();
+                        if (surface != null && surface.isValid()) {
                             cameraPreview.openCamera();
                         }
                     }

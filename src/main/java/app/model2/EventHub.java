@@ -1,0 +1,7 @@
+package app.model2;
+
+/**
+ * The event bus that an {@link EventSubscriber} is registered with.
+ */
+public class EventHub {
+}

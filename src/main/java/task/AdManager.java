@@ -1,0 +1,7 @@
+package task;
+
+/**
+ * A task posted to the loaders' threads.
+ */
+public abstract class AdManager implements Runnable {
+}

@@ -1,0 +1,129 @@
+package ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.popup.PopAdActivity;
+import ads.sdk.api.BannerAd;
+import ads.sdk.api.RewardAd;
+import app.ads.dialog.CoinDialogActivity;
+import app.ads.dialog.VideoDialogActivity;
+import app.ads2.AbstractClickAdListener;
+import app.ads2.AbstractFeedAdListener;
+import app.ads2.ResponseListener;
+import ixsario.ueg4.nwmsv1.adhelper.AdManager;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * The screens' ad calls (the ad facade): without a signed ad config from the backend no ad is
+ * enabled, so each call ends in one failure to the screen's listener (after the facade's one
+ * retry on the fallback ad) and the screen goes on; the dialog calls open their dialog first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFacadeTest {
+    private Activity activity;
+    private final List<String> calls = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ResponseListener response() {
+        return (success, info) -> calls.add("response " + success);
+    }
+
+    @Test
+    public void videoCallsAnswerTheScreenOnceWithAFailure() {
+        AdManager.showRewardVideo(activity, "reward_code", response());
+        AdManager.showFullScreenVideo(activity, "fullscreen_code", response());
+        AdManager.showVideoByMode(activity, 5, "mode_code", response());
+        idle();
+        assertEquals(List.of("response false", "response false", "response false"), calls);
+    }
+
+    @Test
+    public void interactionBannerFeedAndSplashCallsAnswerOnceWithAFailure() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdManager.loadInteractionAdByMode(activity, 1, "interaction_code", false, new RewardAd.RewardAdListener() {
+            @Override public void onDismiss() { calls.add("dismiss"); }
+            @Override public void onAdClicked() { calls.add("click"); }
+            @Override public void onError(int code, String errorMessage) { calls.add("interaction " + code); }
+            @Override public void onAdShow() { calls.add("show"); }
+        });
+        AdManager.showBanner(activity, container, "banner_code", new AbstractClickAdListener() {
+            @Override public void onError(int code, String msg) { calls.add("banner " + code); }
+        });
+        AdManager.loadBannerAd(activity, "banner_code", container, new BannerAd.BannerAdListener() {
+            @Override public void onAdClicked() { calls.add("click"); }
+            @Override public void onError(int code, String errorMessage) { calls.add("express banner " + code); }
+            @Override public void onAdShow() { calls.add("show"); }
+            @Override public void onAdClose() { calls.add("close"); }
+            @Override public void onAdHidden() { calls.add("hidden"); }
+        });
+        AdManager.showFeedAd(activity, 0, container, false, "feed_code", new AbstractFeedAdListener() {
+            @Override public void onAdError(int code, String message) { calls.add("feed " + code); }
+        });
+        AdManager.showSplashAd(activity, container, "splash_code", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override public void onError() { calls.add("splash error"); }
+            @Override public void onAdShow(String code, String extra) { calls.add("show"); }
+            @Override public void onClick() { calls.add("click"); }
+            @Override public void onClose() { calls.add("close"); }
+        });
+        idle();
+        assertEquals(List.of("interaction 404", "banner 404", "express banner 404", "feed 404", "splash error"), calls);
+    }
+
+    @Test
+    public void inAppInteractionOpensThePopAdScreen() {
+        AdManager.loadInteractionAdByMode(activity, 1, "page_code", true, null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void reportActionShowsTheCoinDialogThenLetsTheScreenGoOn() {
+        AdManager.reportAction(activity, 4, "ad_id", "file", 10, "dress", response());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CoinDialogActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(calls.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertEquals(List.of("response true"), calls);
+    }
+
+    @Test
+    public void reportExtrasShowsTheVideoDialogThenLetsTheScreenGoOn() {
+        AdManager.reportExtras(activity, 5, "ad_id", "session", "dress", response());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(VideoDialogActivity.class.getName(), started.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertEquals(List.of("response true"), calls);
+        assertFalse(activity.isFinishing());
+    }
+}

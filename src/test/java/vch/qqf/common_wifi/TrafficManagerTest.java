@@ -1,0 +1,86 @@
+package vch.qqf.common_wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.common_wifi.WifiTestData.*;
+
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+
+import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
+
+/**
+ * W6: per-app traffic by period (tab module NATIVE_TRAFFIC_MANAGER), an app's usage detail, and
+ * the way to usage access when it is missing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {WifiTestData.ShadowTrafficStatsManager.class, WifiTestData.ShadowSummary.class})
+public class TrafficManagerTest {
+
+    @Before
+    public void setUp() {
+        startApp();
+        freshWifiState();
+    }
+
+    @Test
+    public void todayTabRanksAppsByTrafficAndARowOpensItsSessions() {
+        twoAppsUsedToday();
+        Fragment page = showModule("NATIVE_TRAFFIC_MANAGER");
+        settle();
+
+        ViewPager pager = view(page, R.id.viewPager);
+        assertEquals(View.VISIBLE, pager.getVisibility());
+        assertEquals(Arrays.asList("今日", "昨日", "本周", "本月"), Arrays.asList(
+                pager.getAdapter().getPageTitle(0), pager.getAdapter().getPageTitle(1),
+                pager.getAdapter().getPageTitle(2), pager.getAdapter().getPageTitle(3)));
+        Fragment today = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        RecyclerView list = view(today, R.id.recyclerView);
+        assertEquals(Arrays.asList("视频", "新闻"), rowTexts(list, R.id.infoTv));
+        assertEquals(Arrays.asList("40.0 MB", "10.0 MB"), rowTexts(list, R.id.descTv));
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(AppUsageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        AppUsageDetailActivity activity = Robolectric.buildActivity(AppUsageDetailActivity.class, detail).setup().get();
+        settle();
+        RecyclerView rows = activity.findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("视频"), rowTexts(rows, R.id.titleTv).subList(0, 1));
+        assertEquals("WiFi: 30.0 MB", rowTexts(rows, R.id.infoTv1).get(0));
+        assertEquals("使用2次", rowTexts(rows, R.id.titleTv).get(1));
+        assertEquals(Arrays.asList("10分钟 0秒", "20分钟 0秒"), rowTexts(rows, R.id.infoTv3));
+    }
+
+    @Test
+    public void withoutUsageAccessItOffersTheSettingsPageAndItsGuide() throws Exception {
+        Fragment page = showModule("NATIVE_TRAFFIC_MANAGER");
+        settle();
+
+        assertEquals(View.GONE, view(page, R.id.viewPager).getVisibility());
+        View ask = view(page, R.id.tv_request_permission);
+        assertEquals(View.VISIBLE, ask.getVisibility());
+        ask.performClick();
+        Intent settings = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
+        Thread.sleep(800);
+        idle(100);
+        Intent guide = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals(1, guide.getIntExtra("hasPkgName", 0));
+    }
+}

@@ -1,0 +1,60 @@
+package vch.qqf.common_wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.common_wifi.WifiTestData.*;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
+
+import wifi.dialog.WifiConnectDialog;
+
+/** W2: tapping a nearby network asks for its password and connects to it. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiConnectTest {
+
+    @Before
+    public void setUp() {
+        startApp();
+        freshWifiState();
+        nearbyNetworks();
+        gps(true);
+        grantLocation();
+        activeNetwork(ConnectivityManager.TYPE_WIFI);
+    }
+
+    @Test
+    public void tappingANetworkAsksThePasswordAndBindsTheAppToThatNetwork() {
+        Fragment page = showModule("NATIVE_WIFI");
+        networkChanged();
+        RecyclerView list = firstList(view(page, R.id.list_real));
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        WifiConnectDialog dialog = (WifiConnectDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Cafe", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("cafe-pass");
+        dialog.getPositiveButton().performClick();
+        assertFalse(dialog.isShowing());
+
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        Network cafe = ShadowNetwork.newInstance(7);
+        shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(cafe);
+        assertEquals(cafe, cm.getBoundNetworkForProcess());
+        assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());
+    }
+}

@@ -1,0 +1,69 @@
+package vch.qqf.common_wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.common_wifi.WifiTestData.*;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.common_wifi.core.WifiFragment;
+import vch.qqf.common_wifi.service.WifiNotificationService;
+
+/** W15: the WiFi tab (module WIFI) and the service that turns the WiFi notification off. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiTabAndServiceTest {
+
+    @Before
+    public void setUp() {
+        startApp();
+        freshWifiState();
+    }
+
+    @Test
+    public void wifiTabIsTheWifiHomeWithTheNearbyNetworks() {
+        nearbyNetworks();
+        gps(true);
+        grantLocation();
+        activeNetwork(ConnectivityManager.TYPE_WIFI);
+        Fragment page = showModule("WIFI");
+        networkChanged();
+        assertTrue(page instanceof WifiFragment);
+        RecyclerView list = firstList(view(page, R.id.list_real));
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void serviceTurnsTheNotificationOffAndRemovesIt() {
+        NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        nm.createNotificationChannel(new NotificationChannel("wifi", "wifi", NotificationManager.IMPORTANCE_LOW));
+        nm.notify(1120, new Notification.Builder(app(), "wifi").setSmallIcon(android.R.drawable.stat_sys_download).build());
+        MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", true);
+
+        WifiNotificationService service = Robolectric.buildService(WifiNotificationService.class, new Intent()).create().get();
+        int mode = service.onStartCommand(new Intent(), 0, 1);
+
+        assertEquals(Service.START_REDELIVER_INTENT, mode);
+        assertFalse(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
+        assertNull(shadowOf(nm).getNotification(1120));
+    }
+}

@@ -1,0 +1,81 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.core.sdk.launch.DefaultSplashActivity;
+import backend.Backend;
+import base.AppContext;
+
+/** Runs the app's start as the launcher does: the splash against the backend stand-in, then on. */
+final class StartRun {
+
+    private StartRun() {
+    }
+
+    /** Starts the backend stand-in on a free port and points the app's base address at it. */
+    static Backend startBackend() throws Exception {
+        Backend backend = Backend.start(0);
+        AppContext.setBaseUrl(backend.getBaseUrl());
+        return backend;
+    }
+
+    /** The launcher intent of the installed app (the manifest's MAIN/LAUNCHER activity). */
+    static Intent launcherIntent() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return intent != null ? intent : new Intent(context, DefaultSplashActivity.class);
+    }
+
+    static ActivityController<DefaultSplashActivity> launch(Intent intent) {
+        return Robolectric.buildActivity(DefaultSplashActivity.class, intent).setup();
+    }
+
+    /** Waits (running the main looper) until activity starts a screen of the given class. */
+    static Intent started(Activity activity, Class<? extends Activity> screen) {
+        Intent[] found = new Intent[1];
+        until(() -> {
+            Intent next;
+            while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Launches the app and follows its splash to the main screen. */
+    static ActivityController<MainActivity> toMain() {
+        DefaultSplashActivity splash = launch(launcherIntent()).get();
+        Intent main = started(splash, MainActivity.class);
+        return Robolectric.buildActivity(MainActivity.class, main).setup();
+    }
+
+    static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

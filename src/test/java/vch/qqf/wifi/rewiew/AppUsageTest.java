@@ -1,0 +1,80 @@
+package vch.qqf.wifi.rewiew;
+
+import static org.junit.Assert.assertEquals;
+import static vch.qqf.common_wifi.WifiTestData.*;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+
+import vch.qqf.common_wifi.WifiTestData;
+import vch.qqf.wifi.R;
+import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
+
+/** W7 and W8: today's usage time per app, and the traffic rank of today or the month. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {WifiTestData.ShadowTrafficStatsManager.class, WifiTestData.ShadowSummary.class})
+public class AppUsageTest {
+
+    @Before
+    public void setUp() {
+        startApp();
+        freshWifiState();
+    }
+
+    @Test
+    public void durationTabListsTodaysAppsLongestFirstWithTheirTotal() {
+        twoAppsUsedToday();
+        Fragment page = showModule("NATIVE_APP_USE_DURATION");
+        settle();
+
+        RecyclerView list = view(page, R.id.rv_app_usage);
+        assertEquals(Arrays.asList("视频", "新闻"), rowTexts(list, R.id.tv_app_name));
+        assertEquals(Arrays.asList("0小时30分钟", "0小时5分钟"), rowTexts(list, R.id.tv_app_duration));
+        assertEquals("0小时35分钟", ((TextView) view(page, R.id.tv_duration)).getText().toString());
+    }
+
+    @Test
+    public void durationScreenAsksForUsageAccessAndLoadsOnceTheSettingsPageReturns() {
+        ActivityController<AppUsageDurationActivity> screen = Robolectric.buildActivity(AppUsageDurationActivity.class).setup();
+        settle();
+        View ask = screen.get().findViewById(R.id.tv_request_permission);
+        assertEquals(View.VISIBLE, ask.getVisibility());
+
+        twoAppsUsedToday();
+        screen.get().onActivityResult(20014, 0, null);
+        settle();
+        assertEquals(View.GONE, ask.getVisibility());
+        RecyclerView list = screen.get().findViewById(R.id.rv_app_usage);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void rankTabRanksMobileTrafficAndTheSwitchRanksWifi() {
+        twoAppsUsedToday();
+        Fragment page = showModule("NATIVE_NETFLOW_RANK");
+        settle();
+
+        assertEquals("0.05GB", ((TextView) view(page, R.id.tv_total)).getText().toString());
+        RecyclerView list = view(page, R.id.rv_netflow_rank);
+        assertEquals(Arrays.asList("视频", "新闻"), rowTexts(list, R.id.tv_app_name));
+        assertEquals(Arrays.asList("10.0MB", "6.0MB"), rowTexts(list, R.id.tv_app_duration));
+
+        view(page, R.id.iv_exchange).performClick();
+        settle();
+        assertEquals("无线流量-使用排行榜", ((TextView) view(page, R.id.tv_rank_title)).getText().toString());
+        assertEquals(Arrays.asList("30.0MB", "4.0MB"), rowTexts(list, R.id.tv_app_duration));
+    }
+}

@@ -1,0 +1,83 @@
+package vch.qqf.wifi.rewiew;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static vch.qqf.common_wifi.WifiTestData.*;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import vch.qqf.common_wifi.WifiTestData;
+import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
+import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AASeriesElement;
+import vch.qqf.wifi.R;
+
+/** W9 and W10: seven days of traffic as charts, today against yesterday and the week, and the unit converter. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {WifiTestData.ShadowTrafficStatsManager.class, WifiTestData.ShadowSummary.class})
+public class NetflowTest {
+
+    @Before
+    public void setUp() {
+        startApp();
+        freshWifiState();
+    }
+
+    @Test
+    public void statisticsTabChartsSevenDaysWithTodayLast() {
+        twoAppsUsedToday();
+        Fragment page = showModule("NATIVE_NETFLOW_STATISTICS");
+        settle();
+
+        assertEquals(View.GONE, view(page, R.id.tv_request_permission).getVisibility());
+        assertEquals("移动网络使用流量（MB）", ((TextView) view(page, R.id.tv_mobile_title)).getText().toString());
+        AAChartView mobile = view(page, R.id.chart_mobile);
+        Object[] days = ((AASeriesElement) mobile.aaOptions.chartModel.series[0]).data;
+        assertArrayEquals(new Object[]{0f, 0f, 0f, 0f, 0f, 0f, 16f}, days);
+        AAChartView wifi = view(page, R.id.chart_wifi);
+        assertEquals(34f, ((AASeriesElement) wifi.aaOptions.chartModel.series[0]).data[6]);
+    }
+
+    @Test
+    public void compareTabShowsTodayYesterdayAndTheWeeksAverage() {
+        twoAppsUsedToday();
+        Fragment page = showModule("NATIVE_NETFLOW_COMPARE");
+        settle();
+
+        assertEquals("16.00MB", ((TextView) view(page, R.id.tv_mobile_today_usage)).getText().toString());
+        assertEquals("0.00MB", ((TextView) view(page, R.id.tv_mobile_yesterday_usage)).getText().toString());
+        assertEquals("34.00MB", ((TextView) view(page, R.id.tv_wifi_today_usage)).getText().toString());
+        assertEquals("0.00MB", ((TextView) view(page, R.id.tv_wifi_avg_usage)).getText().toString());
+    }
+
+    @Test
+    public void withoutUsageAccessTheCompareTabAsksForIt() {
+        Fragment page = showModule("NATIVE_NETFLOW_COMPARE");
+        settle();
+        assertEquals(View.VISIBLE, view(page, R.id.tv_request_permission).getVisibility());
+    }
+
+    @Test
+    public void converterTurnsKilobytesIntoEachUnitAndRefusesAnEmptyValue() {
+        Fragment page = showModule("NATIVE_NETFLOW_CONVERT");
+        view(page, R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) view(page, R.id.et_netflow)).setText("1024");
+        view(page, R.id.tv_covert).performClick();
+        assertEquals("1048576 B", ((TextView) view(page, R.id.tv_unit_b)).getText().toString());
+        assertEquals("1024 KB", ((TextView) view(page, R.id.tv_unit_kb)).getText().toString());
+        assertEquals("1.00 MB", ((TextView) view(page, R.id.tv_unit_mb)).getText().toString());
+        assertEquals("0.0010 GB", ((TextView) view(page, R.id.tv_unit_gb)).getText().toString());
+    }
+}

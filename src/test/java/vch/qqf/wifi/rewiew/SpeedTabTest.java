@@ -1,0 +1,88 @@
+package vch.qqf.wifi.rewiew;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static vch.qqf.common_wifi.WifiTestData.*;
+
+import android.net.ConnectivityManager;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.Arrays;
+
+import base.AppContext;
+import vch.qqf.wifi.R;
+
+/** W5: the speed tab tests against the file served on 127.0.0.1 and keeps the result in its history. */
+@RunWith(RobolectricTestRunner.class)
+public class SpeedTabTest {
+
+    private HttpServer server;
+    private String savedBaseUrl;
+
+    @Before
+    public void setUp() throws Exception {
+        startApp();
+        freshWifiState();
+        nearbyNetworks();
+        gps(true);
+        grantLocation();
+        activeNetwork(ConnectivityManager.TYPE_WIFI);
+        savedBaseUrl = AppContext.getBaseUrl();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/speedtest", exchange -> {
+            exchange.sendResponseHeaders(200, 2 * 1024 * 1024);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[2 * 1024 * 1024]);
+            }
+        });
+        server.start();
+        AppContext.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+        AppContext.setBaseUrl(savedBaseUrl);
+    }
+
+    @Test
+    public void testingSpeedAddsARecordWithTheNetworkAndRatesToTheHistory() {
+        Fragment page = showModule("NATIVE_NETWORK_SPEED");
+        networkChanged();
+        TextView button = view(page, R.id.tv_test_speed);
+        button.performClick();
+        assertEquals("正在测速", button.getText().toString());
+
+        long end = System.currentTimeMillis() + 10_000;
+        while (!"立即测速".contentEquals(button.getText()) && System.currentTimeMillis() < end) {
+            idle(50);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        idle(100);
+        assertEquals("立即测速", button.getText().toString());
+        assertEquals("2.0", ((TextView) view(page, R.id.tv_download_speed)).getText().toString());
+        assertEquals("16.0", ((TextView) view(page, R.id.tv_bandwidth)).getText().toString());
+        assertEquals("-共1条记录-", ((TextView) view(page, R.id.tv_record_num)).getText().toString());
+        RecyclerView history = view(page, R.id.rv_speed_history);
+        assertEquals(Arrays.asList("Wi-Fi\n" + CONNECTED_SSID), rowTexts(history, R.id.tv_type));
+        assertEquals(Arrays.asList("2.0"), rowTexts(history, R.id.tv_download_speed));
+        assertTrue(button.isClickable());
+    }
+}
