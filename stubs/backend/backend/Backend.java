@@ -121,6 +121,9 @@ public final class Backend {
                 case "/api/application/config":
                     answer = applicationConfig(request);
                     break;
+                case "/Home/GetAppInfo":
+                    answer = shieldConfig();
+                    break;
                 default:
                     if (request.path.startsWith("/h5/")) {
                         answer = page(request);
@@ -190,6 +193,16 @@ public final class Backend {
     private Map<String, Object> applicationConfig(Request request) {
         Map<String, Object> model = new LinkedHashMap<>();
         model.put("rule", data.get("rule"));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", 0);
+        answer.put("", model);
+        return answer;
+    }
+
+    /** The packages the uninstall screen keeps out of its list ("shield": [{"package": ...}]). */
+    private Map<String, Object> shieldConfig() {
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("data", data.get("shield") instanceof List ? data.get("shield") : new ArrayList<>());
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("status", 0);
         answer.put("", model);

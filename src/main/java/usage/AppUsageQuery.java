@@ -2,10 +2,9 @@ package usage;
 
 import android.Manifest;
 
-import com.blankj.utilcode.util.Utils;
-
 import app.callback.LoadPreparer;
 import app.cleanconfig.ConfigManager;
+import app.tabs.AppHolder;
 
 import permission.PermissionUtil;
 
@@ -22,7 +21,7 @@ public class AppUsageQuery {
     }
 
     public boolean hasUsagePermission() {
-        return PermissionUtil.hasPermission(Utils.getApp(), Manifest.permission.PACKAGE_USAGE_STATS);
+        return PermissionUtil.hasPermission(AppHolder.app, Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
     public boolean isOn() {

@@ -1,5 +1,7 @@
 package ads.config;
 
+import com.google.gson.Gson;
+
 /**
  * Look of a browser page (toolbar, status bar, buttons), read with Gson from the page's JSON or
  * taken from the opener's WebPageParams.
@@ -23,6 +25,30 @@ public class PageConfig {
         buttonInfo.hasClose = params.isHasClose();
         buttonInfo.hasRefresh = params.isHasRefresh();
         buttonInfo.hasInterceptBackBtn = params.isHasInterceptBackBtn();
+    }
+
+    public PageConfig() {
+    }
+
+    /** Without a title bar the page has no toolbar. */
+    public PageConfig setShowTitleBar(boolean show) {
+        toolbar = show ? (toolbar != null ? toolbar : new Toolbar()) : null;
+        return this;
+    }
+
+    /** Without a status bar the page lays out under a transparent one (penetrable). */
+    public PageConfig setShowStatusBar(boolean show) {
+        if (statusbar == null) {
+            statusbar = new Statusbar();
+        }
+        statusbar.penetrable = !show;
+        return this;
+    }
+
+    /** The config as the JSON that web pages read back with Gson. */
+    @Override
+    public String toString() {
+        return new Gson().toJson(this);
     }
 
     public Toolbar getToolbar() {

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.cache.ServiceCache;
-import config.RequestConfig;
+import app.config.RequestConfig;
 
 /**
  * A source of the service routes that {@link LocalManagerProxy} delegates to.

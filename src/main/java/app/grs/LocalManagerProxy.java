@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.cache.ServiceCache;
-import config.RequestConfig;
+import app.config.RequestConfig;
 
 /**
  * LocalManagerProxy delegates to one of 2 implementations and registers each instance by package name and {@link GrsBaseInfo} unique code.

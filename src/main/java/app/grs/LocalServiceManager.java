@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.cache.ServiceCache;
-import config.RequestConfig;
+import app.config.RequestConfig;
 
 /**
  * Routes read from the app's route file in assets, a JSON object

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import app.config2.ConfigConstants;
 
-import app.web.PageConfig;
+import ads.config.PageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

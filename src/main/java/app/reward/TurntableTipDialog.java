@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.config2.ConfigConstants;
 
-import app.web.PageConfig;
+import ads.config.PageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

@@ -36,8 +36,8 @@ public class WindowFlagHelper {
         boolean hasSecureFlag = (windowAttributes.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
         if (!hasSecureFlag) {
             // 构建HTTP请求，获取服务器配置
-            HttpRequest.create()
-                    .setContext(AppContext.getBaseUrl())
+            HttpRequest.get2()
+                    .setUrl(AppContext.getBaseUrl())
                     .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         /**

@@ -21,6 +21,7 @@ import android.os.storage.StorageManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieTask;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -34,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.remote.ApiRequest;
+import app.tabs.AppHolder;
 import feature.FeatureSwitch;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
@@ -48,8 +50,10 @@ final class CleanTestSupport {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** No ads, the backend's config answer given, one clean screen at a time, Lottie loads inline. */
+    /** The app handle, no ads, the backend's config answer given, one clean screen at a time, Lottie loads inline. */
     static void reset(JSONObject config) throws Exception {
+        AppHolder.app = app();
+        Utils.init(app());
         FeatureSwitch.enabled = false;
         LottieTask.EXECUTOR = Runnable::run;
         ReflectionHelpers.setStaticField(BaseCleanActivity.class, "sActive", false);
@@ -113,11 +117,13 @@ final class CleanTestSupport {
 
     /** Runs the main looper in 50 ms steps, letting worker threads finish, until done holds. */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+        boolean reached = done.getAsBoolean();
+        for (int i = 0; i < 600 && !reached; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(2);
+            reached = done.getAsBoolean();
         }
-        assertTrue("condition not reached", done.getAsBoolean());
+        assertTrue("condition not reached", reached);
     }
 
     static <T extends AppCompatActivity> T start(Class<T> screen, Intent intent) {

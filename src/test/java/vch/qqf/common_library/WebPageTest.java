@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.web.PageConfig;
+import ads.config.PageConfig;
 import jsbridge.WebBridgeBase;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -50,22 +50,27 @@ public class WebPageTest {
         assertEquals("javascript:DRQFQ.coinWindow()", web.getLastEvaluatedJavascript());
     }
 
+    /** Like WifiWebFragment: adds to both hooks. */
+    public static class HookedWebFragment extends MyCommonWebFragment {
+        boolean webViewReady;
+        boolean visibleToUser;
+
+        @Override
+        public void onWebViewReady() {
+            super.onWebViewReady();
+            webViewReady = true;
+        }
+
+        @Override
+        public void onVisibleToUser() {
+            super.onVisibleToUser();
+            visibleToUser = true;
+        }
+    }
+
     @Test
     public void webTabLoadsItsUrlAndCallsItsHooks() {
-        boolean[] ready = new boolean[2];
-        MyCommonWebFragment fragment = new MyCommonWebFragment() {
-            @Override
-            public void onWebViewReady() {
-                super.onWebViewReady();
-                ready[0] = true;
-            }
-
-            @Override
-            public void onVisibleToUser() {
-                super.onVisibleToUser();
-                ready[1] = true;
-            }
-        };
+        HookedWebFragment fragment = new HookedWebFragment();
         Bundle arguments = new Bundle();
         arguments.putString("ext_webView_from_url", URL);
         fragment.setArguments(arguments);
@@ -77,6 +82,6 @@ public class WebPageTest {
         ShadowWebView web = shadowOf((WebView) fragment.getWebView().getChildAt(0));
         assertEquals(URL, web.getLastLoadedUrl());
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WebBridgeBase);
-        assertTrue(ready[0] && ready[1]);
+        assertTrue(fragment.webViewReady && fragment.visibleToUser);
     }
 }

@@ -197,7 +197,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 contentListener.startBatch(this, contentData, new CleanCallback() {
                     @Override
                     public void done() {
-                        // The disk step counts as finished only when done() fires; onResult is
+                        // The disk step counts as finished only when done() fires; onExtraInfo is
                         // ignored.
                         onStepDone(false);
                     }

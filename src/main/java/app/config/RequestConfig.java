@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * The settings of one route request, handed through to the route sources.
+ */
+public class RequestConfig {
+}
