@@ -2,7 +2,8 @@
 // keeps its data in a JSON file (data.json beside this folder), reads it at start and writes it
 // back when a request changes it. Not the real server.
 //
-// Run:   java stubs/backend/backend/Backend.java [port] [data file]
+// Run:   javac -d target/backend stubs/backend/backend/*.java
+//        java -cp target/backend backend.Backend [port] [data file]
 //        (port 8080 and stubs/backend/data.json by default; the app's setting base_url points there)
 // Tests: Backend.start(0) serves a private copy of the bundled data.json on a free port.
 package backend;
@@ -118,6 +119,19 @@ public final class Backend {
                 case "/":
                     answer = app(request);
                     break;
+                case "/sdk/config":
+                    answer = sdkConfig(request);
+                    break;
+                case "/sdk/login":
+                    answer = sdkLogin(request);
+                    break;
+                case "/sdk/notice":
+                    answer = sdkNotice(request);
+                    break;
+                case "/sdk/log":
+                case "/sdk/event":
+                    answer = sdkRecord(request);
+                    break;
                 case "/api/application/config":
                     answer = applicationConfig(request);
                     break;
@@ -142,12 +156,8 @@ public final class Backend {
         }
     }
 
-    /**
-     * The answer at the base address: the ad config (with the app config), the user, the account
-     * and the feature config. The first request registers the user (an id and a time), which is
-     * written back to the data file.
-     */
-    private Map<String, Object> app(Request request) throws IOException {
+    /** The user, registered (an id and a time, written back to the data file) on first use. */
+    private Map<String, Object> user() throws IOException {
         Map<String, Object> user = asMap(data.get("user"));
         if (isEmpty(user.get("id"))) {
             user.put("id", String.valueOf(100000 + (System.currentTimeMillis() % 900000)));
@@ -155,26 +165,31 @@ public final class Backend {
             user.put("isNewMember", true);
             save();
         }
+        return user;
+    }
+
+    /** The user's account values, which answers carry as their ext. */
+    private Map<String, Object> account(Map<String, Object> user) {
         Map<String, Object> account = new LinkedHashMap<>();
         account.put("uid", user.get("id"));
         account.put("token", user.get("token"));
         account.put("coin", user.get("coin"));
         account.put("cash", user.get("cash"));
         account.put("systime", String.valueOf(System.currentTimeMillis()));
+        return account;
+    }
 
-        Map<String, Object> model = new LinkedHashMap<>(asMap(data.get("config")));
-        model.put("id", user.get("id"));
-        model.put("time", user.get("time"));
-        model.put("isNewMember", user.get("isNewMember"));
-        model.put("userId", user.get("id"));
-        model.put("token", user.get("token"));
-        model.put("loginStatus", user.get("loginStatus"));
-        model.put("enabled", user.get("enabled"));
-
+    /**
+     * The answer at the base address, where the app's requests with a hidden (empty) path go:
+     * under the empty key (the model key they read) the feature config, the account and the
+     * login state.
+     */
+    private Map<String, Object> app(Request request) throws IOException {
+        Map<String, Object> user = user();
         Map<String, Object> features = new LinkedHashMap<>(asMap(data.get("features")));
         Object ttl = features.remove("configTtlSeconds");
         features.put("expiredAt", System.currentTimeMillis() + 1000L * (ttl instanceof Number ? ((Number) ttl).longValue() : 0));
-        features.putAll(account);
+        features.putAll(account(user));
         features.put("userId", user.get("id"));
         features.put("loginStatus", user.get("loginStatus"));
         features.put("enabled", user.get("enabled"));
@@ -182,10 +197,50 @@ public final class Backend {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("status", 0);
         answer.put("msg", "");
-        answer.put("model", withBase(model));
-        answer.put("ext", account);
         features.put("", rewards.tasks());
         answer.put("", features);
+        return answer;
+    }
+
+    /** The SDK's device config: the ad config, with the app config and its tab lists (template). */
+    private Map<String, Object> sdkConfig(Request request) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", 0);
+        answer.put("msg", "");
+        answer.put("model", withBase(data.get("config")));
+        return answer;
+    }
+
+    /** The SDK's sign-in: the user (registered on first use) and its account. */
+    private Map<String, Object> sdkLogin(Request request) throws IOException {
+        Map<String, Object> user = user();
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("id", user.get("id"));
+        model.put("time", user.get("time"));
+        model.put("isNewMember", user.get("isNewMember"));
+        model.put("userId", user.get("id"));
+        model.put("token", user.get("token"));
+        model.put("loginStatus", user.get("loginStatus"));
+        model.put("enabled", user.get("enabled"));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", 0);
+        answer.put("msg", "");
+        answer.put("model", model);
+        answer.put("ext", account(user));
+        return answer;
+    }
+
+    /** The SDK's notice config: no notice is waiting. */
+    private Map<String, Object> sdkNotice(Request request) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", 0);
+        return answer;
+    }
+
+    /** The SDK's error logs and events: taken in. */
+    private Map<String, Object> sdkRecord(Request request) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", 0);
         return answer;
     }
 

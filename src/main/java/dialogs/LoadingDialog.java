@@ -14,7 +14,7 @@ import vch.qqf.common_library.R;
 /**
  * Full-screen, centred loading dialog that touching outside does not dismiss.
  */
-public class LoadingDialog extends CommonDialog {
+public class LoadingDialog extends BaseDialog {
 
     private TextView tipView;
     private String message;

@@ -20,7 +20,7 @@ import vch.qqf.common_library.R;
  * Shows the rule text fetched from the application config endpoint, formatted with the newcomer
  * reward ratio.
  */
-public class RulePlayDialog extends CommonDialog {
+public class RulePlayDialog extends BaseDialog {
     public final static String NEWCOMER_REWARD_KEY = "NEWCOMER_REWARD";
     private TextView ruleView;
     private float rewardRatio;

@@ -62,7 +62,7 @@ public class AdActivitiesTest {
 
     @Test
     public void popAdScreenOpenedByThePageLauncherShowsItsLayout() {
-        AdSdk.getPageLauncher().open(host, "pop_code", true);
+        AdSdk.getPageLauncher().cancelDownload(host, "pop_code");
         PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, started(PopAdActivity.class)).setup().get();
         assertNotNull(pop.findViewById(R.id.qfq_pop_ad_container));
         assertTrue(pop.isFinishing());
@@ -94,9 +94,8 @@ public class AdActivitiesTest {
 
     @Test
     public void adDisplayScreenClosesWhenThereIsNoAd() {
-        Intent intent = new Intent(host, AdDisplayActivity.class)
-                .putExtra(key(), 1).putExtra(key(), "ad_id").putExtra(key(), "").putExtra(key(), "");
-        AdDisplayActivity display = Robolectric.buildActivity(AdDisplayActivity.class, intent).setup().get();
+        AdManager.loadInteractionAdByMode(host, 1, "ad_id", true, null);
+        AdDisplayActivity display = Robolectric.buildActivity(AdDisplayActivity.class, started(AdDisplayActivity.class)).setup().get();
         assertTrue(display.isFinishing());
     }
 

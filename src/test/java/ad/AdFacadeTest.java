@@ -23,9 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.popup.PopAdActivity;
 import ads.sdk.api.BannerAd;
 import ads.sdk.api.RewardAd;
+import app.ads.dialog.AdDisplayActivity;
 import app.ads.dialog.CoinDialogActivity;
 import app.ads.dialog.VideoDialogActivity;
 import app.ads2.AbstractClickAdListener;
@@ -100,10 +100,10 @@ public class AdFacadeTest {
     }
 
     @Test
-    public void inAppInteractionOpensThePopAdScreen() {
+    public void inAppInteractionOpensTheAdDisplayScreen() {
         AdManager.loadInteractionAdByMode(activity, 1, "page_code", true, null);
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(AdDisplayActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test

@@ -33,10 +33,14 @@ public class CryptoInterceptor extends AbstractParamsInterceptor {
         String url = request.url().toString();
         Request.Builder builder = request.newBuilder();
         if (HttpClient.getInstance().isAllowed(url)) {
-            builder.addHeader(StringDecoder.decode(
+            String headerName = StringDecoder.decode(
                     new byte[]{},
-                    new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    new byte[]{});
+            // A header needs a name: with its name hidden (empty) the header is left out.
+            if (!headerName.isEmpty()) {
+                builder.addHeader(headerName,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
             String method = request.method();
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody body = request.body();

@@ -230,9 +230,12 @@ public final class SdkFacade {
         }
     }
 
-    /** Opens the in-app ad page of the ad code (its pop-up ad screen). */
+    /** Opens the in-app screen that shows the interaction ad of the code (as the web pages open it). */
     public static void startDetailActivity(Activity activity, int mode, String adCode) {
-        ads.sdk.api.AdSdk.getPageLauncher().open(activity, adCode, true);
+        Intent intent = new Intent(activity, app.ads.dialog.AdDisplayActivity.class);
+        intent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), mode);
+        intent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
     }
 
     /** Sends an ad event of the common SDK to the backend's event endpoint. */

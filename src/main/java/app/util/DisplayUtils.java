@@ -108,6 +108,10 @@ public class DisplayUtils {
 
         // 获取窗口管理器服务，用于获取显示相关信息
         WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // Without the window service (its name is hidden here) the resources' metrics are used.
+        if (windowManager == null) {
+            return context.getResources().getDisplayMetrics().widthPixels;
+        }
         // 获取默认显示器，并将其度量数据填充到dm中
         windowManager.getDefaultDisplay().getMetrics(dm);
 
@@ -133,6 +137,10 @@ public class DisplayUtils {
 
         // 获取窗口管理器服务，用于访问窗口和显示相关信息
         WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // Without the window service (its name is hidden here) the resources' metrics are used.
+        if (windowManager == null) {
+            return context.getResources().getDisplayMetrics().heightPixels;
+        }
 
         // 获取默认显示器并将其度量数据填充到displayMetrics中
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);

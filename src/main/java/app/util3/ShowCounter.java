@@ -66,7 +66,8 @@ public class ShowCounter {
         String currentDateString = getCurrentDateString();
         traceStepLong(-1395090941, 8756507679058070402L, 89745463800330163L);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String str = null;
+        // When today's date can't be read back, the day is counted from now.
+        String str = String.valueOf(System.currentTimeMillis());
         try {
             traceStep(0.7084310465227441d, 0.17238505782139535d, 0.95783895f, 0.19182702017785724d);
             str = String.valueOf(simpleDateFormat.parse(currentDateString).getTime());

@@ -154,7 +154,10 @@ public abstract class ShareBase {
 			if (Build.VERSION.SDK_INT >= 11) {
 				fixedCode(0.25847038474733786);
 				ClipboardManager cb = (ClipboardManager)ctx.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-				cb.setPrimaryClip(ClipData.newPlainText(null, sharedContent));
+				// Without the clipboard service (its name is hidden here) nothing is copied.
+				if (cb != null) {
+					cb.setPrimaryClip(ClipData.newPlainText(null, sharedContent));
+				}
 			} else {
 				fixedStamp(0.9090607058868865, true, 0.44440431345121567);
 				@SuppressWarnings("deprecation")

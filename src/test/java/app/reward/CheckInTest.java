@@ -14,15 +14,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.wifi.WifiApplication;
 
 /** R3: the day's check-in is recorded at the backend; a second one the same day is refused. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class CheckInTest {
     private Backend backend;
 

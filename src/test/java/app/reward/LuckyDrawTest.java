@@ -20,15 +20,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.chips.ChipsManager;
 import backend.Backend;
 import jsbridge.WebBridgeBase;
 import vch.qqf.common_library.R;
+import vch.qqf.wifi.WifiApplication;
 
 /** R4: the web page's showChips asks the backend for the lucky draw and shows its chips. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class LuckyDrawTest {
     private Backend backend;
     private AppCompatActivity page;

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.reward.ui.UserCenterFragment;
 import app.tabs.AppResources;
@@ -29,9 +30,11 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
+import vch.qqf.wifi.WifiApplication;
 
 /** R6: the Mine tab (module QFQ_MINE) with the backend's tasks and the user's account. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class MineTabTest {
     private Backend backend;
 

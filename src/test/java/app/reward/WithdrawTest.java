@@ -17,15 +17,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import base.AppContext;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.wifi.WifiApplication;
 
 /** R2: the wallet shows the backend's withdraw list; withdrawing first asks for WeChat binding. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class WithdrawTest {
     private Backend backend;
 
@@ -61,22 +64,39 @@ public class WithdrawTest {
         QfqWalletDialog wallet = openWallet();
         LinearLayout list = wallet.findViewById(R.id.ll_withdraw_list);
         RewardBackend.until(() -> list.getChildCount() == 3);
-        int toasts = ShadowToast.shownToastCount();
 
         list.getChildAt(0).performClick();
 
-        // No WeChat app: WeChatApi tells the user, no login is sent and nothing is withdrawn.
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        // Not bound yet, so WeChat login comes first; without the WeChat app no request goes to
+        // WeChat (no screen is started) and nothing is withdrawn.
+        long settled = System.currentTimeMillis() + 500;
+        RewardBackend.until(() -> System.currentTimeMillis() > settled);
         assertNull(shadowOf(wallet).getNextStartedActivity());
         assertFalse(wallet.isFinishing());
         assertEquals(Boolean.FALSE, RewardBackend.rewards(backend).get("wechatBound"));
+
+        // Once bound, the same entry withdraws.
+        RewardBackend.rewards(backend).put("wechatBound", true);
+        WithdrawHelper.refreshWithdrawList();
+        long reloaded = System.currentTimeMillis() + 500;
+        RewardBackend.until(() -> System.currentTimeMillis() > reloaded);
+        int toasts = ShadowToast.shownToastCount();
+        list.getChildAt(0).performClick();
+        RewardBackend.until(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("提现成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void backendDownStillOpensTheWalletAndSaysSo() {
+    public void backendErrorOnTheListIsToldToTheUser() {
+        QfqWalletDialog wallet = openWallet();
+        LinearLayout list = wallet.findViewById(R.id.ll_withdraw_list);
+        RewardBackend.until(() -> list.getChildCount() == 3);
         AppContext.setBaseUrl("http://127.0.0.1:1/");
         int toasts = ShadowToast.shownToastCount();
-        openWallet();
+
+        WithdrawHelper.refreshWithdrawList();
+
         RewardBackend.until(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(3, list.getChildCount());
     }
 }

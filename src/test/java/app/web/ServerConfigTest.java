@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.bridge.JsHttpApi;
 import app.remote.ContentFetcher;
 import app.remote.ModuleRequest;
 import app.shield.ShieldConfigManager;
@@ -144,5 +145,15 @@ public class ServerConfigTest {
 
         fetchShield();
         assertEquals(2, served.requests.size());
+    }
+
+    @Test
+    public void pageRequestsGoThroughTheSdkClient() {
+        served.answer("/page/data", 200, "{\"ok\":1}");
+        JsHttpApi api = new JsHttpApi();
+
+        assertEquals("{\"ok\":1}", api.doGet(served.url("/page/data")));
+        assertEquals("{\"ok\":1}", api.doPost(served.url("/page/data"), "{\"a\":2}"));
+        assertNull(api.doGet("http://127.0.0.1:1/page/data"));
     }
 }

@@ -75,7 +75,6 @@ public class WebPageBridgeTest {
         bridge().getAppConfigData("");
         assertFalse(bridge().hasTabByUrl(backend.getBaseUrl() + "h5/task"));
 
-        Served.until(() -> true);
         assertEquals(loaded, web.getLastLoadedUrl());
     }
 

@@ -7,6 +7,7 @@ import static vch.qqf.clean_lib.CleanTestSupport.*;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
@@ -90,9 +91,7 @@ public class JunkCleanTest {
         ((CheckBox) list.getAdapter().getView(videoRow, null, list).findViewById(R.id.cb_finish)).performClick();
         assertEquals("4.0 MB", shown(junk));
 
-        System.out.println("CLICK " + junk.findViewById(R.id.btn_clear).hasOnClickListeners() + " " + junk.isFinishing());
         junk.findViewById(R.id.btn_clear).performClick();
-        System.out.println("AFTER " + junk.isFinishing() + " " + shadowOf(junk).peekNextStartedActivity());
         Intent clean = next(junk);
         assertEquals(CleanRomActivity.class.getName(), clean.getComponent().getClassName());
         assertEquals(4L << 20, clean.getLongExtra("select_cache_size", 0));
@@ -146,6 +145,7 @@ public class JunkCleanTest {
         usageAccess(false);
         JunkActivity refused = start(JunkActivity.class, new Intent(app(), JunkActivity.class));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("0 B", shown(refused));
         assertEquals(View.VISIBLE, refused.findViewById(R.id.btn_clear).getVisibility());
         refused.finish();
@@ -153,7 +153,6 @@ public class JunkCleanTest {
         usageAccess(true);
         JunkActivity empty = start(JunkActivity.class, new Intent(app(), JunkActivity.class));
         await(() -> empty.findViewById(R.id.btn_clear).getVisibility() == View.VISIBLE);
-        for (JunkItem r : rows(empty)) System.out.println("ROW " + r.getName() + " " + r.getPath() + " " + r.getSize());
         assertEquals(0, rows(empty).size());
         assertEquals("0 B", shown(empty));
         assertEquals("建议清理", ((TextView) empty.findViewById(R.id.tv_ram_tips)).getText().toString());

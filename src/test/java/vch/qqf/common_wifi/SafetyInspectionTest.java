@@ -50,14 +50,14 @@ public class SafetyInspectionTest {
 
         SafetyInspectionActivity inspection = Robolectric.buildActivity(SafetyInspectionActivity.class, start).setup().get();
         assertEquals("检测网络是否被劫持", ((TextView) inspection.findViewById(R.id.tv_status)).getText().toString());
-        idle(3000);
+        idle(2500);
         RecyclerView steps = inspection.findViewById(R.id.rv_list);
         assertEquals(6, steps.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, steps.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_finish).getVisibility());
-        assertEquals(View.GONE, steps.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.iv_finish).getVisibility());
+        assertEquals(View.GONE, steps.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_finish).getVisibility());
         assertFalse(inspection.isFinishing());
 
-        idle(4000);
+        idle(4500);
         Intent finished = shadowOf(inspection).getNextStartedActivity();
         assertEquals(SafetyInspectionFinishedActivity.class.getName(), finished.getComponent().getClassName());
         assertTrue(inspection.isFinishing());

@@ -60,10 +60,13 @@ public class TrafficManagerTest {
         AppUsageDetailActivity activity = Robolectric.buildActivity(AppUsageDetailActivity.class, detail).setup().get();
         settle();
         RecyclerView rows = activity.findViewById(R.id.recyclerView);
-        assertEquals(Arrays.asList("视频"), rowTexts(rows, R.id.titleTv).subList(0, 1));
-        assertEquals("WiFi: 30.0 MB", rowTexts(rows, R.id.infoTv1).get(0));
-        assertEquals("使用2次", rowTexts(rows, R.id.titleTv).get(1));
-        assertEquals(Arrays.asList("10分钟 0秒", "20分钟 0秒"), rowTexts(rows, R.id.infoTv3));
+        assertEquals(5, rows.getAdapter().getItemCount());
+        assertEquals("视频", text(rows, 0, R.id.titleTv));
+        assertEquals("WiFi: 30.0 MB", text(rows, 0, R.id.infoTv1));
+        assertEquals("使用2次", text(rows, 2, R.id.titleTv));
+        assertEquals("30分钟 0秒", text(rows, 2, R.id.infoTv));
+        assertEquals("10分钟 0秒", text(rows, 3, R.id.infoTv3));
+        assertEquals("20分钟 0秒", text(rows, 4, R.id.infoTv3));
     }
 
     @Test

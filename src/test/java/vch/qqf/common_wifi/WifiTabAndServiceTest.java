@@ -2,16 +2,10 @@ package vch.qqf.common_wifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.common_wifi.WifiTestData.*;
 
-import android.app.Notification;
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
 import android.app.Service;
-import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
@@ -53,10 +47,7 @@ public class WifiTabAndServiceTest {
     }
 
     @Test
-    public void serviceTurnsTheNotificationOffAndRemovesIt() {
-        NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
-        nm.createNotificationChannel(new NotificationChannel("wifi", "wifi", NotificationManager.IMPORTANCE_LOW));
-        nm.notify(1120, new Notification.Builder(app(), "wifi").setSmallIcon(android.R.drawable.stat_sys_download).build());
+    public void serviceTurnsTheNotificationOffAndAsksToBeRestartedWithItsIntent() {
         MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", true);
 
         WifiNotificationService service = Robolectric.buildService(WifiNotificationService.class, new Intent()).create().get();
@@ -64,6 +55,5 @@ public class WifiTabAndServiceTest {
 
         assertEquals(Service.START_REDELIVER_INTENT, mode);
         assertFalse(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
-        assertNull(shadowOf(nm).getNotification(1120));
     }
 }

@@ -22,6 +22,7 @@ import android.net.NetworkTemplate;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Binder;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
@@ -31,7 +32,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -42,11 +43,13 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,7 +81,7 @@ public final class WifiTestData {
     }
 
     public static Application app() {
-        return ApplicationProvider.getApplicationContext();
+        return RuntimeEnvironment.getApplication();
     }
 
     /** What the Application sets up before any screen runs. */
@@ -160,6 +163,10 @@ public final class WifiTestData {
         event(APP_VIDEO, t + 39 * min, UsageEvents.Event.ACTIVITY_RESUMED);
         event(APP_VIDEO, t + 39 * min + 3_000L, UsageEvents.Event.ACTIVITY_PAUSED);
         event(APP_NEWS, t + 40 * min, UsageEvents.Event.ACTIVITY_RESUMED);
+        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class,
+                (INetworkStatsService) Proxy.newProxyInstance(WifiTestData.class.getClassLoader(),
+                        new Class<?>[]{INetworkStatsService.class},
+                        (proxy, method, args) -> "asBinder".equals(method.getName()) ? new Binder() : null));
         long mb = 1024L * 1024L;
         TrafficData.add(ConnectivityManager.TYPE_WIFI, UID_VIDEO, 20 * mb, 10 * mb);
         TrafficData.add(ConnectivityManager.TYPE_MOBILE, UID_VIDEO, 6 * mb, 4 * mb);
@@ -229,7 +236,7 @@ public final class WifiTestData {
     /** The connectivity change the app's receiver hears, then the 500 ms it waits before acting. */
     public static void networkChanged() {
         WifiSsidManager.getInstance().updateNetworkType(app());
-        idle(1000);
+        idle(1500);
     }
 
     /** The texts of the list rows' view with the id, in order. */
@@ -241,6 +248,11 @@ public final class WifiTestData {
             texts.add(text.getText().toString());
         }
         return texts;
+    }
+
+    /** The text of the row's view with the id. */
+    public static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     /** The first view under root showing exactly this text. */

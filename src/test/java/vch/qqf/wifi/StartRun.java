@@ -57,11 +57,15 @@ final class StartRun {
         return found[0];
     }
 
-    /** Launches the app and follows its splash to the main screen. */
+    /** Launches the app and follows its splash to the main screen (the finished splash goes away). */
     static ActivityController<MainActivity> toMain() {
-        DefaultSplashActivity splash = launch(launcherIntent()).get();
-        Intent main = started(splash, MainActivity.class);
-        return Robolectric.buildActivity(MainActivity.class, main).setup();
+        ActivityController<DefaultSplashActivity> splash = launch(launcherIntent());
+        Intent main = started(splash.get(), MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, main).setup();
+        if (splash.get().isFinishing()) {
+            splash.pause().stop().destroy();
+        }
+        return controller;
     }
 
     static void until(BooleanSupplier condition) {

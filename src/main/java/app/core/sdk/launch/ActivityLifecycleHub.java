@@ -19,6 +19,7 @@ import java.util.Map;
 import app.popup2.StatusCallback;
 import app.sdkinit.SdkManager;
 import ixsario.ueg4.nwmsv1.adhelper.AdManager;
+import ixsario.ueg4.nwmsv1.shetcaqm3.splash.BaseSplashActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -42,7 +43,8 @@ public class ActivityLifecycleHub implements Application.ActivityLifecycleCallba
 
     private SplashConfig splashConfig;
     private Application application;
-    private Runnable splashDoneAction;
+    private SplashDoneAction splashDoneAction;
+    private WeakReference<Activity> launcherSplash;
     private StatusCallback splashCallback;
     private final Map<Integer, StatusCallback> codeCallbacks = new HashMap<>();
     private final List<StatusCallback> listeners = new ArrayList<>();
@@ -58,17 +60,23 @@ public class ActivityLifecycleHub implements Application.ActivityLifecycleCallba
         return instance;
     }
 
+    /** What runs when the launcher splash is over, given the splash screen. */
+    public interface SplashDoneAction {
+        void onSplashDone(Activity splash);
+    }
+
     /**
      * Starts following the application's activities. splashDoneAction runs when the launcher
      * splash is over.
      */
-    public void attach(Application application, SplashConfig splashConfig, Runnable splashDoneAction) {
+    public void attach(Application application, SplashConfig splashConfig, SplashDoneAction splashDoneAction) {
         if (this.application != application) {
             splashCallback = null;
             codeCallbacks.clear();
             listeners.clear();
             activities.clear();
             currentActivity = null;
+            launcherSplash = null;
             startedCount = 0;
             backgroundSince = 0;
             application.registerActivityLifecycleCallbacks(this);
@@ -133,7 +141,7 @@ public class ActivityLifecycleHub implements Application.ActivityLifecycleCallba
             splashCallback = null;
             codeCallbacks.clear();
             if (launcher != null && splashDoneAction != null) {
-                splashDoneAction.run();
+                splashDoneAction.onSplashDone(launcherSplash == null ? null : launcherSplash.get());
             }
         }
         if (launcher != null) {
@@ -214,13 +222,15 @@ public class ActivityLifecycleHub implements Application.ActivityLifecycleCallba
     }
 
     private static boolean isSplash(Activity activity) {
-        return activity instanceof SplashActivity
-                || activity instanceof ixsario.ueg4.nwmsv1.shetcaqm3.splash.BaseSplashActivity;
+        return activity instanceof SplashActivity || activity instanceof BaseSplashActivity;
     }
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         activities.add(new WeakReference<>(activity));
+        if (activity instanceof BaseSplashActivity) {
+            launcherSplash = new WeakReference<>(activity);
+        }
     }
 
     /**

@@ -75,8 +75,8 @@ public abstract class CommonApplication extends Application {
     }
 
     /** Opens the main screen from the splash, passing on its launch extras (a shortcut's id). */
-    private void openMainActivity() {
-        Activity from = getCurrentActivity();
+    private void openMainActivity(Activity splash) {
+        Activity from = splash != null ? splash : getCurrentActivity();
         Intent intent = new Intent(from != null ? from : this, getMainActivityClass());
         if (from == null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -49,7 +49,7 @@ public class WifiToolAndDeviceTest {
         Fragment page = showModule("NATIVE_DEVICE_INFO");
         networkChanged();
         assertEquals("75%", ((TextView) view(page, R.id.tv_memory_rate)).getText().toString());
-        assertEquals("已用空间：48 GB", ((TextView) view(page, R.id.tv_used)).getText().toString());
+        assertEquals("已用空间：48.00 GB", ((TextView) view(page, R.id.tv_used)).getText().toString());
         assertEquals("Test Phone", ((TextView) view(page, R.id.tv_device_name)).getText().toString());
         assertEquals("Wi-Fi", ((TextView) view(page, R.id.tv_network_type)).getText().toString());
 
@@ -58,7 +58,7 @@ public class WifiToolAndDeviceTest {
         idle(100);
         String rate = ((TextView) view(page, R.id.tv_download)).getText().toString();
         assertTrue(rate, rate.matches("1\\.\\dMB/S"));
-        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        page.requireActivity().getSupportFragmentManager().beginTransaction().remove(page).commitNow();
     }
 
     @Test

@@ -1,0 +1,124 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import ads.init.AdManager;
+import app.auth.PhoneAuthManager;
+import app.pay.PayManager;
+import app.remote.ModuleRequest;
+import app.sdk.ServiceRegistry;
+import app.share.ShareManager;
+import app.wechat.ShareBase;
+import app.wechat.WeChatApi;
+import app.wechat.WeChatSharer;
+import app.wxshare.config.WxEntryActivity;
+import backend.Backend;
+import base.AppContext;
+import vch.qqf.wifi.WifiApplication;
+
+/** U3: WeChat share, login and pay end where the code ends without the WeChat app; phone auth is refused. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
+public class WeChatAndAuthTest {
+    private Backend backend;
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start(0);
+        Served.until(() -> !ModuleRequest.getInstance().isLoading);
+        AppContext.setBaseUrl(backend.getBaseUrl());
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void shareWithoutTheWeChatAppSendsNothing() {
+        // The share reads the WeChat app id from the backend's config, which the SDK loads at start.
+        AdManager.getInstance().requestConfigFromServer(null);
+        Served.until(() -> ServiceRegistry.getAnalyticsService().isInitialized());
+
+        WeChatSharer.getInstance().shareContent(activity, "wx0123", ShareBase.SCENE_SESSION, "标题", "内容",
+                "http://127.0.0.1/share", null);
+
+        assertNull(WeChatApi.getApi(activity, "wx0123"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void loginWithoutTheWeChatAppSendsNothing() {
+        WeChatApi.sendAuthRequest(activity, "wx0123");
+
+        assertNull(WeChatApi.getApi(activity, "wx0123"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void payWithoutAWeChatAppIdAsksToBindOne() {
+        List<String> results = new ArrayList<>();
+
+        new PayManager().startPay(activity, 1, "100", "wechat", "", "", 1,
+                (success, code, message) -> results.add(success + " " + message));
+
+        assertEquals("[false 请联系客服绑定微信AppId]", results.toString());
+    }
+
+    @Test
+    public void payOnAnUnknownChannelFailsAtOnce() {
+        List<String> results = new ArrayList<>();
+
+        ShareManager.getInstance().share(activity, "unknown", new HashMap<>(),
+                (success, code, message) -> results.add(String.valueOf(success)));
+
+        assertEquals("[false]", results.toString());
+    }
+
+    @Test
+    public void weChatsPayAnswerClosesTheEntryScreen() {
+        WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class).setup().get();
+        PayResp cancelled = new PayResp();
+        cancelled.errCode = PayResp.ErrCode.ERR_USER_CANCEL;
+
+        entry.onResp(cancelled);
+
+        assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void phoneAuthIsRefusedAndNoNumberIsKept() {
+        List<Boolean> results = new ArrayList<>();
+
+        PhoneAuthManager.getInstance().startAuth(activity, results::add);
+
+        Served.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("号码认证服务不可用", ShadowToast.getTextOfLatestToast());
+        assertTrue(results.isEmpty());
+        assertTrue(PhoneAuthManager.getInstance().isPhoneNumberEmpty());
+        assertFalse(PhoneAuthManager.getInstance().getReady());
+    }
+}

@@ -1,0 +1,64 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.jsbridge.WebJsBridge;
+import app.qfq.webview.QfqWebViewFragment;
+import vch.qqf.wifi.WifiApplication;
+
+/** A8: QfqWebViewFragment's page calls WebJsBridge; the answers come back as javascript: lines. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
+public class WebJsBridgeTest {
+    private QfqWebViewFragment fragment;
+    private WebJsBridge bridge;
+    private ShadowWebView web;
+
+    @Before
+    public void setUp() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(android.R.id.custom);
+        activity.setContentView(container);
+        fragment = new QfqWebViewFragment();
+        fragment.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
+        bridge = QfqWebViewFragment.getAdHelper(fragment);
+        // The X5 view runs on the platform web view it holds.
+        web = shadowOf((WebView) QfqWebViewFragment.getWebView(fragment).getChildAt(0));
+    }
+
+    @Test
+    public void videoRequestWithAdsOffAnswersThePageAtOnce() {
+        assertNotNull(bridge);
+
+        bridge.showVideoAdWithType(4, "reward_code", "{}");
+
+        Served.until(() -> web.getLastLoadedUrl() != null && web.getLastLoadedUrl().startsWith("javascript:"));
+        assertTrue(web.getLastLoadedUrl().contains("\"type\":\"adResult\""));
+    }
+
+    @Test
+    public void reinstallOfAMissingApkReportsFailureToThePage() {
+        bridge.reinstallApk("/no/such/app.apk", "onInstalled", "{}");
+
+        assertEquals("onInstalled-1", web.getLastLoadedUrl());
+    }
+}
