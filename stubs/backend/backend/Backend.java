@@ -132,6 +132,9 @@ public final class Backend {
                 case "/sdk/event":
                     answer = sdkRecord(request);
                     break;
+                case "/sdk/mini-program":
+                    answer = sdkMiniProgram(request);
+                    break;
                 case "/api/application/config":
                     answer = applicationConfig(request);
                     break;
@@ -234,6 +237,14 @@ public final class Backend {
     private Map<String, Object> sdkNotice(Request request) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("status", 0);
+        return answer;
+    }
+
+    /** The WeChat mini program the app opens after sign-in (none when its userName is empty). */
+    private Map<String, Object> sdkMiniProgram(Request request) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", 0);
+        answer.put("", asMap(data.get("miniProgram")));
         return answer;
     }
 

@@ -12,6 +12,8 @@ import ads.config.UserInfo;
 import ads.config.UserInfoResult;
 import app.net.HttpCallback;
 import app.net.HttpClient;
+import app.tabs.http.HttpRequest;
+import base.AppContext;
 import ByteStrings.StringDecoder;
 import app.util3.AppUtils;
 import app.util3.GsonHelper;
@@ -200,28 +202,20 @@ public class AccountManager implements AdSdk2 {
     }
 
     /**
-     * 获取要打开的小程序：后台在 model 中给出 userName 和 path
+     * 获取要打开的小程序：后台给出 userName 和 path
      */
     @Override
     public void requestMiniProgram(MiniProgramCallback callback) {
-        HttpClient.getInstance().get(new HttpCallback() {
-            @Override
-            public void onSuccess(String res) {
-                try {
-                    JSONObject model = new JSONObject(res).optJSONObject("model");
-                    String userName = model == null ? null : model.optString("userName");
-                    if (!AppUtils.isNullOrEmpty(userName)) {
-                        callback.onMiniProgram(userName, model.optString("path"));
+        HttpRequest.getWithUrl(AppContext.getBaseUrl(), "sdk/mini-program")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        String userName = model == null ? null : model.optString("userName");
+                        if (!AppUtils.isNullOrEmpty(userName)) {
+                            callback.onMiniProgram(userName, model.optString("path"));
+                        }
                     }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-
-            @Override
-            public void onError(int code, String errorMsg, String res) {
-            }
-        });
+                });
     }
 
     // Fixed-value helpers; callers ignore their results.

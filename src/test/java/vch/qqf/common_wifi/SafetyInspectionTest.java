@@ -20,14 +20,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import vch.qqf.common_wifi.core.OptimizationTipsDialog;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.wifi.WifiApplication;
 
 /** W4: the safety inspection from the WiFi tab: six checks a second apart, then its result page. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class SafetyInspectionTest {
 
     @Before

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -27,12 +28,14 @@ import java.net.ServerSocket;
 import base.AppContext;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
+import vch.qqf.wifi.WifiApplication;
 
 /**
  * W5: the speed test page from the WiFi tab downloads the file served on 127.0.0.1 and shows the
  * rates on its result page; a download that never comes ends at the timeout with zero.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class SpeedTestPageTest {
 
     static final int FILE_SIZE = 3 * 1024 * 1024;

@@ -19,8 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import vch.qqf.common_wifi.core.OptimizationTipsDialog;
+import vch.qqf.wifi.WifiApplication;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
@@ -30,6 +32,7 @@ import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
  * offer of a safety inspection.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class SpeedUpTest {
 
     @Before

@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.common_wifi.WifiTestData.*;
 
@@ -23,13 +24,14 @@ import java.util.Arrays;
 
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
+import vch.qqf.wifi.WifiApplication;
 
 /**
  * W6: per-app traffic by period (tab module NATIVE_TRAFFIC_MANAGER), an app's usage detail, and
  * the way to usage access when it is missing.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {WifiTestData.ShadowTrafficStatsManager.class, WifiTestData.ShadowSummary.class})
+@Config(application = WifiApplication.class, shadows = {WifiTestData.ShadowTrafficStatsManager.class, WifiTestData.ShadowSummary.class})
 public class TrafficManagerTest {
 
     @Before
@@ -85,5 +87,8 @@ public class TrafficManagerTest {
         Intent guide = shadowOf(page.requireActivity()).getNextStartedActivity();
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals(1, guide.getIntExtra("hasPkgName", 0));
+        AppUsagePermissionGuideActivity banner = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
+        banner.findViewById(R.id.contentPnl).performClick();
+        assertTrue(banner.isFinishing());
     }
 }

@@ -18,13 +18,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 
 import wifi.dialog.WifiConnectDialog;
+import vch.qqf.wifi.WifiApplication;
 
 /** W2: tapping a nearby network asks for its password and connects to it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class WifiConnectTest {
 
     @Before

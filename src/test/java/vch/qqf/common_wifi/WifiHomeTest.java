@@ -20,12 +20,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
+import vch.qqf.wifi.WifiApplication;
 
 /** W1: the WiFi home tab, its status and the nearby networks, and what it shows when it can't scan. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class WifiHomeTest {
 
     @Before

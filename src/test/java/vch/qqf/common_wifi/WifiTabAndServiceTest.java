@@ -19,12 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import vch.qqf.common_wifi.core.WifiFragment;
 import vch.qqf.common_wifi.service.WifiNotificationService;
+import vch.qqf.wifi.WifiApplication;
 
 /** W15: the WiFi tab (module WIFI) and the service that turns the WiFi notification off. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class WifiTabAndServiceTest {
 
     @Before

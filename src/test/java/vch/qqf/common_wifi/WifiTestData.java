@@ -194,10 +194,16 @@ public final class WifiTestData {
 
     /** Makes the module the tabs make for the id and shows its page in a host screen. */
     public static Fragment showModule(String moduleId) {
+        return showModule(moduleId, null);
+    }
+
+    /** The same for a tab whose config also names a page address. */
+    public static Fragment showModule(String moduleId, String url) {
         Map<String, Class<? extends IQfqModule>> map = new HashMap<>();
         new IQfqModuleLoader$$wifi().loadInto(map);
         IQfqModule module = ReflectionHelpers.callConstructor(map.get(moduleId));
-        QfqModuleConfig config = (QfqModuleConfig) QfqStringUtil.fromJson("{\"name\":\"" + moduleId + "\"}", QfqModuleConfig.class);
+        QfqModuleConfig config = (QfqModuleConfig) QfqStringUtil.fromJson("{\"name\":\"" + moduleId + "\""
+                + (url == null ? "" : ",\"url\":\"" + url + "\"") + "}", QfqModuleConfig.class);
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         module.init(host.get(), config);
         Fragment page = module.getFragment();

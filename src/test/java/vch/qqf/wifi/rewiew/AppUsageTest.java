@@ -22,10 +22,11 @@ import java.util.Arrays;
 import vch.qqf.common_wifi.WifiTestData;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
+import vch.qqf.wifi.WifiApplication;
 
 /** W7 and W8: today's usage time per app, and the traffic rank of today or the month. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {WifiTestData.ShadowTrafficStatsManager.class, WifiTestData.ShadowSummary.class})
+@Config(application = WifiApplication.class, shadows = {WifiTestData.ShadowTrafficStatsManager.class, WifiTestData.ShadowSummary.class})
 public class AppUsageTest {
 
     @Before

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -33,9 +34,11 @@ import java.util.Arrays;
 
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicActivity;
+import vch.qqf.wifi.WifiApplication;
 
 /** W11: local music: songs picked from the device's audio files join the list and play. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class LocalMusicTest {
 
     static final String SONG_A = "/sdcard/Music/sunrise.mp3";

@@ -21,10 +21,11 @@ import vch.qqf.common_wifi.WifiTestData;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AASeriesElement;
 import vch.qqf.wifi.R;
+import vch.qqf.wifi.WifiApplication;
 
 /** W9 and W10: seven days of traffic as charts, today against yesterday and the week, and the unit converter. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {WifiTestData.ShadowTrafficStatsManager.class, WifiTestData.ShadowSummary.class})
+@Config(application = WifiApplication.class, shadows = {WifiTestData.ShadowTrafficStatsManager.class, WifiTestData.ShadowSummary.class})
 public class NetflowTest {
 
     @Before

@@ -1,9 +1,13 @@
 package vch.qqf.wifi.rewiew;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 import static vch.qqf.common_wifi.WifiTestData.*;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
 
@@ -17,6 +21,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -24,9 +30,11 @@ import java.util.Arrays;
 
 import base.AppContext;
 import vch.qqf.wifi.R;
+import vch.qqf.wifi.WifiApplication;
 
 /** W5: the speed tab tests against the file served on 127.0.0.1 and keeps the result in its history. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class SpeedTabTest {
 
     private HttpServer server;
@@ -56,6 +64,20 @@ public class SpeedTabTest {
     public void tearDown() {
         server.stop(0);
         AppContext.setBaseUrl(savedBaseUrl);
+    }
+
+    @Test
+    public void withoutLocationPermissionItExplainsFirstAndTestsEvenWhenRefused() {
+        shadowOf(app()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Fragment page = showModule("NATIVE_NETWORK_SPEED");
+        TextView button = view(page, R.id.tv_test_speed);
+        button.performClick();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("定位权限说明", ((TextView) dialog.findViewById(R.id.tv_alert_title)).getText().toString());
+        dialog.findViewById(R.id.btn_negative).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals("正在测速", button.getText().toString());
     }
 
     @Test

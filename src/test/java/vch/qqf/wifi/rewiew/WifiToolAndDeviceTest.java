@@ -19,13 +19,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTrafficStats;
 
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.R;
+import vch.qqf.wifi.WifiApplication;
 
 /** W12 device info and W13 the WiFi tools hub. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class WifiToolAndDeviceTest {
 
     @Before

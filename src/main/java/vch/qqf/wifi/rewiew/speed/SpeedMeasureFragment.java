@@ -21,7 +21,6 @@ import java.util.Locale;
 
 import app.usage.WifiSsidManager;
 
-
 import app.ui2.StatusBarUtils;
 import app.util.DisplayUtils;
 
