@@ -141,6 +141,11 @@ public final class Backend {
                 case "/Home/GetAppInfo":
                     answer = shieldConfig();
                     break;
+                case "/speedtest":
+                    // The speed test's download: 4 MB of zeros.
+                    answer = new byte[4 << 20];
+                    type = "application/octet-stream";
+                    break;
                 default:
                     if (request.path.startsWith("/h5/")) {
                         answer = page(request);
@@ -151,7 +156,7 @@ public final class Backend {
             }
         }
         byte[] bytes = answer == null ? "{\"status\":404,\"msg\":\"not found\"}".getBytes(StandardCharsets.UTF_8)
-                : (answer instanceof String ? (String) answer : Json.write(answer)).getBytes(StandardCharsets.UTF_8);
+                : answer instanceof byte[] ? (byte[]) answer : (answer instanceof String ? (String) answer : Json.write(answer)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(answer == null ? 404 : 200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

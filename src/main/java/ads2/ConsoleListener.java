@@ -26,7 +26,7 @@ import app.tabs.AppHolder;
 import app.tabs.core.R;
 import ByteStrings.StringDecoder;
 import ads.sdk.api.NativeAdBinder;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

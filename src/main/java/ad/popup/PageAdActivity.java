@@ -21,7 +21,7 @@ import com.sdk.core.AppResources;
 
 import ads.sdk.api.FeedAdController;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util3.AdHelper;
 
 /**

@@ -19,7 +19,7 @@ import com.adsdk.core.AppResources;
 
 import ads.sdk.api.FeedAdController;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util3.AppUtils;
 import app.util3.AdHelper;
 import app.util3.ChannelHandlerFactory;

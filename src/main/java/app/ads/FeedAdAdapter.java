@@ -33,7 +33,7 @@ import app.valvabex.AdEventTracker;
 import app.strings.StringCipher;
 import app.util3.AppUtils;
 import app.util3.EcpmHelper;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util3.AdHelper;
 import ads.error.AdErrorType;
 

@@ -31,7 +31,7 @@ import app.valvabex.AdEventTracker;
 import app.strings.StringCipher;
 import app.util3.AppUtils;
 import app.util3.EcpmHelper;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 /**
  * 信息流广告适配器

@@ -28,7 +28,7 @@ import ads.sdk.api.FeedAdController;
 import app.valvabex.AdEventTracker;
 
 import app.util3.AppUtils;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 import ad.ResultCallback;
 

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 
 import ad.bidding.AdUtils;
 import ad.view.IconRowView;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 /**
  * ActivityLifecycleCallbacks 移动浮层到 Activity

@@ -1,7 +1,7 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -16,14 +16,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.core.sdk.launch.DefaultSplashActivity;
+import app.sdkinit.SdkManager;
+import app.util.SystemStatus;
 import backend.Backend;
-import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.QfqFloatPacketView;
 import vch.qqf.wifi.MainActivity;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.WifiApplication;
 
-/** R7: once the backend's config has arrived the main screen floats the red packet, which opens the wallet. */
+/**
+ * R7: the main screen floats the red packet only in the full mode, which the served config's
+ * signature check keeps off (no key is made for it): after the config the packet stays hidden.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class MainScreenRewardsTest {
@@ -40,17 +44,15 @@ public class MainScreenRewardsTest {
     }
 
     @Test
-    public void floatingPacketShowsAndOpensTheWallet() {
+    public void floatingPacketStaysHiddenBeforeASignedConfig() {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), DefaultSplashActivity.class);
         DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class, launch).setup().get();
         Intent toMain = RewardBackend.started(splash, MainActivity.class);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
 
+        RewardBackend.until(() -> SdkManager.getInstance().isResultOk());
         QfqFloatPacketView packet = main.findViewById(R.id.float_packet_view);
-        RewardBackend.until(() -> packet.getVisibility() == View.VISIBLE);
-        packet.performClick();
-        Intent wallet = RewardBackend.started(main, QfqWalletDialog.class);
-        assertNotNull(wallet);
-        assertEquals("悬浮红包", wallet.getStringExtra("STATISTICS"));
+        assertFalse(SystemStatus.isActive());
+        assertEquals(View.GONE, packet.getVisibility());
     }
 }

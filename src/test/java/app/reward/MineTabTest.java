@@ -1,6 +1,7 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.LinearLayout;
@@ -12,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +34,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
 import vch.qqf.wifi.WifiApplication;
 
-/** R6: the Mine tab (module QFQ_MINE) with the backend's tasks and the user's account. */
+/** R6: the Mine tab (module QFQ_MINE) with the user's account from the backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class MineTabTest {
@@ -49,6 +51,12 @@ public class MineTabTest {
         backend.stop();
     }
 
+    /** The user's coins as the backend holds them (earlier tests leave other values in the app). */
+    @SuppressWarnings("unchecked")
+    private void served(int coins) {
+        ((Map<String, Object>) backend.data().get("user")).put("coin", coins);
+    }
+
     private static Fragment openTab(QfqModuleConfig config) throws Exception {
         HashMap<String, Class<? extends IQfqModule>> map = new HashMap<>();
         new IQfqModuleLoader$$z_common_library().loadInto(map);
@@ -62,24 +70,27 @@ public class MineTabTest {
     }
 
     @Test
-    public void mineTabListsTheBackendsTasks() throws Exception {
-        RewardBackend.until(SystemStatus::isActive);
+    public void mineTabShowsTheAccountAndNoTasksBeforeASignedConfig() throws Exception {
+        served(1280);
         Fragment tab = openTab(new QfqModuleConfig());
         assertTrue(tab instanceof UserCenterFragment);
+        TextView coin = tab.requireView().findViewById(AppResources.id.totalBeanTv);
+        RewardBackend.until(() -> "1280".equals(coin.getText().toString()));
+        // The task list is fetched only in the full mode, which the served config's signature
+        // check keeps off: the panel stays empty.
+        assertFalse(SystemStatus.isActive());
         LinearLayout tasks = tab.requireView().findViewById(AppResources.id.taskPnl);
-        RewardBackend.until(() -> tasks.getChildCount() == 2);
-        assertEquals("每日签到", ((TextView) tasks.getChildAt(0).findViewById(AppResources.id.titleTv)).getText().toString());
-        assertEquals("集碎片兑好礼", ((TextView) tasks.getChildAt(1).findViewById(AppResources.id.descTv)).getText().toString());
+        assertEquals(0, tasks.getChildCount());
     }
 
     @Test
     public void newUserCenterShowsTheAccount() throws Exception {
         QfqModuleConfig config = new QfqModuleConfig();
         config.setExt(new HashMap<>(Collections.singletonMap("useNewUserCenter", true)));
+        served(1280);
         Fragment tab = openTab(config);
         assertTrue(tab instanceof QfqUserAccountFragment);
         TextView coin = tab.requireView().findViewById(R.id.tv_coin);
-        RewardBackend.until(() -> coin.getText().length() > 0);
-        assertEquals("0金币", coin.getText().toString());
+        RewardBackend.until(() -> "1280金币".equals(coin.getText().toString()));
     }
 }

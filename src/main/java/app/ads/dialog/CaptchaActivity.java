@@ -33,7 +33,7 @@ import app.bridge.JsBridge2;
 import app.bridge.JsCallback;
 import app.bridge.JsMethodInvoker;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 import app.net.HttpClient;
 

@@ -16,7 +16,7 @@ import app.ads.core.R;
 
 import ads.config.AdParams;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 import app.sdk.SdkFacade;
 

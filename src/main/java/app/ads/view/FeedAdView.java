@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.ads.sdk.R;
 import ixsario.ueg4.nwmsv1.adhelper.AdManager;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util.SystemStatus;
 
 import app.ads2.AdConfigBuilder;

@@ -22,16 +22,19 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieTask;
 import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.remote.ApiRequest;
@@ -39,6 +42,7 @@ import app.tabs.AppHolder;
 import feature.FeatureSwitch;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** Device state for the cleaning tests: installed apps, their files, usage access and config. */
 final class CleanTestSupport {
@@ -54,10 +58,15 @@ final class CleanTestSupport {
     static void reset(JSONObject config) throws Exception {
         AppHolder.app = app();
         Utils.init(app());
+        MMKV.initialize(app());
         FeatureSwitch.enabled = false;
         LottieTask.EXECUTOR = Runnable::run;
+        // Frames only run as the test moves the clock on: the screens loop animations forever.
+        ShadowChoreographer.setPaused(true);
         ReflectionHelpers.setStaticField(BaseCleanActivity.class, "sActive", false);
         ReflectionHelpers.setStaticField(ScanRamActivity.class, "sActive", false);
+        // Throttle times of earlier tests would hold back clicks: the clock starts anew in each.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(QfqFunctionUtil.class, "lastRunByKey")).clear();
         // The loader's expiry field is named by a hidden string, which reads as "".
         ApiRequest.getInstance().cachedData = config.put("", Long.MAX_VALUE);
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();

@@ -35,7 +35,7 @@ public class DeepMemoryCleanTest {
                 new Intent(app(), DeepMemoryCleanupActivity.class).putExtra("open_type", "完成页"));
         Intent done = next(clean);
         // 1 GB of the 4 GB are free: the count ends there.
-        assertEquals("1.0", text(clean, R.id.tv_title));
+        await(() -> "1.0".equals(text(clean, R.id.tv_title)));
         assertEquals("GB", text(clean, R.id.tv_unit));
         ActivityManager am = (ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE);
         assertEquals("com.example.game", shadowOf(am).getBackgroundPackage());

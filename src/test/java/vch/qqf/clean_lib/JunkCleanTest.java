@@ -15,8 +15,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +37,7 @@ import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
+import wifi.netflow.NetflowWebBridge;
 
 /** C1 junk clean (and C7, the risk scan its result page leads to). */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +74,12 @@ public class JunkCleanTest {
     public void cleansTheCheckedAppsCacheAndTheResultPageLeadsToTheRiskScan() throws Exception {
         File news = cacheFiles("com.example.news", 3 << 20, 1 << 20);
         File video = cacheFiles("com.example.video", 2 << 20);
-        JunkActivity junk = start(JunkActivity.class, new Intent(app(), JunkActivity.class));
+        // The web page's 清理 button calls the bridge.
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new NetflowWebBridge(page).startClean();
+        Intent open = next(page);
+        assertEquals(JunkActivity.class.getName(), open.getComponent().getClassName());
+        JunkActivity junk = start(JunkActivity.class, open);
         await(() -> junk.findViewById(R.id.btn_clear).getVisibility() == View.VISIBLE);
 
         List<JunkItem> rows = rows(junk);
@@ -145,7 +153,7 @@ public class JunkCleanTest {
         usageAccess(false);
         JunkActivity refused = start(JunkActivity.class, new Intent(app(), JunkActivity.class));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("0 B", shown(refused));
         assertEquals(View.VISIBLE, refused.findViewById(R.id.btn_clear).getVisibility());
         refused.finish();

@@ -66,6 +66,8 @@ public class PhoneBoostTest {
         reset(new JSONObject().put("scan_ram_finish_card", card));
         BoostActivity boost = start(BoostActivity.class, new Intent(app(), BoostActivity.class));
         assertEquals(View.VISIBLE, boost.findViewById(R.id.ll_battery_cooldown).getVisibility());
+        assertEquals("cpu".equals(card) ? "一键降温" : "立即删除",
+                ((TextView) boost.findViewById(R.id.iv_cooldown)).getText().toString());
         boost.findViewById(viewId).performClick();
         assertTrue(boost.isFinishing());
         return shadowOf(boost).getNextStartedActivity();
@@ -73,10 +75,6 @@ public class PhoneBoostTest {
 
     @Test
     public void theConfiguredCardOpensCoolingUninstallOrDeepClean() throws Exception {
-        reset(new JSONObject());
-        BoostActivity plain = start(BoostActivity.class, new Intent(app(), BoostActivity.class));
-        assertEquals(View.VISIBLE, plain.findViewById(R.id.ll_battery_cooldown).getVisibility());
-
         Intent cpu = clickCard("cpu", R.id.ll_battery_cooldown);
         assertEquals(CpuActivity.class.getName(), cpu.getComponent().getClassName());
         assertEquals("完成页", cpu.getStringExtra("open_type"));

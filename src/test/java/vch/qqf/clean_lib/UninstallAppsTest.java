@@ -63,8 +63,10 @@ public class UninstallAppsTest {
     private void uninstall(String pkg, boolean removed) throws Exception {
         SoftwareUninstallActivityAdapter adapter = (SoftwareUninstallActivityAdapter) list.getAdapter();
         for (int i = 0; i < adapter.getData().size(); i++) {
-            if (pkg.equals(adapter.getData().get(i).packageName)) {
-                list.findViewHolderForAdapterPosition(i).itemView.performClick();
+            int row = i;
+            if (pkg.equals(adapter.getData().get(row).packageName)) {
+                await(() -> list.findViewHolderForAdapterPosition(row) != null);
+                list.findViewHolderForAdapterPosition(row).itemView.performClick();
             }
         }
         assertEquals("卸载 (1款)", text(screen, R.id.uninstallTv));
@@ -117,6 +119,7 @@ public class UninstallAppsTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(shadowOf(screen).getNextStartedActivityForResult().requestCode == 36);
+        await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        assertEquals(36, shadowOf(screen).getNextStartedActivityForResult().requestCode);
     }
 }

@@ -40,6 +40,7 @@ public class VirusScanTest {
         assertEquals("发现1个风险应用", text(result, R.id.tv_message));
         RecyclerView list = result.findViewById(R.id.rv_content);
         assertEquals(1, list.getAdapter().getItemCount());
+        await(() -> list.findViewHolderForAdapterPosition(0) != null);
         assertEquals("短信助手", ((TextView) list.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_app_name)).getText().toString());
 
@@ -50,6 +51,7 @@ public class VirusScanTest {
         assertEquals("package:com.example.sms", delete.getDataString());
         shadowOf(result).receiveResult(delete, Activity.RESULT_CANCELED, null);
         assertEquals(1, list.getAdapter().getItemCount());
+        await(() -> list.findViewHolderForAdapterPosition(0) != null);
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_uninstall).performClick();
         delete = shadowOf(result).getNextStartedActivity();

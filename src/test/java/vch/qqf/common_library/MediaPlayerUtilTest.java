@@ -12,11 +12,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil.MediaPlayStatus;
@@ -36,6 +38,12 @@ public class MediaPlayerUtilTest {
         public void onProgressUpdate(int progress) {
         }
     };
+
+    @Before
+    public void freshPlayer() {
+        // The player is the app's one shared instance: earlier tests leave theirs behind.
+        ReflectionHelpers.setStaticField(MediaPlayerUtil.class, "instance", null);
+    }
 
     @After
     public void removeListener() {

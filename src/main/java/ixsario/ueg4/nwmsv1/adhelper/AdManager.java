@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import ads.config.AdParams;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util.WindowFlagHelper;
 
 import app.sdk.SdkFacade;
