@@ -17,7 +17,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.List;
 
 import app.ui.ads.BaseActivity;
-import com.adsdk.core.AppResources;
+import app.tabs.AppResources;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import app.tabs.AppResources;
 import ads.config.PageConfig;
 import app.ui.ads.BaseActivity;
 import ad.view.NetErrorView;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.ui.ads.BaseActivity;
 import ads.config.AdParams;
 import ads.config.AdInfo;
-import com.sdk.core.AppResources;
+import app.tabs.AppResources;
 
 import ads.sdk.api.FeedAdController;
 

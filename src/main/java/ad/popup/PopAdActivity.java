@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.config.AdParams;
 import ads.config.AdInfo;
-import com.adsdk.core.AppResources;
+import app.tabs.AppResources;
 
 import ads.sdk.api.FeedAdController;
 

@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lib.ads.sdk.AppResources;
+import app.tabs.AppResources;
 import app.ui.ads.BaseActivity;
 import app.ads.dialog.CoinDialogActivity;
 import app.ads.dialog.VideoDialogActivity;

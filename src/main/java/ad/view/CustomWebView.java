@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import ad.sdk.core.AppResources;
+import app.tabs.AppResources;
 
 import app.ui.StatusListener;
 

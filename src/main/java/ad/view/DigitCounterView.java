@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.core.AppResources;
+import app.tabs.AppResources;
 
 import app.util3.AppRouter;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import client.sdk.core.AppResources;
+import app.tabs.AppResources;
 
 import ad.bidding.RunnableHandler;
 

@@ -3,7 +3,7 @@ package app.overlay2;
 import android.view.ViewGroup;
 
 import client.sdk.core.ui.widget.loading.LoadingStatusView;
-import client.sdk.core.AppResources;
+import app.tabs.AppResources;
 
 /**
  * Overlay around a LoadingStatusView; the status passed to display takes effect 250 ms later.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import client.sdk.core.AppResources;
+import app.tabs.AppResources;
 
 public class TipOverlay extends OverlayBase {
     

@@ -1,7 +1,7 @@
 package app.tabs;
 
 /**
- * The resources the app.tabs code and its users name, as in R (one table for the whole app).
+ * The resources the code names under AppResources, as in R (one table for the whole app).
  */
 public final class AppResources {
 
@@ -27,6 +27,18 @@ public final class AppResources {
         public static final int fragment_main_usercenter = vch.qqf.wifi.R.layout.fragment_main_usercenter;
         public static final int layout_usercenter_setting_item = vch.qqf.wifi.R.layout.layout_usercenter_setting_item;
         public static final int layout_usercenter_task_item = vch.qqf.wifi.R.layout.layout_usercenter_task_item;
+        public static final int qfq_activity_pack_pop_2 = vch.qqf.wifi.R.layout.qfq_activity_pack_pop_2;
+        public static final int qfq_fragment_broswer = vch.qqf.wifi.R.layout.qfq_fragment_broswer;
+        public static final int qfq_activity_ext_web = vch.qqf.wifi.R.layout.qfq_activity_ext_web;
+        public static final int qfq_activity_video_dialog1 = vch.qqf.wifi.R.layout.qfq_activity_video_dialog1;
+        public static final int qfq_activity_video_dialog2 = vch.qqf.wifi.R.layout.qfq_activity_video_dialog2;
+        public static final int qfq_activity_broswer2_x5 = vch.qqf.wifi.R.layout.qfq_activity_broswer2_x5;
+        public static final int qfq_activity_broswer_x5 = vch.qqf.wifi.R.layout.qfq_activity_broswer_x5;
+        public static final int qfq_view_loading = vch.qqf.wifi.R.layout.qfq_view_loading;
+        public static final int activity_captch_dialog = vch.qqf.wifi.R.layout.activity_captch_dialog;
+        public static final int qfq_activity_announcement = vch.qqf.wifi.R.layout.qfq_activity_announcement;
+        public static final int qfq_activity_pop_ad = vch.qqf.wifi.R.layout.qfq_activity_pop_ad;
+        public static final int qfq_activity_page_ad_layout = vch.qqf.wifi.R.layout.qfq_activity_page_ad_layout;
     }
 
     public static final class id {
@@ -118,6 +130,54 @@ public final class AppResources {
         public static final int tv_title = vch.qqf.wifi.R.id.tv_title;
         public static final int welfareTitleTv = vch.qqf.wifi.R.id.welfareTitleTv;
         public static final int withdrawBtn = vch.qqf.wifi.R.id.withdrawBtn;
+        public static final int packRewardTv = vch.qqf.wifi.R.id.packRewardTv;
+        public static final int packRewardText1Tv = vch.qqf.wifi.R.id.packRewardText1Tv;
+        public static final int packRewardText2Tv = vch.qqf.wifi.R.id.packRewardText2Tv;
+        public static final int packRewardText3Tv = vch.qqf.wifi.R.id.packRewardText3Tv;
+        public static final int packRewardOpenFl = vch.qqf.wifi.R.id.packRewardOpenFl;
+        public static final int packRewardOpenIv = vch.qqf.wifi.R.id.packRewardOpenIv;
+        public static final int packRewardAdContainer = vch.qqf.wifi.R.id.packRewardAdContainer;
+        public static final int packRewardCloseIv = vch.qqf.wifi.R.id.packRewardCloseIv;
+        public static final int back_iv = vch.qqf.wifi.R.id.back_iv;
+        public static final int close_iv = vch.qqf.wifi.R.id.close_iv;
+        public static final int loadingIv = vch.qqf.wifi.R.id.loadingIv;
+        public static final int netErrorView = vch.qqf.wifi.R.id.netErrorView;
+        public static final int refresh_iv = vch.qqf.wifi.R.id.refresh_iv;
+        public static final int swiperefreshlayout = vch.qqf.wifi.R.id.swiperefreshlayout;
+        public static final int tbsWebview = vch.qqf.wifi.R.id.tbsWebview;
+        public static final int title_tv = vch.qqf.wifi.R.id.title_tv;
+        public static final int toolbar_rl = vch.qqf.wifi.R.id.toolbar_rl;
+        public static final int tbsProgress = vch.qqf.wifi.R.id.tbsProgress;
+        public static final int qfq_pull_dialog_circle_iv = vch.qqf.wifi.R.id.qfq_pull_dialog_circle_iv;
+        public static final int qfq_pull_dialog_coin_Iv = vch.qqf.wifi.R.id.qfq_pull_dialog_coin_Iv;
+        public static final int qfq_pull_dialog_coin_tv = vch.qqf.wifi.R.id.qfq_pull_dialog_coin_tv;
+        public static final int qfq_pull_dialog_gift_Iv = vch.qqf.wifi.R.id.qfq_pull_dialog_gift_Iv;
+        public static final int qfq_pull_dialog_tip_tv = vch.qqf.wifi.R.id.qfq_pull_dialog_tip_tv;
+        public static final int qfq_pull_dialog_title_tv = vch.qqf.wifi.R.id.qfq_pull_dialog_title_tv;
+        public static final int qfq_pull_dialog_total_coin_tv = vch.qqf.wifi.R.id.qfq_pull_dialog_total_coin_tv;
+        public static final int qfq_pull_dialog_video_tip_tv = vch.qqf.wifi.R.id.qfq_pull_dialog_video_tip_tv;
+        public static final int progress = vch.qqf.wifi.R.id.progress;
+        public static final int tip = vch.qqf.wifi.R.id.tip;
+        public static final int refresh_container = vch.qqf.wifi.R.id.refresh_container;
+        public static final int root = vch.qqf.wifi.R.id.root;
+        public static final int web_view = vch.qqf.wifi.R.id.web_view;
+        public static final int qfq_pop_ad_close_iv = vch.qqf.wifi.R.id.qfq_pop_ad_close_iv;
+        public static final int qfq_pop_ad_close_rl = vch.qqf.wifi.R.id.qfq_pop_ad_close_rl;
+        public static final int qfq_pop_ad_container = vch.qqf.wifi.R.id.qfq_pop_ad_container;
+        public static final int qfq_pop_ad_count_tv = vch.qqf.wifi.R.id.qfq_pop_ad_count_tv;
+        public static final int qfq_pop_ad_root_rl = vch.qqf.wifi.R.id.qfq_pop_ad_root_rl;
+        public static final int adContent = vch.qqf.wifi.R.id.adContent;
+        public static final int adDefaultIv = vch.qqf.wifi.R.id.adDefaultIv;
+        public static final int adDownTv = vch.qqf.wifi.R.id.adDownTv;
+        public static final int adGet = vch.qqf.wifi.R.id.adGet;
+        public static final int adIv = vch.qqf.wifi.R.id.adIv;
+        public static final int adIvLayout = vch.qqf.wifi.R.id.adIvLayout;
+        public static final int closeBtnRl = vch.qqf.wifi.R.id.closeBtnRl;
+        public static final int countDownTv = vch.qqf.wifi.R.id.countDownTv;
+        public static final int countdownIv = vch.qqf.wifi.R.id.countdownIv;
+        public static final int qfq_statusbarutil_fake_status_bar_view = vch.qqf.wifi.R.id.qfq_statusbarutil_fake_status_bar_view;
+        public static final int qfq_statusbarutil_translucent_view = vch.qqf.wifi.R.id.qfq_statusbarutil_translucent_view;
+        public static final int redpackRl = vch.qqf.wifi.R.id.redpackRl;
     }
 
     public static final class drawable {
@@ -137,6 +197,11 @@ public final class AppResources {
         public static final int tian_dark = vch.qqf.wifi.R.drawable.tian_dark;
         public static final int tian_gray_bottom = vch.qqf.wifi.R.drawable.tian_gray_bottom;
         public static final int tian_green_bottom = vch.qqf.wifi.R.drawable.tian_green_bottom;
+        public static final int qfq_web_404 = vch.qqf.wifi.R.drawable.qfq_web_404;
+        public static final int qfq_web_error = vch.qqf.wifi.R.drawable.qfq_web_error;
+        public static final int qfq_ic_video = vch.qqf.wifi.R.drawable.qfq_ic_video;
+        public static final int qfq_loading = vch.qqf.wifi.R.drawable.qfq_loading;
+        public static final int qfq_page_ad_get_anim = vch.qqf.wifi.R.drawable.qfq_page_ad_get_anim;
     }
 
     public static final class string {
@@ -156,9 +221,42 @@ public final class AppResources {
     public static final class mipmap {
         public static final int ic_popup_arrow_down = vch.qqf.wifi.R.mipmap.ic_popup_arrow_down;
         public static final int ic_popup_arrow_down_red = vch.qqf.wifi.R.mipmap.ic_popup_arrow_down_red;
+        public static final int inject_view_0 = vch.qqf.wifi.R.mipmap.inject_view_0;
+        public static final int inject_view_1 = vch.qqf.wifi.R.mipmap.inject_view_1;
+        public static final int inject_view_2 = vch.qqf.wifi.R.mipmap.inject_view_2;
+        public static final int inject_view_3 = vch.qqf.wifi.R.mipmap.inject_view_3;
+        public static final int inject_view_4 = vch.qqf.wifi.R.mipmap.inject_view_4;
+        public static final int inject_view_5 = vch.qqf.wifi.R.mipmap.inject_view_5;
+        public static final int inject_view_6 = vch.qqf.wifi.R.mipmap.inject_view_6;
+        public static final int inject_view_7 = vch.qqf.wifi.R.mipmap.inject_view_7;
+        public static final int inject_view_8 = vch.qqf.wifi.R.mipmap.inject_view_8;
+        public static final int inject_view_9 = vch.qqf.wifi.R.mipmap.inject_view_9;
+        public static final int qfq_reward_countdown_black_close = vch.qqf.wifi.R.mipmap.qfq_reward_countdown_black_close;
     }
 
     public static final class style {
         public static final int QfqDialogTranslucentTheme = vch.qqf.wifi.R.style.QfqDialogTranslucentTheme;
+        public static final int QFQFullTranslucentTheme = vch.qqf.wifi.R.style.QFQFullTranslucentTheme;
+    }
+
+    public static final class styleable {
+        public static final int[] GeneralRoundFrameLayout = vch.qqf.wifi.R.styleable.GeneralRoundFrameLayout;
+        public static final int GeneralRoundFrameLayout_corner_radius = vch.qqf.wifi.R.styleable.GeneralRoundFrameLayout_corner_radius;
+        public static final int[] GeneralRoundLinearLayout = vch.qqf.wifi.R.styleable.GeneralRoundLinearLayout;
+        public static final int GeneralRoundLinearLayout_corner_radius = vch.qqf.wifi.R.styleable.GeneralRoundLinearLayout_corner_radius;
+        public static final int[] GeneralRoundRelativeLayout = vch.qqf.wifi.R.styleable.GeneralRoundRelativeLayout;
+        public static final int GeneralRoundRelativeLayout_corner_radius = vch.qqf.wifi.R.styleable.GeneralRoundRelativeLayout_corner_radius;
+    }
+
+    public static final class anim {
+        public static final int qfq_360_anim_rotate = vch.qqf.wifi.R.anim.qfq_360_anim_rotate;
+        public static final int qfq_alpha_out = vch.qqf.wifi.R.anim.qfq_alpha_out;
+        public static final int qfq_right_anim_enter = vch.qqf.wifi.R.anim.qfq_right_anim_enter;
+        public static final int qfq_alpha_in = vch.qqf.wifi.R.anim.qfq_alpha_in;
+        public static final int qfq_bottom_anim_exit = vch.qqf.wifi.R.anim.qfq_bottom_anim_exit;
+    }
+
+    public static final class color {
+        public static final int qfq_colorSdkBg = vch.qqf.wifi.R.color.qfq_colorSdkBg;
     }
 }

@@ -16,7 +16,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import codec.StringCodec;
-import com.sdk.core.AppResources;
+import app.tabs.AppResources;
 
 @SuppressWarnings("all")
 public class StatusBarUtil {

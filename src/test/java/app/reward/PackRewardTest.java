@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import app.host.ActivityHost;
 import app.jsbridge.WebJsBridge;
-import app.redpack.sdk.AppResources;
+import app.tabs.AppResources;
 import app.redpack.ui.PackRewardActivity;
 import vch.qqf.wifi.WifiApplication;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import ads.sdk.api.AdSdk;
 import ads.sdk.api.RewardAd;
-import app.ads.core.AppResources;
+import app.tabs.AppResources;
 import ads.config.AdParams;
 import ByteStrings.StringDecoder;
 

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import ByteStrings.StringDecoder;
 
-import com.app.main.AppResources;
+import app.tabs.AppResources;
 import ads.config.AdConfigBean;
 
 import ads.init.AdManager;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.sdk.api.AdSdk;
-import app.ads.core.AppResources;
+import app.tabs.AppResources;
 import app.ads.model.AdConfigBundle;
 import ByteStrings.StringDecoder;
 import ad.bidding.RunnableHandler;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.core.AppResources;
+import app.tabs.AppResources;
 import app.ads.model.InterstitialAdParams;
 import ByteStrings.StringDecoder;
 import ad.bidding.RunnableHandler;

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import app.ads.model.PopupAd;
-import app.redpack.sdk.AppResources;
+import app.tabs.AppResources;
 import ixsario.ueg4.nwmsv1.adhelper.AdManager;
 
 import ByteStrings.StringDecoder;

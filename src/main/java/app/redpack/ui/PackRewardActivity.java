@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads.model.PopupAd;
-import app.redpack.sdk.AppResources;
+import app.tabs.AppResources;
 
 import ByteStrings.StringDecoder;
 

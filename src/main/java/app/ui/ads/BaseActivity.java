@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import ByteStrings.StringDecoder;
 
-import com.app.main.AppResources;
+import app.tabs.AppResources;
 
 public class BaseActivity extends AppCompatActivity {
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import ByteStrings.StringDecoder;
 
-import com.app.main.AppResources;
+import app.tabs.AppResources;
 import ads.config.AdInfo;
 import ads.config.AdParams;
 import app.ads.model.AdConfig2;

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import ad.sdk.core.AppResources;
+import app.tabs.AppResources;
 
 import shape.LoadPreparer;
 import shape.AdManager;
