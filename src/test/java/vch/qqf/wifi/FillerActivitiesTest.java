@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.ads.widget.floating.DraggableFloatView;
+
 /** Starts every filler screen (junk0..junk9, filler/) as the manifest lists it. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerActivitiesTest {
@@ -35,8 +37,12 @@ public class FillerActivitiesTest {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
             ViewGroup content = controller.get().findViewById(android.R.id.content);
-            // The layout comes first; the app may float its own views over every screen.
-            assertTrue(info.name, content.getChildCount() >= 1);
+            // The layout alone, beside the app's floating icon once an earlier screen has shown it.
+            int views = 0;
+            for (int i = 0; i < content.getChildCount(); i++) {
+                views += content.getChildAt(i) instanceof DraggableFloatView ? 0 : 1;
+            }
+            assertTrue(info.name, views == 1);
             controller.destroy();
             started++;
         }
