@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -19,31 +20,39 @@ import backend.Backend;
 import base.AppContext;
 
 /** Runs the app's start as the launcher does: the splash against the backend stand-in, then on. */
-final class StartRun {
+public final class StartRun {
 
     private StartRun() {
     }
 
     /** Starts the backend stand-in on a free port and points the app's base address at it. */
-    static Backend startBackend() throws Exception {
+    public static Backend startBackend() throws Exception {
         Backend backend = Backend.start(0);
         AppContext.setBaseUrl(backend.getBaseUrl());
         return backend;
     }
 
+    /** Has the backend serve the verify mode (ft off); with a channel, that channel's review tabs. */
+    @SuppressWarnings("unchecked")
+    public static void verifyMode(Backend backend, String channel) {
+        Map<String, Object> config = (Map<String, Object>) backend.data().get("config");
+        config.put("ft", "00");
+        config.put("channel", channel == null ? "" : channel);
+    }
+
     /** The launcher intent of the installed app (the manifest's MAIN/LAUNCHER activity). */
-    static Intent launcherIntent() {
+    public static Intent launcherIntent() {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return intent != null ? intent : new Intent(context, DefaultSplashActivity.class);
     }
 
-    static ActivityController<DefaultSplashActivity> launch(Intent intent) {
+    public static ActivityController<DefaultSplashActivity> launch(Intent intent) {
         return Robolectric.buildActivity(DefaultSplashActivity.class, intent).setup();
     }
 
     /** Waits (running the main looper) until activity starts a screen of the given class. */
-    static Intent started(Activity activity, Class<? extends Activity> screen) {
+    public static Intent started(Activity activity, Class<? extends Activity> screen) {
         Intent[] found = new Intent[1];
         until(() -> {
             Intent next;
@@ -58,7 +67,7 @@ final class StartRun {
     }
 
     /** Launches the app and follows its splash to the main screen (the finished splash goes away). */
-    static ActivityController<MainActivity> toMain() {
+    public static ActivityController<MainActivity> toMain() {
         ActivityController<DefaultSplashActivity> splash = launch(launcherIntent());
         Intent main = started(splash.get(), MainActivity.class);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, main).setup();
@@ -68,7 +77,7 @@ final class StartRun {
         return controller;
     }
 
-    static void until(BooleanSupplier condition) {
+    public static void until(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
