@@ -21,6 +21,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -210,13 +212,32 @@ public final class Backend {
         return answer;
     }
 
-    /** The SDK's device config: the ad config, with the app config and its tab lists (template). */
+    /**
+     * The SDK's device config: the ad config, with the app config and its tab lists (template).
+     * ft turns the full mode on ("01") or leaves the verify mode ("00"), aft the ads; the server
+     * signs them as the app checks them: ftSign is the MD5 of the app's key, appId, channel, ft
+     * and aft.
+     */
     private Map<String, Object> sdkConfig(Request request) {
+        Map<String, Object> model = asMap(withBase(data.get("config")));
+        model.put("ftSign", md5("" + data.get("appKey") + model.get("appId") + model.get("channel") + model.get("ft") + model.get("aft")));
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("status", 0);
         answer.put("msg", "");
-        answer.put("model", withBase(data.get("config")));
+        answer.put("model", model);
         return answer;
+    }
+
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The SDK's sign-in: the user (registered on first use) and its account. */

@@ -1,32 +1,29 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.core.sdk.launch.DefaultSplashActivity;
-import app.sdkinit.SdkManager;
-import app.util.SystemStatus;
 import backend.Backend;
-import vch.qqf.common_library.view.QfqFloatPacketView;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.wifi.MainActivity;
 import vch.qqf.wifi.R;
+import vch.qqf.wifi.StartRun;
 import vch.qqf.wifi.WifiApplication;
 
 /**
- * R7: the main screen floats the red packet only in the full mode, which the served config's
- * signature check keeps off (no key is made for it): after the config the packet stays hidden.
+ * R7: in the served full mode the main screen floats the red packet (which opens the wallet) and
+ * offers a new user the first award; a user who has it gets the wallet entrance and the day's
+ * check-in instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
@@ -35,7 +32,7 @@ public class MainScreenRewardsTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = RewardBackend.start();
+        backend = StartRun.startBackend();
     }
 
     @After
@@ -44,15 +41,21 @@ public class MainScreenRewardsTest {
     }
 
     @Test
-    public void floatingPacketStaysHiddenBeforeASignedConfig() {
-        Intent launch = new Intent(RuntimeEnvironment.getApplication(), DefaultSplashActivity.class);
-        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class, launch).setup().get();
-        Intent toMain = RewardBackend.started(splash, MainActivity.class);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+    public void newUserIsOfferedTheFirstAwardBesideTheFloatingPacket() {
+        MainActivity main = StartRun.toMain().get();
+        StartRun.started(main, QfqNewcomerRewardV2Dialog.class);
 
-        RewardBackend.until(() -> SdkManager.getInstance().isResultOk());
-        QfqFloatPacketView packet = main.findViewById(R.id.float_packet_view);
-        assertFalse(SystemStatus.isActive());
-        assertEquals(View.GONE, packet.getVisibility());
+        View packet = main.findViewById(R.id.float_packet_view);
+        assertEquals(View.VISIBLE, packet.getVisibility());
+        packet.performClick();
+        StartRun.started(main, QfqWalletDialog.class);
+    }
+
+    @Test
+    public void userWithTheFirstAwardGetsTheWalletEntranceAndTheDaysCheckIn() {
+        RewardBackend.rewards(backend).put("firstAwardReceived", true);
+        MainActivity main = StartRun.toMain().get();
+        StartRun.started(main, QfqCheckInRewardV2Dialog.class);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_wallet).getVisibility());
     }
 }

@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.jsbridge.WebJsBridge;
 import app.qfq.webview.QfqWebViewFragment;
+import backend.Backend;
+import vch.qqf.wifi.StartRun;
 import vch.qqf.wifi.WifiApplication;
 
 /** A8: QfqWebViewFragment's page calls WebJsBridge; the answers come back as javascript: lines. */
@@ -46,13 +48,17 @@ public class WebJsBridgeTest {
     }
 
     @Test
-    public void videoRequestWithAdsOffAnswersThePageAtOnce() {
+    public void videoRequestWithoutAFillTellsThePageTheAdFailed() throws Exception {
         assertNotNull(bridge);
+        // The served config turns ads on; the ad SDKs' stand-ins have no fill.
+        Backend backend = StartRun.startBackend();
+        StartRun.toMain();
+        backend.stop();
 
         bridge.showVideoAdWithType(4, "reward_code", "{}");
 
         Served.until(() -> web.getLastLoadedUrl() != null && web.getLastLoadedUrl().startsWith("javascript:"));
-        assertTrue(web.getLastLoadedUrl().contains("\"type\":\"adResult\""));
+        assertTrue(web.getLastLoadedUrl().contains("\"type\":\"adFailed\""));
     }
 
     @Test

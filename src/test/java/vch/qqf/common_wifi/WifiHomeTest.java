@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
+import backend.Backend;
+import vch.qqf.wifi.StartRun;
 import vch.qqf.wifi.WifiApplication;
 
 /** W1: the WiFi home tab, its status and the nearby networks, and what it shows when it can't scan. */
@@ -31,12 +34,23 @@ import vch.qqf.wifi.WifiApplication;
 @Config(application = WifiApplication.class)
 public class WifiHomeTest {
 
+    private Backend backend;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // The tab as the verify mode shows it: no placeholder networks, speed-up off.
+        backend = StartRun.startBackend();
+        StartRun.verifyMode(backend, null);
+        StartRun.toMain();
         startApp();
         freshWifiState();
         nearbyNetworks();
         gps(true);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
     }
 
     @Test

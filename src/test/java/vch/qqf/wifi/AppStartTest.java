@@ -29,13 +29,23 @@ import app.ads.view.AdPagerView;
 import app.core.sdk.launch.DefaultSplashActivity;
 import app.sdkinit.SdkManager;
 import backend.Backend;
+import vch.qqf.common_library.reward.QfqUserAccountFragment;
 import vch.qqf.common_library.setting.SettingFragment;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
+import vch.qqf.common_wifi.core.NetworkConnectingFragmentV2;
+import vch.qqf.common_wifi.core.WifiFragment;
+import vch.qqf.common_wifi.core.WifiWebFragment;
 import vch.qqf.common_wifi.usage.TrafficManagerFragment;
+import vch.qqf.wifi.rewiew.netflow.CompareFragment;
+import vch.qqf.wifi.rewiew.netflow.ConvertFragment;
+import vch.qqf.wifi.rewiew.netflow.LocalMusicFragment;
 import vch.qqf.wifi.rewiew.speed.SpeedMeasureFragment;
+import vch.qqf.wifi.rewiew.usage.AppUsageDurationFragment;
+import vch.qqf.wifi.rewiew.usage.NetflowRankFragment;
+import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
 import vch.qqf.wifi.rewiew.WifiToolFragment;
 
-/** S1/S2: the app starts from its launcher, logs in against the backend and shows its tabs. */
+/** S1/S2: the app starts from its launcher, logs in against the backend and shows the tabs of the served mode. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class AppStartTest {
@@ -52,22 +62,15 @@ public class AppStartTest {
         backend.stop();
     }
 
-    @Test
     @SuppressWarnings("unchecked")
-    public void startShowsTheServedTabsEachOpeningItsScreen() {
-        MainActivity main = StartRun.toMain().get();
+    private Map<String, Object> template() {
+        return (Map<String, Object>) ((Map<String, Object>) backend.data().get("config")).get("template");
+    }
 
-        // Before a signed feature config the app runs in its verify mode: the verify tab list.
-        Map<String, Object> template = (Map<String, Object>) ((Map<String, Object>) backend.data().get("config")).get("template");
-        List<Map<String, Object>> served = (List<Map<String, Object>>)
-                ((Map<String, Object>) template.get("verifyBottomNavigationList")).get("list");
-        Map<String, Class<?>> screens = new HashMap<>();
-        screens.put("NATIVE_WIFI", NetworkConnectingFragment.class);
-        screens.put("NATIVE_NETWORK_SPEED", SpeedMeasureFragment.class);
-        screens.put("NATIVE_TRAFFIC_MANAGER", TrafficManagerFragment.class);
-        screens.put("NATIVE_WIFI_TOOL", WifiToolFragment.class);
-        screens.put("QFQ_SETTING", SettingFragment.class);
-
+    /** Each served tab shows its title and, selected, its screen. */
+    @SuppressWarnings("unchecked")
+    private static void assertTabs(MainActivity main, Object servedList, Map<String, Class<?>> screens) {
+        List<Map<String, Object>> served = (List<Map<String, Object>>) ((Map<String, Object>) servedList).get("list");
         AdPagerView tabs = main.moduleTabs;
         assertEquals(served.size(), tabs.getPageSize());
         for (int i = 0; i < served.size(); i++) {
@@ -81,6 +84,55 @@ public class AppStartTest {
             assertTrue(page.isAdded() && page.isVisible());
             assertEquals(i, tabs.getCurPageIndex());
         }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void startInTheServedFullModeShowsItsTabsThePacketAndTheAccount() {
+        ((Map<String, Object>) backend.data().get("user")).put("coin", 1280);
+        MainActivity main = StartRun.toMain().get();
+
+        Map<String, Class<?>> screens = new HashMap<>();
+        screens.put("WIFI", WifiFragment.class);
+        screens.put("NATIVE_WIFI2", NetworkConnectingFragmentV2.class);
+        screens.put("WIFI_WITH_COIN", WifiWebFragment.class);
+        screens.put("NATIVE_NETFLOW_STATISTICS", NetflowStatisticsFragment.class);
+        screens.put("QFQ_MINE", QfqUserAccountFragment.class);
+        assertTabs(main, template().get("bottomNavigationList"), screens);
+
+        StartRun.until(() -> main.findViewById(R.id.float_packet_view).getVisibility() == View.VISIBLE);
+        TextView coin = main.moduleTabs.getModule(4).getFragment().requireView().findViewById(R.id.tv_coin);
+        StartRun.until(() -> "1280金币".equals(coin.getText().toString()));
+    }
+
+    @Test
+    public void verifyModeShowsTheVerifyTabs() {
+        StartRun.verifyMode(backend, null);
+        MainActivity main = StartRun.toMain().get();
+
+        Map<String, Class<?>> screens = new HashMap<>();
+        screens.put("NATIVE_WIFI", NetworkConnectingFragment.class);
+        screens.put("NATIVE_NETWORK_SPEED", SpeedMeasureFragment.class);
+        screens.put("NATIVE_TRAFFIC_MANAGER", TrafficManagerFragment.class);
+        screens.put("NATIVE_WIFI_TOOL", WifiToolFragment.class);
+        screens.put("QFQ_SETTING", SettingFragment.class);
+        assertTabs(main, template().get("verifyBottomNavigationList"), screens);
+        assertEquals(View.GONE, main.findViewById(R.id.float_packet_view).getVisibility());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void reviewChannelShowsItsChannelsTabs() {
+        StartRun.verifyMode(backend, "review_usage");
+        MainActivity main = StartRun.toMain().get();
+
+        Map<String, Class<?>> screens = new HashMap<>();
+        screens.put("NATIVE_APP_USE_DURATION", AppUsageDurationFragment.class);
+        screens.put("NATIVE_NETFLOW_RANK", NetflowRankFragment.class);
+        screens.put("NATIVE_NETFLOW_COMPARE", CompareFragment.class);
+        screens.put("NATIVE_NETFLOW_CONVERT", ConvertFragment.class);
+        screens.put("NATIVE_LOCAL_MUSIC", LocalMusicFragment.class);
+        assertTabs(main, ((List<Object>) template().get("channelNavigationList")).get(0), screens);
     }
 
     @Test

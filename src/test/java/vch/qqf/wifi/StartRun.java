@@ -14,8 +14,10 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.core.sdk.launch.DefaultSplashActivity;
+import app.module2.ModuleManager;
 import backend.Backend;
 import base.AppContext;
 
@@ -48,6 +50,9 @@ public final class StartRun {
     }
 
     public static ActivityController<DefaultSplashActivity> launch(Intent intent) {
+        // As in a new process, the tab list is chosen afresh from the config this start fetches.
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "navConfig", null);
+        ModuleManager.getInstance().setNavList(null);
         return Robolectric.buildActivity(DefaultSplashActivity.class, intent).setup();
     }
 

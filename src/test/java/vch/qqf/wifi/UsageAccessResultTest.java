@@ -42,6 +42,7 @@ public class UsageAccessResultTest {
 
     @Test
     public void usageAccessResultReloadsTheCurrentTab() {
+        StartRun.verifyMode(backend, null);
         MainActivity main = StartRun.toMain().get();
         AdPagerView tabs = main.moduleTabs;
         int traffic = -1;
