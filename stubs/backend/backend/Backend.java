@@ -29,6 +29,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * The app sends most of its requests to the base address itself (their paths are hidden strings,
@@ -108,6 +109,14 @@ public final class Backend {
             this.query = query;
             this.body = body;
         }
+
+        /** A parameter of the request: from its query, else from its JSON body. */
+        public Object param(String name) {
+            if (query.containsKey(name)) {
+                return query.get(name);
+            }
+            return body.trim().startsWith("{") ? asMap(Json.parse(body)).get(name) : null;
+        }
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {
@@ -172,6 +181,7 @@ public final class Backend {
         if (isEmpty(user.get("id"))) {
             user.put("id", String.valueOf(100000 + (System.currentTimeMillis() % 900000)));
             user.put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            user.put("token", UUID.randomUUID().toString().replace("-", ""));
             user.put("isNewMember", true);
             save();
         }

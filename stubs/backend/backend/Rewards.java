@@ -37,7 +37,7 @@ final class Rewards {
             case "/api/sign-in/config":
                 return signInConfig();
             case "/api/user/info":
-                return model(new LinkedHashMap<>());
+                return model(asMap(copy(backend.data().get("user"))));
             case "/Withdraw/WithdrawList2":
                 return withdrawList();
             case "/Withdraw/IsBindWechat":
@@ -45,7 +45,7 @@ final class Rewards {
                 bind.put("wechat", isTrue(state().get("wechatBound")) ? 1 : 0);
                 return model(bind);
             case "/Withdraw/Withdraw":
-                return isTrue(state().get("wechatBound")) ? model(new LinkedHashMap<>()) : refuse("请先绑定微信");
+                return withdraw(request);
             case "/api/lucky-draw/big-gift":
                 return bigGift();
             case "/api/lucky-draw/draw-product-chip":
@@ -121,6 +121,37 @@ final class Rewards {
         list.put("wechat", isTrue(state().get("wechatBound")) ? 1 : 0);
         list.put("list", copy(state().get("withdrawList")));
         return model(list);
+    }
+
+    /**
+     * Pays out one item of the withdraw list (by its coin): the item's remain is counted down and
+     * its coins are taken from the account. Refused before WeChat is bound, for an item not in
+     * the list or used up, and over the account's balance.
+     */
+    private Map<String, Object> withdraw(Backend.Request request) throws IOException {
+        if (!isTrue(state().get("wechatBound"))) {
+            return refuse("请先绑定微信");
+        }
+        int coin = number(request.param("coin"));
+        Map<String, Object> item = null;
+        for (Object each : list(state().get("withdrawList"))) {
+            if (number(asMap(each).get("coin")) == coin) {
+                item = asMap(each);
+            }
+        }
+        if (item == null || number(item.get("remain")) <= 0) {
+            return refuse("该提现额度已用完");
+        }
+        Map<String, Object> user = asMap(backend.data().get("user"));
+        int balance = number(user.get("coin"));
+        if (coin > balance) {
+            return refuse("余额不足");
+        }
+        item.put("remain", number(item.get("remain")) - 1);
+        user.put("coin", balance - coin);
+        user.put("cash", (balance - coin) / 10000.0);
+        backend.save();
+        return model(new LinkedHashMap<>());
     }
 
     private Map<String, Object> bigGift() {
@@ -240,7 +271,14 @@ final class Rewards {
     }
 
     private static int number(Object value) {
-        return value instanceof Number ? ((Number) value).intValue() : 0;
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        try {
+            return Integer.parseInt(String.valueOf(value));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @SuppressWarnings("unchecked")

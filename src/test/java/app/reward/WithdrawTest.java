@@ -2,6 +2,7 @@ package app.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +30,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.wifi.WifiApplication;
 
-/** R2: the wallet shows the backend's withdraw list; withdrawing first asks for WeChat binding. */
+/** R2: the wallet shows the backend's withdraw list; withdrawing first asks for WeChat binding, then for the balance. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class WithdrawTest {
@@ -40,6 +44,11 @@ public class WithdrawTest {
     @After
     public void tearDown() {
         backend.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> user() {
+        return (Map<String, Object>) backend.data().get("user");
     }
 
     private QfqWalletDialog openWallet() {
@@ -75,8 +84,9 @@ public class WithdrawTest {
         assertFalse(wallet.isFinishing());
         assertEquals(Boolean.FALSE, RewardBackend.rewards(backend).get("wechatBound"));
 
-        // Once bound, the same entry withdraws.
+        // Once bound, the same entry withdraws: the coins leave the account, the entry's count drops.
         RewardBackend.rewards(backend).put("wechatBound", true);
+        user().put("coin", 5000);
         WithdrawHelper.refreshWithdrawList();
         long reloaded = System.currentTimeMillis() + 500;
         RewardBackend.until(() -> System.currentTimeMillis() > reloaded);
@@ -84,6 +94,25 @@ public class WithdrawTest {
         list.getChildAt(0).performClick();
         RewardBackend.until(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals("提现成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(2000L, ((Number) user().get("coin")).longValue());
+        RewardBackend.until(() -> "提现0.30元（剩余0次）".equals(((TextView) list.getChildAt(0)).getText().toString()));
+    }
+
+    @Test
+    public void withdrawOverTheBalanceIsRefused() {
+        RewardBackend.rewards(backend).put("wechatBound", true);
+        user().put("coin", 1000);
+        QfqWalletDialog wallet = openWallet();
+        LinearLayout list = wallet.findViewById(R.id.ll_withdraw_list);
+        RewardBackend.until(() -> list.getChildCount() == 3);
+        int toasts = ShadowToast.shownToastCount();
+
+        list.getChildAt(0).performClick();
+
+        RewardBackend.until(() -> ShadowToast.shownToastCount() > toasts);
+        assertNotEquals("提现成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1000L, ((Number) user().get("coin")).longValue());
+        assertEquals(1L, ((Number) ((Map<?, ?>) ((List<?>) RewardBackend.rewards(backend).get("withdrawList")).get(0)).get("remain")).longValue());
     }
 
     @Test
