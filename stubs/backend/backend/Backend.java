@@ -137,6 +137,7 @@ public final class Backend {
                     answer = sdkLogin(request);
                     break;
                 case "/sdk/notice":
+                case "/sdk/remote-config":
                     answer = sdkNotice(request);
                     break;
                 case "/sdk/log":
@@ -152,14 +153,20 @@ public final class Backend {
                 case "/Home/GetAppInfo":
                     answer = shieldConfig();
                     break;
+                case "/api/pay/pay-record":
+                    answer = payRecord(request);
+                    break;
+                case "/api/pay/pay-callback":
+                    answer = payCallback(request);
+                    break;
                 case "/speedtest":
                     // The speed test's download: 4 MB of zeros.
                     answer = new byte[4 << 20];
                     type = "application/octet-stream";
                     break;
                 default:
-                    if (request.path.startsWith("/h5/")) {
-                        answer = page(request);
+                    answer = page(request);
+                    if (answer != null) {
                         type = "text/html; charset=utf-8";
                     } else {
                         answer = rewards.answer(request);
@@ -269,7 +276,7 @@ public final class Backend {
         return answer;
     }
 
-    /** The SDK's notice config: no notice is waiting. */
+    /** The SDK's notice config and remote settings: no notice is waiting, no setting is set. */
     private Map<String, Object> sdkNotice(Request request) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("status", 0);
@@ -311,12 +318,44 @@ public final class Backend {
         return answer;
     }
 
-    /** The web pages that web tabs load (a plain page with its title). */
+    /**
+     * A pay order: the app pays it through the payment SDK and then reports it; no order
+     * information for the SDK is given out here.
+     */
+    private Map<String, Object> payRecord(Request request) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("id", String.valueOf(System.currentTimeMillis()));
+        record.put("addPayRecordResult", new LinkedHashMap<>());
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", 0);
+        answer.put("", record);
+        return answer;
+    }
+
+    /** The app's report of a paid order: no payment reaches this server, so the order stays unpaid. */
+    private Map<String, Object> payCallback(Request request) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", 1);
+        answer.put("msg", "订单未支付");
+        answer.put("", 1);
+        return answer;
+    }
+
+    /**
+     * The web pages the app opens ("pages", by path): a plain page with its title and a button for
+     * each of its links (a bridge call of the page's screen, from "links").
+     */
     private String page(Request request) {
-        Map<String, Object> pages = asMap(data.get("pages"));
-        Object title = pages.get(request.path.substring("/h5/".length()));
-        return title == null ? null : "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
-                + "</title></head><body><h1>" + title + "</h1></body></html>";
+        Map<String, Object> page = asMap(asMap(data.get("pages")).get(request.path.substring(1)));
+        if (page.isEmpty()) {
+            return null;
+        }
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(page.get("title")).append("</title></head><body><h1>").append(page.get("title")).append("</h1>");
+        for (Object link : asList(asMap(data.get("links")).get(page.get("links")))) {
+            html.append("<p><button onclick=\"").append(asList(link).get(1)).append("\">").append(asList(link).get(0)).append("</button></p>");
+        }
+        return html.append("</body></html>").toString();
     }
 
     void save() throws IOException {
@@ -348,6 +387,11 @@ public final class Backend {
     @SuppressWarnings("unchecked")
     private static Map<String, Object> asMap(Object value) {
         return value instanceof Map ? (Map<String, Object>) value : new LinkedHashMap<>();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> asList(Object value) {
+        return value instanceof List ? (List<Object>) value : new ArrayList<>();
     }
 
     private static boolean isEmpty(Object value) {

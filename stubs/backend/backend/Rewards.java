@@ -46,6 +46,10 @@ final class Rewards {
                 return model(bind);
             case "/Withdraw/Withdraw":
                 return withdraw(request);
+            case "/Home/SetMemberFlag":
+                return memberFlag(request);
+            case "/api/redeem-code/check":
+                return redeem(request);
             case "/api/lucky-draw/big-gift":
                 return bigGift();
             case "/api/lucky-draw/draw-product-chip":
@@ -152,6 +156,26 @@ final class Rewards {
         user.put("cash", (balance - coin) / 10000.0);
         backend.save();
         return model(new LinkedHashMap<>());
+    }
+
+    /** Records a flag the app sets on the member (type and value). */
+    private Map<String, Object> memberFlag(Backend.Request request) throws IOException {
+        asMap(state().computeIfAbsent("memberFlags", k -> new LinkedHashMap<String, Object>()))
+                .put(String.valueOf(request.param("type")), request.param("value"));
+        backend.save();
+        return model(new LinkedHashMap<>());
+    }
+
+    /** Redeems a code of "redeemCodes" (code: coins) once; any other code is refused. */
+    private Map<String, Object> redeem(Backend.Request request) throws IOException {
+        Object coin = asMap(state().get("redeemCodes")).remove(String.valueOf(request.param("code")));
+        if (coin == null) {
+            return refuse("兑换码无效");
+        }
+        addCoin(number(coin));
+        Map<String, Object> award = new LinkedHashMap<>();
+        award.put("award", number(coin));
+        return model(award);
     }
 
     private Map<String, Object> bigGift() {
