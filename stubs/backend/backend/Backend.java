@@ -21,12 +21,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * The app sends most of its requests to the base address itself (their paths are hidden strings,
@@ -106,6 +109,14 @@ public final class Backend {
             this.query = query;
             this.body = body;
         }
+
+        /** A parameter of the request: from its query, else from its JSON body. */
+        public Object param(String name) {
+            if (query.containsKey(name)) {
+                return query.get(name);
+            }
+            return body.trim().startsWith("{") ? asMap(Json.parse(body)).get(name) : null;
+        }
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {
@@ -126,6 +137,7 @@ public final class Backend {
                     answer = sdkLogin(request);
                     break;
                 case "/sdk/notice":
+                case "/sdk/remote-config":
                     answer = sdkNotice(request);
                     break;
                 case "/sdk/log":
@@ -141,14 +153,20 @@ public final class Backend {
                 case "/Home/GetAppInfo":
                     answer = shieldConfig();
                     break;
+                case "/api/pay/pay-record":
+                    answer = payRecord(request);
+                    break;
+                case "/api/pay/pay-callback":
+                    answer = payCallback(request);
+                    break;
                 case "/speedtest":
                     // The speed test's download: 4 MB of zeros.
                     answer = new byte[4 << 20];
                     type = "application/octet-stream";
                     break;
                 default:
-                    if (request.path.startsWith("/h5/")) {
-                        answer = page(request);
+                    answer = page(request);
+                    if (answer != null) {
                         type = "text/html; charset=utf-8";
                     } else {
                         answer = rewards.answer(request);
@@ -170,6 +188,7 @@ public final class Backend {
         if (isEmpty(user.get("id"))) {
             user.put("id", String.valueOf(100000 + (System.currentTimeMillis() % 900000)));
             user.put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            user.put("token", UUID.randomUUID().toString().replace("-", ""));
             user.put("isNewMember", true);
             save();
         }
@@ -210,13 +229,32 @@ public final class Backend {
         return answer;
     }
 
-    /** The SDK's device config: the ad config, with the app config and its tab lists (template). */
+    /**
+     * The SDK's device config: the ad config, with the app config and its tab lists (template).
+     * ft turns the full mode on ("01") or leaves the verify mode ("00"), aft the ads; the server
+     * signs them as the app checks them: ftSign is the MD5 of the app's key, appId, channel, ft
+     * and aft.
+     */
     private Map<String, Object> sdkConfig(Request request) {
+        Map<String, Object> model = asMap(withBase(data.get("config")));
+        model.put("ftSign", md5("" + data.get("appKey") + model.get("appId") + model.get("channel") + model.get("ft") + model.get("aft")));
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("status", 0);
         answer.put("msg", "");
-        answer.put("model", withBase(data.get("config")));
+        answer.put("model", model);
         return answer;
+    }
+
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The SDK's sign-in: the user (registered on first use) and its account. */
@@ -238,7 +276,7 @@ public final class Backend {
         return answer;
     }
 
-    /** The SDK's notice config: no notice is waiting. */
+    /** The SDK's notice config and remote settings: no notice is waiting, no setting is set. */
     private Map<String, Object> sdkNotice(Request request) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("status", 0);
@@ -280,12 +318,44 @@ public final class Backend {
         return answer;
     }
 
-    /** The web pages that web tabs load (a plain page with its title). */
+    /**
+     * A pay order: the app pays it through the payment SDK and then reports it; no order
+     * information for the SDK is given out here.
+     */
+    private Map<String, Object> payRecord(Request request) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("id", String.valueOf(System.currentTimeMillis()));
+        record.put("addPayRecordResult", new LinkedHashMap<>());
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", 0);
+        answer.put("", record);
+        return answer;
+    }
+
+    /** The app's report of a paid order: no payment reaches this server, so the order stays unpaid. */
+    private Map<String, Object> payCallback(Request request) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", 1);
+        answer.put("msg", "订单未支付");
+        answer.put("", 1);
+        return answer;
+    }
+
+    /**
+     * The web pages the app opens ("pages", by path): a plain page with its title and a button for
+     * each of its links (a bridge call of the page's screen, from "links").
+     */
     private String page(Request request) {
-        Map<String, Object> pages = asMap(data.get("pages"));
-        Object title = pages.get(request.path.substring("/h5/".length()));
-        return title == null ? null : "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
-                + "</title></head><body><h1>" + title + "</h1></body></html>";
+        Map<String, Object> page = asMap(asMap(data.get("pages")).get(request.path.substring(1)));
+        if (page.isEmpty()) {
+            return null;
+        }
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(page.get("title")).append("</title></head><body><h1>").append(page.get("title")).append("</h1>");
+        for (Object link : asList(asMap(data.get("links")).get(page.get("links")))) {
+            html.append("<p><button onclick=\"").append(asList(link).get(1)).append("\">").append(asList(link).get(0)).append("</button></p>");
+        }
+        return html.append("</body></html>").toString();
     }
 
     void save() throws IOException {
@@ -317,6 +387,11 @@ public final class Backend {
     @SuppressWarnings("unchecked")
     private static Map<String, Object> asMap(Object value) {
         return value instanceof Map ? (Map<String, Object>) value : new LinkedHashMap<>();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> asList(Object value) {
+        return value instanceof List ? (List<Object>) value : new ArrayList<>();
     }
 
     private static boolean isEmpty(Object value) {
