@@ -83,4 +83,16 @@ public class WebPageBridgeTest {
         assertTrue(bridge().isFirstOpen());
         assertFalse(bridge().isFirstOpen());
     }
+
+    @Test
+    public void pageGetsTheAppsLauncherIconAsAPng() throws Exception {
+        JSONObject app = new JSONObject(bridge().getAppIconAndName());
+
+        String icon = app.getString("appIcon");
+        assertTrue(icon.startsWith("data:image/png;base64,"));
+        byte[] png = Base64.decode(icon.substring(icon.indexOf(',') + 1), Base64.DEFAULT);
+        assertEquals("PNG", new String(png, 1, 3, StandardCharsets.US_ASCII));
+        assertEquals(page.getResources().getIdentifier("ic_launcher", "mipmap", page.getPackageName()),
+                page.getApplicationInfo().icon);
+    }
 }
