@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -37,7 +40,10 @@ import backend.Backend;
 import base.AppContext;
 import vch.qqf.wifi.WifiApplication;
 
-/** U3: WeChat share, login and pay end where the code ends without the WeChat app; phone auth is refused. */
+/**
+ * U3: WeChat share, login and pay end where the code ends without the WeChat app; WeChat's answers
+ * reach the entry screen; phone auth is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class WeChatAndAuthTest {
@@ -107,6 +113,15 @@ public class WeChatAndAuthTest {
         entry.onResp(cancelled);
 
         assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void weChatAnswersTheWxapiEntryNameWhichIsTheEntryScreen() {
+        ActivityInfo entry = activity.getPackageManager().resolveActivity(new Intent()
+                .setClassName(activity, activity.getPackageName() + ".wxapi.WXEntryActivity"), 0).activityInfo;
+
+        assertEquals(WxEntryActivity.class.getName(), entry.targetActivity);
+        assertTrue(entry.exported);
     }
 
     @Test
