@@ -21,7 +21,7 @@ import app.tabs.AppHolder;
 import app.tabs.http.HttpRequest;
 import app.core.sdk.launch.ActivityLifecycleHub;
 import ixsario.ueg4.nwmsv1.adhelper.AdManager;
-import app.reward.main.activity.HistoryActivity;
+import app.core.base.ui.HistoryActivity;
 import app.tabs.model.EmptyResult;
 
 import org.json.JSONException;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.util.Base64;
 
 import org.json.JSONObject;
@@ -20,11 +21,13 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.charset.StandardCharsets;
 
+import app.core.base.ui.HistoryActivity;
 import app.remote.ModuleRequest;
 import backend.Backend;
 import base.AppContext;
 import jsbridge.WebBridgeBase;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.wifi.StartRun;
 import vch.qqf.wifi.WifiApplication;
 
 /** L3: a web page served on 127.0.0.1 calls WebBridgeBase ("DRQFQ"); the app answers with javascript: calls. */
@@ -94,5 +97,17 @@ public class WebPageBridgeTest {
         assertEquals("PNG", new String(png, 1, 3, StandardCharsets.US_ASCII));
         assertEquals(page.getResources().getIdentifier("ic_launcher", "mipmap", page.getPackageName()),
                 page.getApplicationInfo().icon);
+    }
+
+    @Test
+    public void permissionManagerOpensTheSystemPageOfThisApp() {
+        bridge().gotoPermissionManager();
+
+        Intent open = StartRun.started(page, HistoryActivity.class);
+        HistoryActivity manager = Robolectric.buildActivity(HistoryActivity.class, open).setup().get();
+        Intent settings = shadowOf(manager).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + page.getPackageName(), settings.getDataString());
+        assertTrue(manager.isFinishing());
     }
 }
