@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ads.view.AdPagerView;
@@ -103,5 +106,19 @@ public class AppStartTest {
             assertNotNull(next.getComponent());
             assertFalse(MainActivity.class.getName().equals(next.getComponent().getClassName()));
         }
+    }
+
+    @Test
+    public void withLocationGrantedTheMainScreenShowsTheLocationTip() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity main = StartRun.toMain().get();
+
+        // The activity hub's report of a shown splash ad (the ad stand-ins never fill one).
+        main.onDataReady("show", "", null);
+
+        PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(tip.isShowing());
+        assertEquals("地理位置权限：仅作为提供附近可连接的WiFi信息",
+                ((TextView) tip.getContentView().findViewById(R.id.tv_tips)).getText().toString());
     }
 }

@@ -170,14 +170,10 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     /**
-     * Asks for the location permission when it is missing, showing the tips of
-     * {@link #buildTipList()} above the screen meanwhile.
+     * Shows the tips of {@link #buildTipList()} above the screen (a touch outside closes them) and
+     * asks for the location permission when it is missing.
      */
     public void refreshPermissions() {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
-                == PackageManager.PERMISSION_GRANTED) {
-            return;
-        }
         StringBuilder tips = new StringBuilder();
         for (TipInfo tip : buildTipList()) {
             if (tips.length() > 0) {
@@ -186,9 +182,15 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
             tips.append(tip.getTitle()).append('：').append(tip.getDesc());
         }
         if (tips.length() > 0) {
-            permissionTipPopup = new PermissionTipPopup(this, ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT);
+            if (permissionTipPopup == null) {
+                permissionTipPopup = new PermissionTipPopup(this, ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
             permissionTipPopup.showAtLocation(getWindow().getDecorView(), tips.toString());
+        }
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED) {
+            return;
         }
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_PERMISSIONS);
