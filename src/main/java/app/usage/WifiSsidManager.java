@@ -1,6 +1,9 @@
 package app.usage;
 
 import android.Manifest;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +16,7 @@ import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.os.Handler;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -23,6 +27,8 @@ import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +43,7 @@ import permission.PermissionUtil;
 import app.util.SystemStatus;
 
 import analytics.WifiConnector;
+import vch.qqf.common_wifi.service.WifiNotificationService;
 
 public class WifiSsidManager {
 
@@ -283,7 +290,33 @@ public class WifiSsidManager {
         }
 
         statusLiveData.setValue(state);
+        showNotification(context, state);
         WifiSsidManager.getInstance().scheduleRefresh(context);
+    }
+
+    /**
+     * Posts the network state as notification 1120, unless its close action turned it off; that
+     * action starts WifiNotificationService.
+     */
+    private void showNotification(Context context, int state) {
+        if (!MMKV.defaultMMKV().decodeBool(ACTION_SHOW_NOTIFICATION, true)) {
+            return;
+        }
+        Context app = context.getApplicationContext();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (notificationBuilder == null) {
+            if (Build.VERSION.SDK_INT >= 26) {
+                manager.createNotificationChannel(new NotificationChannel("wifi", "WiFi", NotificationManager.IMPORTANCE_LOW));
+            }
+            PendingIntent close = PendingIntent.getService(app, NOTIFICATION_ID,
+                    new Intent(app, WifiNotificationService.class), PendingIntent.FLAG_IMMUTABLE);
+            notificationBuilder = new NotificationCompat.Builder(app, "wifi")
+                    .setSmallIcon(app.getApplicationInfo().icon)
+                    .setOnlyAlertOnce(true)
+                    .addAction(0, "关闭", close);
+        }
+        notificationBuilder.setContentTitle(state == 1 ? "WiFi已连接" : state == 2 ? "正在使用移动网络" : "网络未连接");
+        manager.notify(NOTIFICATION_ID, notificationBuilder.build());
     }
 
     public void unregisterScanReceiver(Context context) {
