@@ -1,6 +1,8 @@
 package ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import adready.AdReadyChecker;
 import ads.DirectAdAdapter;
 import ads.ShowCounter;
 import ads.config.AdInfo;
@@ -38,6 +41,7 @@ import app.ads.FeedAdAdapter2;
 import app.ads.FullScreenVideoAdapter;
 import app.ads.InterstitialAdapter;
 import app.ads.NativeAdLoader;
+import app.ads.RequestQueue;
 import app.ads.RewardAdLoader;
 import app.ads.RewardVideoAd;
 import app.ads.SplashAd;
@@ -221,5 +225,32 @@ public class AdapterNoFillTest {
         adapter.loadInterstitialAd(interstitial("second"));
         idle();
         assertEquals(List.of("first", "second"), errors);
+    }
+
+    /** A network that answers the queue's fetch with ad, or with no fill when ad is null. */
+    private static RequestQueue.Loader<Object, Object> network(Object ad) {
+        return new RequestQueue.Loader<Object, Object>() {
+            @Override public void fetch(RequestQueue.Callback2<Object> listener) {
+                if (ad == null) listener.error(204, "no fill"); else listener.onResult("csj", ad);
+            }
+            @Override public void deliver(Object loaded, Object listener) { }
+            @Override public void deliverError(int code, String msg, Object listener) { }
+        };
+    }
+
+    @Test
+    public void anAdIsReadyOnlyWhileAQueueHoldsALoadedOne() {
+        ResultCallback preload = new ResultCallback() {
+            @Override public void onSuccess() { }
+            @Override public void onError(int code, String msg) { }
+        };
+        RequestQueue<Object, Object> queue = new RequestQueue<>("csj", 0, "slot");
+
+        queue.enqueue(network(null), preload);
+        assertFalse(AdReadyChecker.getInstance().isReady());
+        queue.enqueue(network(new Object()), preload);
+        assertTrue(AdReadyChecker.getInstance().isReady());
+        queue.enqueueWithListener(network(null), "shown");
+        assertFalse(AdReadyChecker.getInstance().isReady());
     }
 }

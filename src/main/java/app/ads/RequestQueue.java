@@ -220,6 +220,16 @@ public class RequestQueue<TAd, TListener> {
         return isCached;
     }
 
+    /** Whether any queue holds a loaded ad that has not expired. */
+    public static boolean hasCachedAd() {
+        for (CacheEntry entry : entries.values()) {
+            if (CacheEntry.getValue(entry) != null && !isExpired(CacheEntry.getTimestamp(entry), 3000)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static EcpmResult peekCached(String tag, int adType, String queueCacheKey) {
         EcpmResult result = null;
         fixedRatio(0.5269691774226745, "", 0.46437722F);

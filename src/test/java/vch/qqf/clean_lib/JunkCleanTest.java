@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.junk.JunkItem;
+import feature.FeatureSwitch;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
@@ -62,10 +63,7 @@ public class JunkCleanTest {
         ListView list = junk.findViewById(R.id.lv_app_list);
         List<JunkItem> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            JunkItem item = (JunkItem) list.getAdapter().getItem(i);
-            if (!"banner_test".equals(item.getPath())) {
-                rows.add(item);
-            }
+            rows.add((JunkItem) list.getAdapter().getItem(i));
         }
         return rows;
     }
@@ -164,5 +162,19 @@ public class JunkCleanTest {
         assertEquals(0, rows(empty).size());
         assertEquals("0 B", shown(empty));
         assertEquals("建议清理", ((TextView) empty.findViewById(R.id.tv_ram_tips)).getText().toString());
+    }
+
+    @Test
+    public void withTheFeatureOnTheBannerRowComesThird() throws Exception {
+        FeatureSwitch.enabled = true;
+        cacheFiles("com.example.news", 1 << 20);
+        cacheFiles("com.example.video", 1 << 20);
+        cacheFiles("com.example.clock", 1 << 20);
+
+        JunkActivity junk = start(JunkActivity.class, new Intent(app(), JunkActivity.class));
+        await(() -> junk.findViewById(R.id.btn_clear).getVisibility() == View.VISIBLE);
+
+        assertEquals(4, rows(junk).size());
+        assertEquals("banner_test", rows(junk).get(2).getPath());
     }
 }

@@ -157,7 +157,7 @@ public class JunkActivity extends BaseActivity {
 
     public static void ensureRomFeedPermission(Activity activity) {
         // Preloads only when the feature is enabled and no ad is cached for this slot yet.
-        if (usage.AppUsageQuery.getInstance().isEnabled() && !AdHelper.isPreloaded(activity, "cleaner_duringrom_feed")) {
+        if (feature.UsageChecker.getInstance().isEnabled() && !AdHelper.isPreloaded(activity, "cleaner_duringrom_feed")) {
             AdHelper.preloadAd(activity, "cleaner_duringrom_feed");
         }
     }
@@ -260,7 +260,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     private void showScanResult() {
-        if (usage.AppUsageQuery.getInstance().isEnabled()) {
+        if (feature.UsageChecker.getInstance().isEnabled()) {
             JunkItem bannerItem = new JunkItem();
             bannerItem.setName("banner_test");
             bannerItem.setPath("banner_test");

@@ -146,7 +146,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // With the feature on, the banner is refreshed if an ad is ready; otherwise the native
         // feed loads only when the config query reports true.
         if (FeatureSwitch.enabled) {
-            if (usage.AppUsageQuery.getInstance().isOn()) {
+            if (adready.AdReadyChecker.getInstance().isReady()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).refresh();
             } else {
                 ConfigManager.getInstance()
