@@ -3,6 +3,10 @@ package account;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import com.alipay.sdk.app.AuthTask;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
 import org.json.JSONObject;
 
 import app.config2.ConfigConstants;
@@ -14,11 +18,12 @@ import app.wechat.WeChatApi;
 /**
  * Binds the payout accounts and withdraws. WeChat binding and login go through the WeChat
  * OpenSDK's auth request; without the WeChat app installed WeChatApi tells the user and nothing
- * is sent.
+ * is sent. Alipay binding goes through the Alipay SDK's auth task.
  */
 public class WechatManager {
     private static final WechatManager INSTANCE = new WechatManager();
     private static final String ALIPAY_PACKAGE = "com.eg.android.AlipayGphone";
+    private BindCallback pendingBind;
 
     public interface BindCallback {
         void onResult(boolean success);
@@ -33,9 +38,26 @@ public class WechatManager {
         return INSTANCE;
     }
 
-    /** The binding's result comes back through WeChat's callback screen, not through callback. */
+    /** The binding's result comes back through WeChat's callback screen; false without WeChat. */
     public void bindWechat(Activity activity, BindCallback callback) {
+        if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+            if (callback != null) {
+                callback.onResult(false);
+            }
+            return;
+        }
+        pendingBind = callback;
         startWechatLogin(activity);
+    }
+
+    /** WeChat's callback screen received resp: an auth answer ends the pending binding. */
+    public void onWechatResp(BaseResp resp) {
+        BindCallback callback = pendingBind;
+        if (resp.getType() != ConstantsAPI.COMMAND_SENDAUTH || callback == null) {
+            return;
+        }
+        pendingBind = null;
+        callback.onResult(resp.errCode == BaseResp.ErrCode.ERR_OK);
     }
 
     public void startWechatLogin(Activity activity) {
@@ -55,7 +77,17 @@ public class WechatManager {
             if (callback != null) {
                 callback.onResult(false);
             }
+            return;
         }
+        // The auth task waits for Alipay's answer, so it runs off the main thread.
+        new Thread(() -> {
+            boolean bound = "9000".equals(new AuthTask(activity).authV2("", true).get("resultStatus"));
+            activity.runOnUiThread(() -> {
+                if (callback != null) {
+                    callback.onResult(bound);
+                }
+            });
+        }).start();
     }
 
     public void withdraw(Activity activity, WithdrawRequest request, WithdrawCallback callback) {

@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,11 +25,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import account.WechatManager;
 import ads.init.AdManager;
 import app.auth.PhoneAuthManager;
 import app.pay.PayManager;
@@ -42,7 +49,7 @@ import vch.qqf.wifi.WifiApplication;
 
 /**
  * U3: WeChat share, login and pay end where the code ends without the WeChat app; WeChat's answers
- * reach the entry screen; phone auth is refused.
+ * reach the entry screen; payout binding; phone auth is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
@@ -122,6 +129,40 @@ public class WeChatAndAuthTest {
 
         assertEquals(WxEntryActivity.class.getName(), entry.targetActivity);
         assertTrue(entry.exported);
+    }
+
+    @Test
+    public void weChatBindingAnswersWhatTheEntryScreenGetsOrFalseWithoutWeChat() {
+        List<Boolean> results = new ArrayList<>();
+        WechatManager.getInstance().bindWechat(activity, results::add);
+
+        // WeChat installed: the SDK's API sends the auth request, WeChat answers the entry screen.
+        IWXAPI installed = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? true : null);
+        ReflectionHelpers.setStaticField(WeChatApi.class, "api", installed);
+        try {
+            WechatManager.getInstance().bindWechat(activity, results::add);
+            SendAuth.Resp answer = new SendAuth.Resp();
+            answer.errCode = BaseResp.ErrCode.ERR_OK;
+            Robolectric.buildActivity(WxEntryActivity.class).setup().get().onResp(answer);
+        } finally {
+            ReflectionHelpers.setStaticField(WeChatApi.class, "api", null);
+        }
+
+        assertEquals(List.of(false, true), results);
+    }
+
+    @Test
+    public void alipayBindingGoesToAlipayWhichNeverBinds() {
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(activity.getPackageManager()).installPackage(alipay);
+        List<Boolean> results = new ArrayList<>();
+
+        WechatManager.getInstance().bindAlipay(activity, results::add);
+
+        Served.until(() -> !results.isEmpty());
+        assertEquals(List.of(false), results);
     }
 
     @Test

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import ByteStrings.StringDecoder;
 
+import account.WechatManager;
 import app.share.ShareManager;
 
 /**
@@ -62,6 +63,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp baseResp) {
         handleResult(baseResp);
+        WechatManager.getInstance().onWechatResp(baseResp);
         mark(false, 0.46819137044497594, 6778323747294219767L, 0.28342938F);
         finish();
     }
