@@ -2,9 +2,7 @@ package app.json.dates;
 
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.bind.DefaultDateTypeAdapter;
-import com.google.gson.internal.sql.SqlDateTypeAdapter;
-import com.google.gson.internal.sql.SqlTimeTypeAdapter;
-import com.google.gson.internal.sql.SqlTimestampTypeAdapter;
+import com.google.gson.internal.sql.SqlTypesSupport;
 
 import java.sql.Timestamp;
 
@@ -37,9 +35,9 @@ public final class DateAdapters {
           return new Timestamp(date.getTime());
         }
       };
-      sqlDateFactory0 = SqlDateTypeAdapter.FACTORY;
-      sqlTimeFactory0 = SqlTimeTypeAdapter.FACTORY;
-      sqlTimestampFactory0 = SqlTimestampTypeAdapter.FACTORY;
+      sqlDateFactory0 = SqlTypesSupport.DATE_FACTORY;
+      sqlTimeFactory0 = SqlTypesSupport.TIME_FACTORY;
+      sqlTimestampFactory0 = SqlTypesSupport.TIMESTAMP_FACTORY;
     } catch (ClassNotFoundException ignored) {
     }
     // Locals are filled first so the final flag is assigned exactly once, on both the found and
