@@ -29,7 +29,10 @@ import backend.Backend;
 import base.AppContext;
 import vch.qqf.wifi.WifiApplication;
 
-/** U8: the reminders go into the device calendar, one for each of the next seven days. */
+/**
+ * U8: the reminders go into the device calendar, one for each of the next seven days whose text
+ * is not empty (the first day's text is a hidden resource, empty here, so it adds no event).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class CalendarRemindersTest {
@@ -94,12 +97,12 @@ public class CalendarRemindersTest {
     }
 
     @Test
-    public void sevenRemindersGoIntoTheCalendar() {
+    public void remindersGoIntoTheCalendar() {
         WithdrawHelper.scheduleCalendarReminders(RuntimeEnvironment.getApplication());
 
-        Served.until(() -> FakeCalendar.events.size() == 7);
+        Served.until(() -> FakeCalendar.events.size() == 6);
         // Each event's fields are put under hidden (empty) column names: the last one, its time
         // zone, is what remains readable.
-        assertEquals(TimeZone.getDefault().getID(), FakeCalendar.events.get(6).getAsString(""));
+        assertEquals(TimeZone.getDefault().getID(), FakeCalendar.events.get(5).getAsString(""));
     }
 }
