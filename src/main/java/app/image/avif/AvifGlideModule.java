@@ -10,22 +10,23 @@ import com.bumptech.glide.Registry;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import library.GlideModuleBase;
-import annotation.GlideModuleMarker;
-import loader.GlideContext;
+import com.bumptech.glide.module.LibraryGlideModule;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.avif.AvifByteBufferBitmapDecoder;
 
-@GlideModuleMarker
-public final class AvifGlideModule extends GlideModuleBase {
+@GlideModule
+public final class AvifGlideModule extends LibraryGlideModule {
     @Override
-    public void registerComponents(@NonNull Context context, @NonNull GlideContext glide,
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide,
                                    @NonNull Registry registry) {
         // One ByteBuffer decoder instance is shared, so the stream path below decodes through it
         // too.
-        final ByteBufferBitmapDecoder byteBufferDecoder = new ByteBufferBitmapDecoder(glide.getBitmapPool());
-        registry.ᮇ(ByteBuffer.class, Bitmap.class, byteBufferDecoder);
+        final AvifByteBufferBitmapDecoder byteBufferDecoder = new AvifByteBufferBitmapDecoder(glide.getBitmapPool());
+        registry.prepend(ByteBuffer.class, Bitmap.class, byteBufferDecoder);
         // AVIF streams are recognised by the registry's header parsers, read into a buffer, then
         // passed to the shared decoder.
-        registry.ᮇ(InputStream.class, Bitmap.class,
+        registry.prepend(InputStream.class, Bitmap.class,
                 new AvifStreamDecoder(registry.getImageHeaderParsers(), byteBufferDecoder, glide.getArrayPool()));
     }
 }

@@ -9,18 +9,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import decode.DecodeOptions;
-import decode.ImageTypeParser;
-import decode.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import util.ByteBufferUtils;
-import util.Preconditions;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Preconditions;
 
-import marker.DecodeAnnotation;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.integration.avif.AvifByteBufferBitmapDecoder;
 
 /**
  * A Bitmap decoder for AVIF images that can read data from {@link InputStream}.
@@ -29,11 +31,11 @@ public final class AvifStreamDecoder implements ResourceDecoder<InputStream,  Bi
     private static final String TAG = "AvifStreamBitmapDecoder";
 
     private final List<ImageHeaderParser> parsers;
-    private final ByteBufferBitmapDecoder bitmapDecoder;
+    private final AvifByteBufferBitmapDecoder bitmapDecoder;
     private final ArrayPool arrayPool;
 
     public AvifStreamDecoder(List<ImageHeaderParser> parsers,
-                             ByteBufferBitmapDecoder bitmapDecoder, ArrayPool arrayPool) {
+                             AvifByteBufferBitmapDecoder bitmapDecoder, ArrayPool arrayPool) {
         this.parsers = parsers;
         // The decoder and array pool must be non-null, otherwise construction fails.
         this.bitmapDecoder = Preconditions.checkNotNull(bitmapDecoder);
@@ -41,21 +43,21 @@ public final class AvifStreamDecoder implements ResourceDecoder<InputStream,  Bi
     }
 
     @Override
-    public boolean handles(final InputStream source, final DecodeOptions options) throws IOException {
+    public boolean handles(final InputStream source, final Options options) throws IOException {
         // Reads the header from the stream using the given parsers and a buffer from the array
         // pool.
-        final ImageHeaderParser.ImageType imageType = ImageTypeParser.getType(parsers, source, arrayPool);
+        final ImageHeaderParser.ImageType imageType = ImageHeaderParserUtils.getType(parsers, source, arrayPool);
         // Both still and animated AVIF are accepted and sent to the same decoder.
         return imageType.equals(ImageHeaderParser.ImageType.AVIF) || imageType.equals(ImageHeaderParser.ImageType.ANIMATED_AVIF);
     }
 
-    @DecodeAnnotation
+    @Nullable
     @Override
     public Resource< Bitmap> decode(final InputStream source, final int width, final int height,
-                                final DecodeOptions options) throws IOException {
+                                final Options options) throws IOException {
         // The whole stream is read into memory first. Width, height and options are passed to the
         // ByteBuffer decoder unchanged.
-        final ByteBuffer byteBuffer = ByteBufferUtils.fromStream(source);
+        final ByteBuffer byteBuffer = ByteBufferUtil.fromStream(source);
         return bitmapDecoder.decode(byteBuffer, width, height, options);
     }
 }
