@@ -8,10 +8,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
 import com.bumptech.glide.manager.LifecycleLifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
 
-import glide.GlideContext;
-import glide.RequestManager;
-import util.Util;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.util.Util;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -26,15 +27,15 @@ public final class RequestManagerRetriever {
 
   public final Map<Lifecycle, RequestManager> requestManagerMap = new HashMap<>();
 
-  @NonNull private final RequestManagerProvider.RequestManagerFactory requestManagerFactory;
+  @NonNull private final com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory requestManagerFactory;
 
-  public RequestManagerRetriever(@NonNull RequestManagerProvider.RequestManagerFactory factory) {
+  public RequestManagerRetriever(@NonNull com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory factory) {
     this.requestManagerFactory = factory;
   }
 
   public RequestManager getOrCreateManager(
       Context context,
-      GlideContext glide,
+      Glide glide,
       Lifecycle lifecycle,
       FragmentManager childFragmentManager,
       boolean isParentVisible) {
@@ -48,7 +49,7 @@ public final class RequestManagerRetriever {
               context);
       requestManagerMap.put(lifecycle, result);
       // Forget the manager once its lifecycle is destroyed.
-      lifecycleLifecycle.ӽ(new LifecycleListener() {
+      lifecycleLifecycle.addListener(new LifecycleListener() {
         @Override
         public void onStart() {
         }
