@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static vch.qqf.clean_lib.CleanTestSupport.*;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -14,15 +13,18 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
 
-/** C9 WeChat clean (from the Boost screen) and C10 short-video clean: the result shows the size. */
+/**
+ * C9 WeChat clean (from the Boost screen) and C10 short-video clean: given no size, the page draws
+ * one in its range, counts it up on its title and hands it on to the result page, in MB.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WechatAndShortVideoCleanTest {
 
@@ -31,29 +33,30 @@ public class WechatAndShortVideoCleanTest {
         reset(new JSONObject());
     }
 
-    private static String shown(Activity activity) {
-        return ((TextView) activity.findViewById(R.id.tv_text)).getText() + " "
-                + ((TextView) activity.findViewById(R.id.tv_unit)).getText();
+    @Test
+    public void wechatCleanFromBoostCountsUpTheSizeItsResultPageShows() throws Exception {
+        BoostActivity boost = start(BoostActivity.class, new Intent(app(), BoostActivity.class));
+        boost.findViewById(R.id.iv_cleaner_wechat).performClick();
+        cleans(start(CleanWechatActivity.class, next(boost)), CleanWechatSuccessActivity.class, 500, 900);
     }
 
     @Test
-    public void wechatCleanReportsItsSizeOnTheResultPage() throws Exception {
-        AppCompatActivity boost = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        CleanWechatActivity.start(boost, 0, 0, "完成页");
-        CleanWechatActivity clean = start(CleanWechatActivity.class, next(boost));
+    public void shortVideoCleanWithoutASizeOrUnitCountsUpOneInMegabytes() throws Exception {
+        cleans(start(CleanShortVideoActivity.class, new Intent(app(), CleanShortVideoActivity.class)),
+                CleanShortVideoSuccessActivity.class, 1024, 3072);
+    }
+
+    private static void cleans(AppCompatActivity clean, Class<? extends AppCompatActivity> resultPage, int min, int max)
+            throws Exception {
         Intent done = next(clean);
-        assertEquals(CleanWechatSuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals(resultPage.getName(), done.getComponent().getClassName());
         int size = done.getIntExtra("clean_size", 0);
-        assertTrue(size >= 500 && size <= 900);
-        assertEquals(size + " MB", shown(start(CleanWechatSuccessActivity.class, done)));
-    }
-
-    @Test
-    public void shortVideoCleanReportsItsSizeOnTheResultPage() throws Exception {
-        CleanShortVideoActivity clean = start(CleanShortVideoActivity.class,
-                new Intent(app(), CleanShortVideoActivity.class).putExtra("clean_size", 1500).putExtra("clean_unit", "MB"));
-        Intent done = next(clean);
-        assertEquals(CleanShortVideoSuccessActivity.class.getName(), done.getComponent().getClassName());
-        assertEquals("1500 MB", shown(start(CleanShortVideoSuccessActivity.class, done)));
+        assertTrue(size + " MB", size >= min && size <= max);
+        // The counter on the title runs up to the same size (in 3.3 s).
+        TextView counter = clean.findViewById(R.id.tv_title);
+        await(() -> String.valueOf(size).contentEquals(counter.getText()));
+        AppCompatActivity result = start(resultPage, done);
+        assertEquals(size + " MB", ((TextView) result.findViewById(R.id.tv_text)).getText() + " "
+                + ((TextView) result.findViewById(R.id.tv_unit)).getText());
     }
 }
