@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import java.util.Arrays;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,12 +36,25 @@ import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomFragment;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
+import backend.Backend;
+import vch.qqf.wifi.StartRun;
 
-/** L2: the review tool tabs, each opened by its module id, and the two tools opened as screens. */
+/** L2: the review tool tabs, each from the app's start in the review channel that serves it, and the two tools opened as screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTabsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StartRun.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -51,14 +66,16 @@ public class ReviewTabsTest {
 
     @Test
     public void aboutUsShowsTheAppsNameAndVersion() throws Exception {
-        View page = TabHost.open("native_about_us").requireView();
+        StartRun.verifyMode(backend, "review_device");
+        View page = StartRun.tab("native_about_us").requireView();
         assertEquals(app.getApplicationInfo().loadLabel(app.getPackageManager()).toString(), text(page, R.id.tv_app_name));
         assertEquals("版本号：" + AboutUsFragment.getVersionName(app), text(page, R.id.tv_app_version));
     }
 
     @Test
     public void habitChecksInOnceADayAndKeepsIt() throws Exception {
-        View page = TabHost.open("native_habit").requireView();
+        StartRun.verifyMode(backend, "review_device");
+        View page = StartRun.tab("native_habit").requireView();
         RecyclerView list = page.findViewById(R.id.rv_habit);
         View firstRow = list.getChildAt(0);
         assertEquals("打卡", text(firstRow, R.id.tv_habit_check));
@@ -71,13 +88,14 @@ public class ReviewTabsTest {
         assertFalse(checkedRow.findViewById(R.id.tv_habit_check).isEnabled());
         assertEquals("已坚持0天", text(list.getChildAt(1), R.id.tv_habit_days));
 
-        View reopened = ((RecyclerView) TabHost.open("native_habit").requireView().findViewById(R.id.rv_habit)).getChildAt(0);
+        View reopened = ((RecyclerView) StartRun.tab("native_habit").requireView().findViewById(R.id.rv_habit)).getChildAt(0);
         assertEquals("已坚持1天", text(reopened, R.id.tv_habit_days));
     }
 
     @Test
     public void weightKeepsOneRecordADayAndRefusesNonsense() throws Exception {
-        View page = TabHost.open("native_weight").requireView();
+        StartRun.verifyMode(backend, "review_tools");
+        View page = StartRun.tab("native_weight").requireView();
         EditText input = page.findViewById(R.id.et_weight);
         RecyclerView list = page.findViewById(R.id.rv_weight);
         assertEquals("最近体重：--", text(page, R.id.tv_weight_latest));
@@ -94,12 +112,13 @@ public class ReviewTabsTest {
         page.findViewById(R.id.tv_weight_record).performClick();
         assertEquals("最近体重：64.0kg", text(page, R.id.tv_weight_latest));
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("最近体重：64.0kg", text(TabHost.open("native_weight").requireView(), R.id.tv_weight_latest));
+        assertEquals("最近体重：64.0kg", text(StartRun.tab("native_weight").requireView(), R.id.tv_weight_latest));
     }
 
     @Test
     public void slewingStopsOnTheSectorItNames() throws Exception {
-        View page = TabHost.open("native_slewing").requireView();
+        StartRun.verifyMode(backend, "review_device");
+        View page = StartRun.tab("native_slewing").requireView();
         View start = page.findViewById(R.id.tv_slewing_start);
         start.performClick();
         assertFalse(start.isEnabled());
@@ -116,7 +135,8 @@ public class ReviewTabsTest {
 
     @Test
     public void fontZoomEnlargesTheTypedText() throws Exception {
-        View page = TabHost.open("native_font_zoom").requireView();
+        StartRun.verifyMode(backend, "review_tools");
+        View page = StartRun.tab("native_font_zoom").requireView();
         TextView preview = page.findViewById(R.id.tv_font_preview);
         ((EditText) page.findViewById(R.id.et_font_text)).setText("放大的字");
         ((SeekBar) page.findViewById(R.id.sb_font_size)).setProgress(80 - 16);
@@ -128,7 +148,8 @@ public class ReviewTabsTest {
 
     @Test
     public void cameraZoomAsksForTheCameraUntilGranted() throws Exception {
-        View page = TabHost.open("native_camera_zoom").requireView();
+        StartRun.verifyMode(backend, "review_tools");
+        View page = StartRun.tab("native_camera_zoom").requireView();
         View prompt = page.findViewById(R.id.tv_camera_permission);
         assertEquals(View.VISIBLE, prompt.getVisibility());
 

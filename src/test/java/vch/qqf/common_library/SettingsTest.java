@@ -11,6 +11,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,14 +21,29 @@ import org.robolectric.RuntimeEnvironment;
 
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.setting.SettingFragment;
+import backend.Backend;
+import vch.qqf.wifi.StartRun;
 
-/** L1: the settings tab (module QFQ_SETTING) and the settings screen the WiFi pages open. */
+/** L1: the settings tab (module QFQ_SETTING, in the verify mode) and the settings screen the WiFi pages open. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StartRun.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
     @Test
     public void settingsTabOpensTheAppsSystemPage() throws Exception {
-        Fragment tab = TabHost.open("QFQ_SETTING");
+        StartRun.verifyMode(backend, null);
+        Fragment tab = StartRun.tab("QFQ_SETTING");
         assertTrue(tab instanceof SettingFragment);
         // A tab has nothing to go back to.
         assertEquals(View.GONE, tab.requireView().findViewById(R.id.iv_common_back).getVisibility());

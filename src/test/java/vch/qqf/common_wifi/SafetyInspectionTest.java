@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +28,19 @@ import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.WifiApplication;
+import backend.Backend;
+import vch.qqf.wifi.StartRun;
 
 /** W4: the safety inspection from the WiFi tab: six checks a second apart, then its result page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class SafetyInspectionTest {
 
+    private Backend backend;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        backend = StartRun.startBackend();
         startApp();
         freshWifiState();
         nearbyNetworks();
@@ -43,9 +49,15 @@ public class SafetyInspectionTest {
         activeNetwork(ConnectivityManager.TYPE_WIFI);
     }
 
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
     @Test
     public void inspectionChecksEachStepThenOpensItsResultAndSilencesTheTipsForFiveMinutes() {
-        Fragment page = showModule("NATIVE_WIFI");
+        StartRun.verifyMode(backend, null);
+        Fragment page = StartRun.tab("NATIVE_WIFI");
         networkChanged();
         view(page, R.id.btn_security_check).performClick();
         Intent start = shadowOf(page.requireActivity()).getNextStartedActivity();

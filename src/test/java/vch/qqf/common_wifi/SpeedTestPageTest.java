@@ -29,6 +29,8 @@ import base.AppContext;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 import vch.qqf.wifi.WifiApplication;
+import backend.Backend;
+import vch.qqf.wifi.StartRun;
 
 /**
  * W5: the speed test page from the WiFi tab downloads the file served on 127.0.0.1 and shows the
@@ -39,11 +41,13 @@ import vch.qqf.wifi.WifiApplication;
 public class SpeedTestPageTest {
 
     static final int FILE_SIZE = 3 * 1024 * 1024;
+    private Backend backend;
     private HttpServer server;
     private String savedBaseUrl;
 
     @Before
     public void setUp() throws Exception {
+        backend = StartRun.startBackend();
         startApp();
         freshWifiState();
         nearbyNetworks();
@@ -59,6 +63,7 @@ public class SpeedTestPageTest {
             server.stop(0);
         }
         AppContext.setBaseUrl(savedBaseUrl);
+        backend.stop();
     }
 
     /** Serves FILE_SIZE bytes at /speedtest and points the app's address at it. */
@@ -89,8 +94,9 @@ public class SpeedTestPageTest {
 
     @Test
     public void speedTestDownloadsTheServedFileAndItsResultPageRepeatsTheRates() throws Exception {
+        StartRun.verifyMode(backend, null);
+        Fragment page = StartRun.tab("NATIVE_WIFI");
         server = serveSpeedTestFile();
-        Fragment page = showModule("NATIVE_WIFI");
         networkChanged();
         view(page, R.id.btn_speed_measurement).performClick();
         Intent start = shadowOf(page.requireActivity()).getNextStartedActivity();

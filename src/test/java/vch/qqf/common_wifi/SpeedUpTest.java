@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,8 @@ import vch.qqf.wifi.WifiApplication;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
+import backend.Backend;
+import vch.qqf.wifi.StartRun;
 
 /**
  * W3: one-key speed-up from the WiFi tab: the rocket page, its result page and, on leaving, the
@@ -35,8 +38,11 @@ import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
 @Config(application = WifiApplication.class)
 public class SpeedUpTest {
 
+    private Backend backend;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        backend = StartRun.startBackend();
         startApp();
         freshWifiState();
         nearbyNetworks();
@@ -45,9 +51,15 @@ public class SpeedUpTest {
         activeNetwork(ConnectivityManager.TYPE_WIFI);
     }
 
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
     @Test
     public void speedUpRunsItsStepsThenShowsTheGainAndOffersAnInspectionOnLeaving() {
-        Fragment page = showModule("NATIVE_WIFI");
+        StartRun.verifyMode(backend, null);
+        Fragment page = StartRun.tab("NATIVE_WIFI");
         networkChanged();
         view(page, R.id.btn_accelerate).performClick();
         Intent speedUp = shadowOf(page.requireActivity()).getNextStartedActivity();

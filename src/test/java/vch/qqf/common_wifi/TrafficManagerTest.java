@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,8 @@ import java.util.Arrays;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.wifi.WifiApplication;
+import backend.Backend;
+import vch.qqf.wifi.StartRun;
 
 /**
  * W6: per-app traffic by period (tab module NATIVE_TRAFFIC_MANAGER), an app's usage detail, and
@@ -34,16 +37,25 @@ import vch.qqf.wifi.WifiApplication;
 @Config(application = WifiApplication.class, shadows = {WifiTestData.ShadowTrafficStatsManager.class, WifiTestData.ShadowSummary.class})
 public class TrafficManagerTest {
 
+    private Backend backend;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        backend = StartRun.startBackend();
         startApp();
         freshWifiState();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
     }
 
     @Test
     public void todayTabRanksAppsByTrafficAndARowOpensItsSessions() {
         twoAppsUsedToday();
-        Fragment page = showModule("NATIVE_TRAFFIC_MANAGER");
+        StartRun.verifyMode(backend, null);
+        Fragment page = StartRun.tab("NATIVE_TRAFFIC_MANAGER");
         settle();
 
         ViewPager pager = view(page, R.id.viewPager);

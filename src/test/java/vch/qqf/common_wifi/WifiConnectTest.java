@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,14 +25,19 @@ import org.robolectric.shadows.ShadowNetwork;
 
 import wifi.dialog.WifiConnectDialog;
 import vch.qqf.wifi.WifiApplication;
+import backend.Backend;
+import vch.qqf.wifi.StartRun;
 
 /** W2: tapping a nearby network asks for its password and connects to it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class WifiConnectTest {
 
+    private Backend backend;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        backend = StartRun.startBackend();
         startApp();
         freshWifiState();
         nearbyNetworks();
@@ -40,9 +46,15 @@ public class WifiConnectTest {
         activeNetwork(ConnectivityManager.TYPE_WIFI);
     }
 
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
     @Test
     public void tappingANetworkAsksThePasswordAndBindsTheAppToThatNetwork() {
-        Fragment page = showModule("NATIVE_WIFI");
+        StartRun.verifyMode(backend, null);
+        Fragment page = StartRun.tab("NATIVE_WIFI");
         networkChanged();
         RecyclerView list = firstList(view(page, R.id.list_real));
         list.findViewHolderForAdapterPosition(1).itemView.performClick();

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,25 +26,36 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 import vch.qqf.wifi.WifiApplication;
+import backend.Backend;
+import vch.qqf.wifi.StartRun;
 
 /** W1: the WiFi home tab, its status and the nearby networks, and what it shows when it can't scan. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class WifiHomeTest {
 
+    private Backend backend;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        backend = StartRun.startBackend();
         startApp();
         freshWifiState();
         nearbyNetworks();
         gps(true);
     }
 
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
     @Test
     public void wifiTabListsTheConnectedNetworkFirstThenEachOtherOnce() {
         grantLocation();
         activeNetwork(ConnectivityManager.TYPE_WIFI);
-        Fragment page = showModule("NATIVE_WIFI");
+        StartRun.verifyMode(backend, null);
+        Fragment page = StartRun.tab("NATIVE_WIFI");
         networkChanged();
 
         RecyclerView list = firstList(view(page, R.id.list_real));

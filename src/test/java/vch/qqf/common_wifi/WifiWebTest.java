@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,8 @@ import vch.qqf.common_wifi.core.WifiWebFragment;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 import vch.qqf.wifi.WifiApplication;
 import wifi.netflow.NetflowWebBridge;
+import backend.Backend;
+import vch.qqf.wifi.StartRun;
 
 /**
  * W14: the H5 WiFi page (tab QFQ_WEB, and its own screen) and what its scripts reach through the
@@ -38,8 +41,11 @@ import wifi.netflow.NetflowWebBridge;
 @Config(application = WifiApplication.class, shadows = {WifiTestData.ShadowTrafficStatsManager.class, WifiTestData.ShadowSummary.class})
 public class WifiWebTest {
 
+    private Backend backend;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        backend = StartRun.startBackend();
         startApp();
         freshWifiState();
         nearbyNetworks();
@@ -48,13 +54,19 @@ public class WifiWebTest {
         activeNetwork(ConnectivityManager.TYPE_WIFI);
     }
 
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
     private static WebView platformView(WifiWebFragment page) {
         return (WebView) ((FrameLayout) page.getWebView()).getChildAt(0);
     }
 
     @Test
     public void pageGetsTheNetworksAndOpensScreensAndConnectionsThroughItsScripts() {
-        WifiWebFragment page = (WifiWebFragment) showModule("QFQ_WEB", "http://127.0.0.1/wifi.html");
+        StartRun.verifyMode(backend, "review_tools");
+        WifiWebFragment page = (WifiWebFragment) StartRun.tab("QFQ_WEB");
         networkChanged();
         WebView web = platformView(page);
         assertEquals(page, shadowOf(web).getJavascriptInterface("QFQ_WIFI"));

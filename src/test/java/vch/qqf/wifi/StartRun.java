@@ -8,14 +8,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.ads.view.AdPagerView;
 import app.core.sdk.launch.DefaultSplashActivity;
+import app.module2.ModuleManager;
 import backend.Backend;
 import base.AppContext;
 
@@ -47,7 +52,13 @@ public final class StartRun {
         return intent != null ? intent : new Intent(context, DefaultSplashActivity.class);
     }
 
+    /**
+     * Launches the app as a new process would: the tab list is chosen once per process
+     * (ModuleManager keeps it), so an earlier start in this test JVM must not have chosen it.
+     */
     public static ActivityController<DefaultSplashActivity> launch(Intent intent) {
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "navList", null);
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "navConfig", null);
         return Robolectric.buildActivity(DefaultSplashActivity.class, intent).setup();
     }
 
@@ -75,6 +86,26 @@ public final class StartRun {
             splash.pause().stop().destroy();
         }
         return controller;
+    }
+
+    /**
+     * Follows the start to the main screen and selects the tab whose module has the name; its page,
+     * with the screens the start opened already taken off the main screen's list.
+     */
+    public static Fragment tab(String module) {
+        MainActivity main = toMain().get();
+        AdPagerView tabs = main.moduleTabs;
+        for (int i = 0; i < tabs.getPageSize(); i++) {
+            if (module.equals(tabs.getModule(i).getConfig().getName())) {
+                tabs.getBottomTabView().selectTab(i, true);
+                shadowOf(Looper.getMainLooper()).idle();
+                while (shadowOf(main).getNextStartedActivity() != null) {
+                    // started by the start itself
+                }
+                return tabs.getModule(i).getFragment();
+            }
+        }
+        throw new AssertionError("no tab " + module);
     }
 
     public static void until(BooleanSupplier condition) {

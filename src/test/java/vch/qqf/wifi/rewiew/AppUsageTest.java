@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,22 +24,33 @@ import vch.qqf.common_wifi.WifiTestData;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 import vch.qqf.wifi.WifiApplication;
+import backend.Backend;
+import vch.qqf.wifi.StartRun;
 
 /** W7 and W8: today's usage time per app, and the traffic rank of today or the month. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class, shadows = {WifiTestData.ShadowTrafficStatsManager.class, WifiTestData.ShadowSummary.class})
 public class AppUsageTest {
 
+    private Backend backend;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        backend = StartRun.startBackend();
         startApp();
         freshWifiState();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
     }
 
     @Test
     public void durationTabListsTodaysAppsLongestFirstWithTheirTotal() {
         twoAppsUsedToday();
-        Fragment page = showModule("NATIVE_APP_USE_DURATION");
+        StartRun.verifyMode(backend, "review_usage");
+        Fragment page = StartRun.tab("NATIVE_APP_USE_DURATION");
         settle();
 
         RecyclerView list = view(page, R.id.rv_app_usage);
@@ -65,7 +77,8 @@ public class AppUsageTest {
     @Test
     public void rankTabRanksMobileTrafficAndTheSwitchRanksWifi() {
         twoAppsUsedToday();
-        Fragment page = showModule("NATIVE_NETFLOW_RANK");
+        StartRun.verifyMode(backend, "review_usage");
+        Fragment page = StartRun.tab("NATIVE_NETFLOW_RANK");
         settle();
 
         assertEquals("0.05GB", ((TextView) view(page, R.id.tv_total)).getText().toString());

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +36,15 @@ import java.util.Arrays;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicActivity;
 import vch.qqf.wifi.WifiApplication;
+import backend.Backend;
+import vch.qqf.wifi.StartRun;
 
 /** W11: local music: songs picked from the device's audio files join the list and play. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class LocalMusicTest {
+
+    private Backend backend;
 
     static final String SONG_A = "/sdcard/Music/sunrise.mp3";
     static final String SONG_B = "/sdcard/Music/tide.mp3";
@@ -86,7 +91,8 @@ public class LocalMusicTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        backend = StartRun.startBackend();
         startApp();
         freshWifiState();
         AudioFiles.empty = false;
@@ -95,9 +101,15 @@ public class LocalMusicTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(SONG_A), new ShadowMediaPlayer.MediaInfo(180_000, 0));
     }
 
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
     @Test
     public void pickedSongsJoinTheListAndTheirPlayButtonPlaysThem() {
-        Fragment page = showModule("NATIVE_LOCAL_MUSIC");
+        StartRun.verifyMode(backend, "review_usage");
+        Fragment page = StartRun.tab("NATIVE_LOCAL_MUSIC");
         settle();
         RecyclerView songs = view(page, R.id.rv_music);
         assertEquals(0, songs.getAdapter().getItemCount());

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,16 +23,26 @@ import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AASeriesElement;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.WifiApplication;
+import backend.Backend;
+import vch.qqf.wifi.StartRun;
 
 /** W9 and W10: seven days of traffic as charts, today against yesterday and the week, and the unit converter. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class, shadows = {WifiTestData.ShadowTrafficStatsManager.class, WifiTestData.ShadowSummary.class})
 public class NetflowTest {
 
+    private Backend backend;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        backend = StartRun.startBackend();
         startApp();
         freshWifiState();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
     }
 
     @Test
@@ -52,7 +63,8 @@ public class NetflowTest {
     @Test
     public void compareTabShowsTodayYesterdayAndTheWeeksAverage() {
         twoAppsUsedToday();
-        Fragment page = showModule("NATIVE_NETFLOW_COMPARE");
+        StartRun.verifyMode(backend, "review_usage");
+        Fragment page = StartRun.tab("NATIVE_NETFLOW_COMPARE");
         settle();
 
         assertEquals("16.00MB", ((TextView) view(page, R.id.tv_mobile_today_usage)).getText().toString());
@@ -70,7 +82,8 @@ public class NetflowTest {
 
     @Test
     public void converterTurnsKilobytesIntoEachUnitAndRefusesAnEmptyValue() {
-        Fragment page = showModule("NATIVE_NETFLOW_CONVERT");
+        StartRun.verifyMode(backend, "review_usage");
+        Fragment page = StartRun.tab("NATIVE_NETFLOW_CONVERT");
         view(page, R.id.tv_covert).performClick();
         assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
 

@@ -14,8 +14,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,46 +22,34 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.util.Arrays;
 
-import base.AppContext;
+import backend.Backend;
 import vch.qqf.wifi.R;
+import vch.qqf.wifi.StartRun;
 import vch.qqf.wifi.WifiApplication;
 
-/** W5: the speed tab tests against the file served on 127.0.0.1 and keeps the result in its history. */
+/** W5: the speed tab tests against the backend's file (4 MB on 127.0.0.1) and keeps the result in its history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class SpeedTabTest {
 
-    private HttpServer server;
-    private String savedBaseUrl;
+    private Backend backend;
 
     @Before
     public void setUp() throws Exception {
+        backend = StartRun.startBackend();
         startApp();
         freshWifiState();
         nearbyNetworks();
         gps(true);
         grantLocation();
         activeNetwork(ConnectivityManager.TYPE_WIFI);
-        savedBaseUrl = AppContext.getBaseUrl();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/speedtest", exchange -> {
-            exchange.sendResponseHeaders(200, 2 * 1024 * 1024);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(new byte[2 * 1024 * 1024]);
-            }
-        });
-        server.start();
-        AppContext.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
-        AppContext.setBaseUrl(savedBaseUrl);
+        backend.stop();
     }
 
     @Test
@@ -82,7 +68,8 @@ public class SpeedTabTest {
 
     @Test
     public void testingSpeedAddsARecordWithTheNetworkAndRatesToTheHistory() {
-        Fragment page = showModule("NATIVE_NETWORK_SPEED");
+        StartRun.verifyMode(backend, null);
+        Fragment page = StartRun.tab("NATIVE_NETWORK_SPEED");
         networkChanged();
         TextView button = view(page, R.id.tv_test_speed);
         button.performClick();
@@ -99,12 +86,12 @@ public class SpeedTabTest {
         }
         idle(100);
         assertEquals("立即测速", button.getText().toString());
-        assertEquals("2.0", ((TextView) view(page, R.id.tv_download_speed)).getText().toString());
-        assertEquals("16.0", ((TextView) view(page, R.id.tv_bandwidth)).getText().toString());
+        assertEquals("4.0", ((TextView) view(page, R.id.tv_download_speed)).getText().toString());
+        assertEquals("32.0", ((TextView) view(page, R.id.tv_bandwidth)).getText().toString());
         assertEquals("-共1条记录-", ((TextView) view(page, R.id.tv_record_num)).getText().toString());
         RecyclerView history = view(page, R.id.rv_speed_history);
         assertEquals(Arrays.asList("Wi-Fi\n" + CONNECTED_SSID), rowTexts(history, R.id.tv_type));
-        assertEquals(Arrays.asList("2.0"), rowTexts(history, R.id.tv_download_speed));
+        assertEquals(Arrays.asList("4.0"), rowTexts(history, R.id.tv_download_speed));
         assertTrue(button.isClickable());
     }
 }

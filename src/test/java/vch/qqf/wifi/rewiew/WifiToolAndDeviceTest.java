@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,20 +26,30 @@ import org.robolectric.shadows.ShadowTrafficStats;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.WifiApplication;
+import backend.Backend;
+import vch.qqf.wifi.StartRun;
 
 /** W12 device info and W13 the WiFi tools hub. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class WifiToolAndDeviceTest {
 
+    private Backend backend;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        backend = StartRun.startBackend();
         startApp();
         freshWifiState();
         nearbyNetworks();
         gps(true);
         grantLocation();
         activeNetwork(ConnectivityManager.TYPE_WIFI);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
     }
 
     @Test
@@ -49,7 +60,8 @@ public class WifiToolAndDeviceTest {
         Settings.Secure.putString(app().getContentResolver(), "bluetooth_name", "Test Phone");
         ShadowTrafficStats.setTotalRxBytes(1_000_000);
 
-        Fragment page = showModule("NATIVE_DEVICE_INFO");
+        StartRun.verifyMode(backend, "review_device");
+        Fragment page = StartRun.tab("NATIVE_DEVICE_INFO");
         networkChanged();
         assertEquals("75%", ((TextView) view(page, R.id.tv_memory_rate)).getText().toString());
         assertEquals("已用空间：48.00 GB", ((TextView) view(page, R.id.tv_used)).getText().toString());
@@ -66,7 +78,8 @@ public class WifiToolAndDeviceTest {
 
     @Test
     public void toolsHubShowsTheConnectionAndOpensTheSpeedTest() {
-        Fragment page = showModule("NATIVE_WIFI_TOOL");
+        StartRun.verifyMode(backend, null);
+        Fragment page = StartRun.tab("NATIVE_WIFI_TOOL");
         networkChanged();
         assertEquals("Wi-Fi已连接", ((TextView) view(page, R.id.tv_state)).getText().toString());
         assertEquals("WiFi网络", ((TextView) view(page, R.id.tv_network)).getText().toString());
