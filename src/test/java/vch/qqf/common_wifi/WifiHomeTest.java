@@ -57,7 +57,7 @@ public class WifiHomeTest {
     public void wifiTabListsTheConnectedNetworkFirstThenEachOtherOnce() {
         grantLocation();
         activeNetwork(ConnectivityManager.TYPE_WIFI);
-        Fragment page = showModule("NATIVE_WIFI");
+        Fragment page = StartRun.tab("NATIVE_WIFI");
         networkChanged();
 
         RecyclerView list = firstList(view(page, R.id.list_real));
