@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import backend.Backend;
 import vch.qqf.common_wifi.core.WifiFragment;
 import vch.qqf.common_wifi.service.WifiNotificationService;
+import vch.qqf.wifi.StartRun;
 import vch.qqf.wifi.WifiApplication;
 
 /** W15: the WiFi tab (module WIFI), the WiFi notification and the service that turns it off. */
@@ -33,10 +36,18 @@ import vch.qqf.wifi.WifiApplication;
 @Config(application = WifiApplication.class)
 public class WifiTabAndServiceTest {
 
+    private Backend backend;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        backend = StartRun.startBackend();
         startApp();
         freshWifiState();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
     }
 
     @Test
@@ -45,7 +56,7 @@ public class WifiTabAndServiceTest {
         gps(true);
         grantLocation();
         activeNetwork(ConnectivityManager.TYPE_WIFI);
-        Fragment page = showModule("WIFI");
+        Fragment page = StartRun.tab("WIFI");
         networkChanged();
         assertTrue(page instanceof WifiFragment);
         RecyclerView list = firstList(view(page, R.id.list_real));

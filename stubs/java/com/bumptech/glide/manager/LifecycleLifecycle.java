@@ -1,67 +1,62 @@
-// Stand-in for Glide's package-private com.bumptech.glide.manager.LifecycleLifecycle (5.0.10), made public.
+// Stand-in for Glide's com.bumptech.glide.manager.LifecycleLifecycle, which Glide keeps
+// package-private: the app's RequestManagerRetriever creates one. This public class of the same
+// name comes before Glide's jar on the class path and takes its place.
 package com.bumptech.glide.manager;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.OnLifecycleEvent;
 
-import com.bumptech.glide.util.Util;
-
-import java.util.HashSet;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
-/**
- * The app's request manager retriever creates this class, which Glide keeps package-private.
- * Compiled into the app's classes, it replaces Glide's class and does what it does: it hands an
- * androidx lifecycle's start, stop and destroy on to Glide's listeners.
- */
-public final class LifecycleLifecycle implements Lifecycle, LifecycleObserver {
-  @NonNull private final Set<LifecycleListener> lifecycleListeners = new HashSet<>();
-  @NonNull private final androidx.lifecycle.Lifecycle lifecycle;
+/** Tells Glide's lifecycle listeners when an androidx lifecycle starts, stops and is destroyed. */
+public final class LifecycleLifecycle implements Lifecycle, LifecycleEventObserver {
 
-  public LifecycleLifecycle(androidx.lifecycle.Lifecycle lifecycle) {
-    this.lifecycle = lifecycle;
-    lifecycle.addObserver(this);
-  }
+    private final androidx.lifecycle.Lifecycle lifecycle;
+    private final Set<LifecycleListener> listeners = new LinkedHashSet<>();
 
-  @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START)
-  public void onStart(@NonNull LifecycleOwner owner) {
-    for (LifecycleListener lifecycleListener : Util.getSnapshot(lifecycleListeners)) {
-      lifecycleListener.onStart();
+    public LifecycleLifecycle(androidx.lifecycle.Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+        lifecycle.addObserver(this);
     }
-  }
 
-  @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP)
-  public void onStop(@NonNull LifecycleOwner owner) {
-    for (LifecycleListener lifecycleListener : Util.getSnapshot(lifecycleListeners)) {
-      lifecycleListener.onStop();
+    @Override
+    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Event event) {
+        if (event != Event.ON_START && event != Event.ON_STOP && event != Event.ON_DESTROY) {
+            return;
+        }
+        State state = event == Event.ON_START ? State.STARTED : event == Event.ON_STOP ? State.CREATED : State.DESTROYED;
+        for (LifecycleListener listener : new ArrayList<>(listeners)) {
+            tell(listener, state);
+        }
+        if (event == Event.ON_DESTROY) {
+            lifecycle.removeObserver(this);
+        }
     }
-  }
 
-  @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
-  public void onDestroy(@NonNull LifecycleOwner owner) {
-    for (LifecycleListener lifecycleListener : Util.getSnapshot(lifecycleListeners)) {
-      lifecycleListener.onDestroy();
+    /** A listener added late learns the lifecycle's state at once. */
+    @Override
+    public void addListener(@NonNull LifecycleListener listener) {
+        listeners.add(listener);
+        tell(listener, lifecycle.getCurrentState());
     }
-    owner.getLifecycle().removeObserver(this);
-  }
 
-  @Override
-  public void addListener(@NonNull LifecycleListener listener) {
-    lifecycleListeners.add(listener);
-    // A listener added late learns the lifecycle's current state at once.
-    if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
-      listener.onDestroy();
-    } else if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
-      listener.onStart();
-    } else {
-      listener.onStop();
+    @Override
+    public void removeListener(@NonNull LifecycleListener listener) {
+        listeners.remove(listener);
     }
-  }
 
-  @Override
-  public void removeListener(@NonNull LifecycleListener listener) {
-    lifecycleListeners.remove(listener);
-  }
+    private static void tell(LifecycleListener listener, State state) {
+        if (state == State.DESTROYED) {
+            listener.onDestroy();
+        } else if (state.isAtLeast(State.STARTED)) {
+            listener.onStart();
+        } else {
+            listener.onStop();
+        }
+    }
 }

@@ -48,7 +48,7 @@ public class NetflowTest {
     @Test
     public void statisticsTabChartsSevenDaysWithTodayLast() {
         twoAppsUsedToday();
-        Fragment page = showModule("NATIVE_NETFLOW_STATISTICS");
+        Fragment page = StartRun.tab("NATIVE_NETFLOW_STATISTICS");
         settle();
 
         assertEquals(View.GONE, view(page, R.id.tv_request_permission).getVisibility());
