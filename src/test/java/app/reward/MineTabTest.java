@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -23,12 +24,13 @@ import org.robolectric.annotation.Config;
 import app.reward.ui.UserCenterFragment;
 import app.tabs.AppResources;
 import backend.Backend;
+import vch.qqf.common_library.reward.QfqUserAccountFragment;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.wifi.MainActivity;
 import vch.qqf.wifi.StartRun;
 import vch.qqf.wifi.WifiApplication;
 
-/** R6: the Mine tab (module QFQ_MINE) in the full mode: the account and the tasks from the backend. */
+/** R6: the Mine tab (module QFQ_MINE) in the full mode: the account and the tasks from the backend, or the new user center's account page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class MineTabTest {
@@ -47,12 +49,24 @@ public class MineTabTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void mineTabShowsTheAccountAndTheBackendsTasks() {
+    public void withTheNewUserCenterTheMineTabIsTheAccountPage() {
         ((Map<String, Object>) backend.data().get("user")).put("coin", 1280);
-        // The served Mine tab, here without the new user center (which the start test shows).
         Map<String, Object> template = (Map<String, Object>) ((Map<String, Object>) backend.data().get("config")).get("template");
         List<Map<String, Object>> tabs = (List<Map<String, Object>>) ((Map<String, Object>) template.get("bottomNavigationList")).get("list");
-        tabs.get(4).remove("ext");
+        tabs.get(4).put("ext", Collections.singletonMap("useNewUserCenter", true));
+        MainActivity main = StartRun.toMain().get();
+        main.moduleTabs.getBottomTabView().selectTab(4, true);
+        Fragment tab = main.moduleTabs.getModule(4).getFragment();
+        assertTrue(tab instanceof QfqUserAccountFragment);
+
+        TextView coin = tab.requireView().findViewById(vch.qqf.wifi.R.id.tv_coin);
+        RewardBackend.until(() -> "1280金币".equals(coin.getText().toString()));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void mineTabShowsTheAccountAndTheBackendsTasks() {
+        ((Map<String, Object>) backend.data().get("user")).put("coin", 1280);
         MainActivity main = StartRun.toMain().get();
         main.moduleTabs.getBottomTabView().selectTab(4, true);
         Fragment tab = main.moduleTabs.getModule(4).getFragment();

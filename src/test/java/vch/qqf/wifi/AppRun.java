@@ -31,12 +31,13 @@ import backend.Backend;
 /**
  * Runs the app with Robolectric as its host: the backend stand-in, the Application and the
  * launcher activity from the manifest, on to the main screen and each of its tabs. Every screen's
- * visible texts are printed and its picture is written to target/app-run/.
+ * visible texts are printed and its picture is written to target/app-run/. The device is set to
+ * China (zh-CN), where the app shows its domestic pages.
  * Run: mvn -B test -Dtest=AppRun
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "zh-rCN-w360dp-h640dp-xhdpi")
 public class AppRun {
 
     private int shot;
@@ -70,7 +71,11 @@ public class AppRun {
     }
 
     private void show(String name, Activity activity) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
+        // Lets the backend's answers, which come on other threads, reach the screen.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);

@@ -29,10 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ads.view.AdPagerView;
+import app.reward.ui.UserCenterFragment;
+import app.tabs.AppResources;
 import app.core.sdk.launch.DefaultSplashActivity;
 import app.sdkinit.SdkManager;
 import backend.Backend;
-import vch.qqf.common_library.reward.QfqUserAccountFragment;
 import vch.qqf.common_library.setting.SettingFragment;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
 import vch.qqf.common_wifi.core.NetworkConnectingFragmentV2;
@@ -100,12 +101,12 @@ public class AppStartTest {
         screens.put("NATIVE_WIFI2", NetworkConnectingFragmentV2.class);
         screens.put("WIFI_WITH_COIN", WifiWebFragment.class);
         screens.put("NATIVE_NETFLOW_STATISTICS", NetflowStatisticsFragment.class);
-        screens.put("QFQ_MINE", QfqUserAccountFragment.class);
+        screens.put("QFQ_MINE", UserCenterFragment.class);
         assertTabs(main, template().get("bottomNavigationList"), screens);
 
         StartRun.until(() -> main.findViewById(R.id.float_packet_view).getVisibility() == View.VISIBLE);
-        TextView coin = main.moduleTabs.getModule(4).getFragment().requireView().findViewById(R.id.tv_coin);
-        StartRun.until(() -> "1280金币".equals(coin.getText().toString()));
+        TextView coin = main.moduleTabs.getModule(4).getFragment().requireView().findViewById(AppResources.id.totalBeanTv);
+        StartRun.until(() -> "1280".equals(coin.getText().toString()));
     }
 
     @Test
