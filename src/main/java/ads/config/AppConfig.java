@@ -12,8 +12,8 @@ import java.util.Map;
 public class AppConfig implements Serializable {
     /**
      * Serializing an AppConfig needs every non-null field to be serializable.
-     * BottomNavigationList, Download and RiskIndicator do not implement Serializable, so a
-     * non-null one makes writeObject throw NotSerializableException.
+     * BottomNavigationList, Download, GuideInfo and RiskIndicator implement Serializable, so
+     * contents they hold (and extData values) must be serializable too.
      */
     private BottomNavigationList bottomNavigationList;
     private BottomNavigationList verifyBottomNavigationList;
@@ -45,7 +45,7 @@ public class AppConfig implements Serializable {
      * Inner (non-static) class: building one needs an AppConfig instance, written as config.new
      * BottomNavigationList(). Each instance keeps a reference to that AppConfig.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String,Object>> list;
         private List<String> channel;
         /**
@@ -111,7 +111,7 @@ public class AppConfig implements Serializable {
     /**
      * Also an inner class, so it needs an enclosing AppConfig to construct.
      */
-    public class Download {
+    public class Download implements Serializable {
         private List<GuideInfo> list;
         /**
          * interval, ejectCount and autoTime are stored as given, zero and negative included.
@@ -196,7 +196,7 @@ public class AppConfig implements Serializable {
     /**
      * Inner class as well; needs an enclosing AppConfig instance.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String url;
         private String packageName;
 
@@ -234,10 +234,10 @@ public class AppConfig implements Serializable {
     }
 
     /**
-     * Static nested class, so it can be created without an AppConfig. It does not implement
+     * Static nested class, so it can be created without an AppConfig. It implements
      * Serializable.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * None of these counts or limits is range-checked; zero and negative values are kept.
          */
