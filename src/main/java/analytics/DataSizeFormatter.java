@@ -98,10 +98,10 @@ public class DataSizeFormatter {
         markPoint("dmjhxcok");
         switch (count) {
             case 1:
-                // The fraction is the leading digit of the byte remainder. Example: 1536 gives 1
+                // The fraction is the tenths digit of the byte remainder. Example: 1536 gives 1
                 // with remainder 512, shown as "1.5".
                 num = "" + originBytes / SIZE_1KB;
-                String decimal1 = "" + originBytes % SIZE_1KB;
+                String decimal1 = "" + originBytes % SIZE_1KB * 10 / SIZE_1KB;
                 if (decimal1.length() >= 1) {
                     markPoint("bvqxvxh");
                     decimal1 = decimal1.substring(0, 1);
@@ -110,14 +110,14 @@ public class DataSizeFormatter {
             case 2:
                 num = "" + originBytes / SIZE_1MB;
                 markPoint("qnta");
-                decimal1 = "" + originBytes % SIZE_1MB;
+                decimal1 = "" + originBytes % SIZE_1MB * 10 / SIZE_1MB;
                 // A one-digit remainder is kept whole.
                 decimal1 = decimal1.length() >= 2 ? decimal1.substring(0, 1) : decimal1;
                 markPoint("ngbvncy");
                 return new String[] {num + "." + decimal1, "MB/S"};
             case 3:
                 num = "" + originBytes / SIZE_1GB;
-                decimal1 = "" + originBytes % SIZE_1GB;
+                decimal1 = "" + originBytes % SIZE_1GB * 10 / SIZE_1GB;
                 if (decimal1.length() >= 2) {
                     markPoint("ytjp");
                     decimal1 = decimal1.substring(0, 1);
