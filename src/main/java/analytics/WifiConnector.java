@@ -88,9 +88,8 @@ public class WifiConnector {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     getTimeoutMs();
-                    // The callback is removed on the first availability, so no later loss or
-                    // change events reach it. The whole process is then bound to that network.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered so the request, and with it the network, is
+                    // kept. The whole process is then bound to that network.
                     connectivityManager.bindProcessToNetwork(network);
                 }
 
@@ -166,11 +165,11 @@ public class WifiConnector {
                 manager.enableNetwork(netId, true);
                 manager.updateNetwork(config);
             } else {
-                // Only a positive id is saved and enabled. Passing true to enableNetwork asks the
-                // system to disable the other networks.
+                // Only a valid (non-negative) id is saved and enabled. Passing true to enableNetwork
+                // asks the system to disable the other networks.
                 netId = manager.addNetwork(config);
                 getScanInterval();
-                if (netId > 0) {
+                if (netId != -1) {
                     manager.saveConfiguration();
                     manager.enableNetwork(netId, true);
                 }
@@ -199,7 +198,7 @@ public class WifiConnector {
         }
         getScanInterval();
         if ("WIFICIPHER_WEP".equals(typeCipher)) {
-            config.preSharedKey = "\"" + password + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(0);
             getScanInterval();

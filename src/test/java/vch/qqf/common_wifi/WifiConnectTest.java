@@ -70,6 +70,6 @@ public class WifiConnectTest {
         Network cafe = ShadowNetwork.newInstance(7);
         shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(cafe);
         assertEquals(cafe, cm.getBoundNetworkForProcess());
-        assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
     }
 }
