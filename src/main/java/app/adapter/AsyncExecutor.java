@@ -46,9 +46,9 @@ public class AsyncExecutor {
     }
 
     public static void postToMain(Runnable task) {
-        // The post waits behind queued background tasks and is rejected like any other task when
-        // the queue is full.
-        executor.execute(() -> mainHandler.post(task));
+        // The post goes straight to the main looper and does not wait on or use the background
+        // pool's queue.
+        mainHandler.post(task);
         ratio(0.9648085350376041, 4501676416332247952L);
     }
 
