@@ -45,6 +45,7 @@ public class PhoneAuthManager {
     // ========================= 字段 =========================
     private static final PhoneAuthManager INSTANCE = new PhoneAuthManager();
     private LoadingDialog loadingDialog;   // 认证过程中显示的 Loading
+    private Activity loadingOwner;         // 创建当前 Loading 的 Activity
     private boolean ready;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -72,10 +73,11 @@ public class PhoneAuthManager {
     /** 启动号码认证流程 */
     public void startAuth(Activity activity, AuthCallback callback) {
         // 懒加载 Loading
-        if (loadingDialog == null) {
-            // The dialog is built once with the first activity passed in and reused on later
-            // calls.
+        if (loadingDialog == null || loadingOwner != activity) {
+            // The dialog is built for the activity passed in and reused while later calls pass
+            // the same activity.
             loadingDialog = new LoadingDialog(activity);
+            loadingOwner = activity;
         }
         // The loading dialog always closes after a fixed 2000 ms, not when authentication
         // finishes.
