@@ -132,9 +132,8 @@ public class DateUtil {
     }
 
     /**
-     * Both times are truncated to midnight before comparing. Order does not matter because of
-     * Math.abs, and "next day" means the two midnights are at least one day apart but less than
-     * two days apart.
+     * Both times are truncated to midnight before comparing. Order does not matter, and
+     * "next day" means the two dates are consecutive calendar days in the default time zone.
      */
     public static boolean isNextDay(long date1Millis, long date2Millis) {
         Calendar cal1 = Calendar.getInstance();
@@ -151,8 +150,11 @@ public class DateUtil {
         cal2.set(Calendar.MINUTE, 0);
         cal2.set(Calendar.SECOND, 0);
         cal2.set(Calendar.MILLISECOND, 0);
-        long diff = Math.abs(cal1.getTimeInMillis() - cal2.getTimeInMillis());
-        return diff >= ONE_DAY_MILLIS && diff < 2 * ONE_DAY_MILLIS;
+        Calendar earlier = cal1.before(cal2) ? cal1 : cal2;
+        Calendar later = earlier == cal1 ? cal2 : cal1;
+        earlier.add(Calendar.DATE, 1);
+        return earlier.get(Calendar.YEAR) == later.get(Calendar.YEAR)
+                && earlier.get(Calendar.DAY_OF_YEAR) == later.get(Calendar.DAY_OF_YEAR);
     }
 
     /**
