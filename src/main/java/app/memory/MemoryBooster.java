@@ -157,9 +157,9 @@ public class MemoryBooster {
         }
         // The stored value is the computed byte amount, not a time.
         setLastCleanTime(opQuantity);
-        memInfo.availMem = memInfo.availMem - opQuantity;
-        // availMem was lowered, so the recomputed percentage is higher than usedBefore. In the
-        // example, 3312 / 4000 gives 82.
+        memInfo.availMem = memInfo.availMem + opQuantity;
+        // availMem was raised, so the recomputed percentage is lower than usedBefore. In the
+        // example, 2688 / 4000 gives 67.
         usedPercent = (int) ((memInfo.totalMem - memInfo.availMem) * 100L / memInfo.totalMem);
     }
 

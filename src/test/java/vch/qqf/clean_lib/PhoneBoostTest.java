@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.memory.MemoryBooster;
+
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
@@ -57,9 +59,11 @@ public class PhoneBoostTest {
         BoostActivity boost = start(BoostActivity.class, result);
         String shown = ((TextView) boost.findViewById(R.id.tv_value)).getText().toString();
         assertTrue(shown, shown.matches("已提升\\d+%"));
-        // 75% of memory in use before the boost leaves 10..34% to gain.
+        // 75% of memory in use before the boost is 65..68% after it, which leaves 10..44% to gain.
+        int used = MemoryBooster.getInstance().getUsedPercent();
+        assertTrue(String.valueOf(used), used >= 65 && used <= 68);
         int gain = Integer.parseInt(shown.replaceAll("\\D", ""));
-        assertTrue(gain >= 10 && gain < 35);
+        assertTrue(gain >= 10 && gain < 45);
     }
 
     private static Intent clickCard(String card, int viewId) throws Exception {
