@@ -38,8 +38,11 @@ public abstract class OverlayBase {
         this.parentRef = new WeakReference(parent);
         // The parent's context must be an Activity, otherwise this cast throws.
         this.activityRef = new WeakReference((Activity) this.parentRef.get().getContext());
-        // The view is inflated once and reused on later attaches.
-        if (this.view == null) {
+        // The view is inflated once per context and reused on later attaches from that same context.
+        if (this.view == null || this.view.getContext() != this.parentRef.get().getContext()) {
+            if (this.view != null && this.view.getParent() != null) {
+                ((ViewGroup) this.view.getParent()).removeView(this.view);
+            }
             this.view = LayoutInflater.from(this.parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
         }
 
