@@ -59,13 +59,15 @@ public class ProgressOverlay extends OverlayBase {
                 }
             }
         }, 250);
-        // Unlike TipOverlay, the view is not detached first, so it must not already have a parent;
-        // index 1 needs a parent with a child.
+        // Unlike TipOverlay, the view is not detached first; it is only added while it has no parent.
+        // Index 1 needs a parent with a child.
         if(this.parentRef != null && this.parentRef.get() != null) {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
