@@ -99,6 +99,9 @@ public class TipOverlay extends OverlayBase {
                 }
             });
 
+            if (this.pendingTask != null) {
+                this.handler.removeCallbacks(this.pendingTask);
+            }
             // Auto-dismiss after 6000 ms; the task is kept so dismiss can cancel it.
             this.handler.postDelayed(this.pendingTask = new Runnable() {
                 @Override
