@@ -43,6 +43,9 @@ public class ActionSpec {
         }
         String actionsStr = jsonObject.optString("name", "");
         String actions[] = splitActions(actionsStr);
+        if (actions == null) {
+            return actionSpecs;
+        }
         for (int i=0; i<actions.length; i++) {
             a actionType = a.a(actions[i]);
 
