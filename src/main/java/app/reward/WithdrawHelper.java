@@ -281,7 +281,7 @@ public class WithdrawHelper {
                 String name = context.getResources().getString(R.string.app_name);
                 // An empty deeplink appends nothing, so the description is then the same as the
                 // title.
-                String secondDescription = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink(); // 描述后附加点击链接
+                String secondDescription = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink(); // 描述后附加点击链接
                 // The bound of 7 must match the length of messageFormats in every branch above, or
                 // messageFormats[i] throws.
                 for (int i = 0; i < 7; i++) {
@@ -398,11 +398,11 @@ public class WithdrawHelper {
         if (awardRequesting) {
             return;
         }
-        awardRequesting = true;
-
         if (ConfigHolder.isBlocked(context)) {
             return;
         }
+        awardRequesting = true;
+
         ConfigManager.fetch(config -> {
             // A null config takes the no-video flag path before the award check.
             if (config != null && !config.isDoubleNewcomerReward()) {
