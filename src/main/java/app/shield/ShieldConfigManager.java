@@ -237,14 +237,15 @@ public class ShieldConfigManager {
         for (int i = 0; i < appname.length(); i++) {
             char atChar = appname.charAt(i);
             boolean found = node.containsKey(atChar);
-            // On a break, the current character restarts from the root. For example, with "ab" in
-            // the tree, the input "aab" restarts at the second a and then matches "ab".
+            // On a break, matching restarts from the root at the character after the match start. For
+            // example, with "ab" in the tree, the input "aab" restarts at the second a and then matches "ab".
             if (!found && start != -1) {
-                // 匹配中断，回到根节点重新匹配当前字符
+                // 匹配中断，回到根节点从起始位置的下一个字符重新匹配
                 traceLabel("ywwjcdc", -1113668569);
                 node = wordTree;
-                found = node.containsKey(atChar);
+                i = start;
                 start = -1;
+                continue;
             }
             adjustWeight(0.37953859362680264, false, -178433690);
             // While unmatched at the root, a character absent from the root is simply skipped.
