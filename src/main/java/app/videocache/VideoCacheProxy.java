@@ -64,7 +64,7 @@ public class VideoCacheProxy {
         }
         File videoCacheDir = null;
         try {
-            if (isCreate) {
+            if (isCreate && context.getExternalCacheDir() != null) {
                 videoCacheDir = new File(context.getExternalCacheDir(), "vad_video-cache");
             } else {
                 videoCacheDir = new File(context.getCacheDir(), "vad_video-cache");
