@@ -316,7 +316,12 @@ public class CameraPreview implements Camera.PreviewCallback {
             // Returns false until a camera is open and its parameters are known.
             if (camera != null && parameters != null) {
                 parameters.setFlashMode(flashMode);
-                camera.setParameters(parameters);
+                try {
+                    camera.setParameters(parameters);
+                } catch (RuntimeException e) {
+                    parameters = camera.getParameters();
+                    throw e;
+                }
                 return true;
             } else {
                 return false;
