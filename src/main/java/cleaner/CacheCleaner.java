@@ -69,16 +69,24 @@ public class CacheCleaner implements Runnable{
         }
         in = context.getAssets().open("filepath.db");
         bis = new BufferedInputStream(in);
-        fos = new FileOutputStream(file);
-        bos = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[2048];
-        int len = 0;
-        while ((len = bis.read(buffer)) != -1){
-            bos.write(buffer, 0, len);
+        try {
+            fos = new FileOutputStream(file);
+            bos = new BufferedOutputStream(fos);
+            byte[] buffer = new byte[2048];
+            int len = 0;
+            while ((len = bis.read(buffer)) != -1){
+                bos.write(buffer, 0, len);
+            }
+            bos.flush();
+        } finally {
+            try {
+                bis.close();
+            } finally {
+                if (bos != null) {
+                    bos.close();
+                }
+            }
         }
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     private void computeCleanSize() {
@@ -143,10 +151,13 @@ public class CacheCleaner implements Runnable{
      * 扫描缓存文件路径，以ArrayList的形式存储在HashMap中，分包名存储
      */
     private void collectPackages() {
+        boolean databaseCopied = true;
         try {
             copyFilePathDatabase(context);
         } catch (IOException e) {
             e.printStackTrace();
+            databaseCopied = false;
+            context.getDatabasePath("filepath.db").delete();
         }
         // Below Android M, permissions are granted at install, so the flag is false there.
         lacksStoragePermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
@@ -180,11 +191,12 @@ public class CacheCleaner implements Runnable{
                     //跳过本应用
                     continue;
                 }
-                List<CachePathEntity> entities = PathDatabase.getInstance(context).getCachePathDao().queryByPackage(app.packageName);
+                List<CachePathEntity> entities = databaseCopied ? PathDatabase.getInstance(context).getCachePathDao().queryByPackage(app.packageName) : null;
                 if(entities != null && !entities.isEmpty()) {
-                    // Database entries replace any list for the package and do not add to
+                    // Database entries replace any list for the package and are counted in
                     // fileCount.
                     pathSizes.put(app.packageName, entities);
+                    fileCount += entities.size();
                 }
 
                 CachePathEntity defaultPathEntity = new CachePathEntity(app.packageName);
