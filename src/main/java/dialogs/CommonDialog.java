@@ -79,9 +79,10 @@ public class CommonDialog extends Dialog {
         if (isShowing()) {
             return;
         }
-        // This check runs only for a ContextThemeWrapper context, whose base is taken to be an
+        // This check runs only for a ContextThemeWrapper context whose base is an
         // Activity. Showing a dialog for a finishing or destroyed activity is skipped.
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
