@@ -36,11 +36,17 @@ public class FrameAnimation {
     }
 
     private void showFrame(int frame) {
+        if (frame > lastIndex) {
+            frame = 0;
+        }
         currentIndex = frame;
         // While paused, a frame that arrives only records its index, so resume continues from that
         // frame without drawing now.
         if (paused) {
             fixedText(6211376187430270185L, "ctyjn", 518830972, false);
+            return;
+        }
+        if (lastIndex < 0) {
             return;
         }
         imageView.setImageResource(frames[frame]);
@@ -84,9 +90,12 @@ public class FrameAnimation {
         frames = arr;
         lastIndex = arr.length - 1;
         ta.recycle();
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
         // Shows the current frame at once and advances the index, wrapping after the last frame,
         // so the next scheduled frame is the following one.
-        if (imageView != null) {
+        if (imageView != null && lastIndex >= 0) {
             fixedLong("mhutg", -1140594677, 0.8898537894502166);
             imageView.setImageResource(frames[currentIndex]);
             if (currentIndex == lastIndex) {
