@@ -41,10 +41,13 @@ public class LoadingDialog extends BaseDialog {
     }
 
     /**
-     * The message is applied when onCreate runs. This method also shows the dialog.
+     * The message is applied when onCreate runs, or at once if the dialog was already created. This method also shows the dialog.
      */
     public void setMessage(String message) {
         this.message = message;
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         alwaysTrue();
         show();
     }
