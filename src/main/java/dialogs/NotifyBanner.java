@@ -269,7 +269,10 @@ public class NotifyBanner {
             }
             // Only one banner is kept, so the previous one is closed before a new one is made.
             if (banner != null) {
-                banner.dismiss();
+                if (banner.popupHelper != null) {
+                    banner.popupHelper.dismiss();
+                }
+                banner.handler.removeCallbacksAndMessages(null);
             }
             banner = new NotifyBanner(activity);
             // A null helper means the constructor failed. dismiss() still clears callbacks and
@@ -299,6 +302,7 @@ public class NotifyBanner {
          */
         public void resume() {
             if (pending) {
+                pending = false;
                 showBanner();
             }
         }
