@@ -75,8 +75,8 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         }
         int[] location = new int[2];
         anchorView.getLocationOnScreen(location);
-        // An anchor at x or y of 0 on screen shows nothing.
-        if (location[0] == 0 || location[1] == 0) {
+        // An anchor at 0, 0 on screen, as when it is not yet attached, shows nothing.
+        if (location[0] == 0 && location[1] == 0) {
             return;
         }
         // 0 is UNSPECIFIED for both axes, which gives the content its natural size.
