@@ -26,7 +26,7 @@ public class NetworkSpeedTester {
   private final List<Long> samples;
   private final Runnable finishTask;
   private OkHttpClient client;
-  private UrlFetcher fetcher;
+  private volatile UrlFetcher fetcher;
   private long startTime;
   private long lastSampleTime;
   private int sampleCount;
@@ -51,8 +51,7 @@ public class NetworkSpeedTester {
   }
 
   private void notifyFinished() {
-    releaseFetcher();
-    if (listener != null) {
+    if (takeFetcher() && listener != null) {
       listener.onProgress(0, 0);
     }
   }
@@ -109,7 +108,9 @@ public class NetworkSpeedTester {
                 if (sampleCount >= sampleLimit || done) {
                   // 结束更新
                   handler.removeCallbacks(finishTask);
-                  releaseFetcher();
+                  if (!takeFetcher()) {
+                    return;
+                  }
 
                   if (samples.isEmpty()) {
                     sampleCount++;
@@ -159,10 +160,17 @@ public class NetworkSpeedTester {
   }
 
   private void releaseFetcher() {
-    if (fetcher != null) {
-      fetcher.cancel();
-      fetcher = null;
+    takeFetcher();
+  }
+
+  private synchronized boolean takeFetcher() {
+    UrlFetcher current = fetcher;
+    fetcher = null;
+    if (current == null) {
+      return false;
     }
+    current.cancel();
+    return true;
   }
 
   private void startPing() {
