@@ -3,6 +3,7 @@ package net.melnovio;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -24,14 +25,16 @@ public class PingTask implements Runnable {
 
   @Override
   public void run() {
+    Process process = null;
+    BufferedReader bf = null;
     try {
-      Process process = Runtime.getRuntime().exec(command);
-      BufferedReader bf = new BufferedReader(new InputStreamReader(process.getInputStream()));
+      process = Runtime.getRuntime().exec(command);
+      bf = new BufferedReader(new InputStreamReader(process.getInputStream()));
       String line;
       double[] rets = new double[4];
       while ((line = bf.readLine()) != null) {
         // Only the first line containing "avg" is parsed. Its decimal numbers fill rets in order
-        // and are passed as avg, min, max and mdev. Without such a line, all four stay 0.
+        // as min, avg, max and mdev and are passed on in that order. Without such a line, all four stay 0.
         if (line.contains("avg")) {
           Matcher m = Pattern.compile("\\d+.\\d+").matcher(line);
           int index = 0;
@@ -49,6 +52,16 @@ public class PingTask implements Runnable {
       e.printStackTrace();
       // Any failure, including a command that cannot run, is reported as unreachable with zeros.
       postResult(false, 0, 0, 0, 0);
+    } finally {
+      if (bf != null) {
+        try {
+          bf.close();
+        } catch (IOException ignored) {
+        }
+      }
+      if (process != null) {
+        process.destroy();
+      }
     }
   }
 
