@@ -15,10 +15,10 @@ import okhttp3.ResponseBody;
  */
 public class UrlFetcher implements Runnable {
 
-  private boolean cancelled;
+  private volatile boolean cancelled;
   private final String url;
   private final OkHttpClient client;
-  private Call call;
+  private volatile Call call;
 
   public UrlFetcher(OkHttpClient client, String url) {
     this.client = client;
@@ -45,8 +45,7 @@ public class UrlFetcher implements Runnable {
         .cacheControl(CacheControl.FORCE_NETWORK)
         .build();
     call = client.newCall(request);
-    try {
-      Response response = call.execute();
+    try (Response response = call.execute()) {
       byte[] buff = new byte[1024];
       ResponseBody body = response.body();
       if (body == null) {
