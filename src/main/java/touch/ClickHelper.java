@@ -62,12 +62,12 @@ public class ClickHelper {
                     case MotionEvent.ACTION_MOVE:
                         int curX = (int) event.getX();
                         int curY = (int) event.getY();
-                        double dx = Math.pow(curX - lastX, 2);
-                        double dy = Math.pow(curY - lastY, 2);
+                        double dx = Math.pow(curX - pressX, 2);
+                        double dy = Math.pow(curY - pressY, 2);
                         double s = Math.sqrt(dx + dy);
-                        // Distance is measured from the previous move event, not from the press
-                        // point. For example, going from (10,10) to (13,14) is 5 px. A single step
-                        // larger than touchSlop cancels the pending long press.
+                        // Distance is measured from the press point, not from the previous move
+                        // event. For example, going from (10,10) to (13,14) is 5 px. A total
+                        // movement larger than touchSlop cancels the pending long press.
                         if (s > TouchSettings.touchSlop) {
                             view.removeCallbacks(longPressTask);
                         }
