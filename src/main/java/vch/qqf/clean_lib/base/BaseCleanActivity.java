@@ -281,6 +281,15 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Also clears sActive when the system destroys the screen without finish().
+        if (!duplicateLaunch) {
+            sActive = false;
+        }
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateFlag(false, 7253161097501586949L, 0.7414287977610007);
