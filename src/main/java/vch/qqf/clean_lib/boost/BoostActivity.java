@@ -159,7 +159,7 @@ public class BoostActivity extends BaseActivity {
                 loadingPercentView.startAnimation(fadeIn);
 
                 if (fromV5) {
-                    // Only the fromV5 path scales. Values of 1024 and above are divided by 1024,
+                    // Values of 1024 and above are divided by 1024,
                     // so 2048 counts up to 2.0. Smaller values count up to the raw number.
                     if (freedMemory >= 1024) {
                         countAnimator = ValueAnimator.ofFloat(0, (freedMemory * 1.0f) / 1024f);
@@ -167,8 +167,8 @@ public class BoostActivity extends BaseActivity {
                         countAnimator = ValueAnimator.ofFloat(0, freedMemory);
                     }
                 } else {
-                    // This path has no scaling, so a freed size counts up to its raw value.
-                    countAnimator = ValueAnimator.ofFloat(0, AppFlags.useFreedMemory ? freedMemory : improvePercent);
+                    // A freed size scales the same way as above, so it matches the unit label.
+                    countAnimator = ValueAnimator.ofFloat(0, AppFlags.useFreedMemory ? (freedMemory >= 1024 ? (freedMemory * 1.0f) / 1024f : freedMemory) : improvePercent);
                 }
                 countAnimator.setDuration(1000);
                 countAnimator.addUpdateListener(animation1 -> {
