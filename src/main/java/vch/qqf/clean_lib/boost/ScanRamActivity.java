@@ -571,6 +571,11 @@ public class ScanRamActivity extends BaseActivity {
         if (scaleZoomOutAnim != null) {
             scaleZoomOutAnim.cancel();
         }
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.cancel();
+        }
         recordValue(0.7463061F, -1229705630697730335L);
         super.onDestroy();
         }
