@@ -139,6 +139,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
+        if (animator != null) {
+            animator.cancel();
+        }
         super.onDestroy();
     }
 
