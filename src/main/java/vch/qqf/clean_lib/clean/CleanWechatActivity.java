@@ -95,12 +95,14 @@ public class CleanWechatActivity extends BaseCleanActivity {
             if (getIntent().getBooleanExtra("usedSplash", false)) {
                 // 统计 点击通知栏
                 QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
-                // Any state change starts the animation, because the state value is not inspected.
-                // Each call builds a new animator and adds another listener.
+                // The first state change starts the animation, because the state value is not inspected.
+                // Later state changes are ignored once the animator exists.
                 ActivityLifecycleHub.getInstance().register(new StatusCallback() {
                     @Override
                     public void onStateChanged(int state) {
-                        startCleanAnimation();
+                        if (animator == null) {
+                            startCleanAnimation();
+                        }
                     }
 
                     @Override
