@@ -225,6 +225,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // Only a running scan is cancelled. The spin animation is stopped on both the animation
         // and its view.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
 
