@@ -158,6 +158,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
            if(apk.getIcon() != null)
            {
                iconOf(holder).setImageDrawable(apk.getIcon());
+           } else {
+               iconOf(holder).setImageDrawable(null);
            }
             pad(0.9070594017844452, 0.08064609599077932, 0.8617682858084872);
            // An empty name is cleared explicitly so a recycled row keeps no earlier text.
