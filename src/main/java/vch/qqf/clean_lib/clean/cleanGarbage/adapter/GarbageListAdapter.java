@@ -232,7 +232,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 garbage.setAllSelect(false);
             }else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(garbage.isAllSelect());
                 ratio();
                 holder.list.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
