@@ -45,6 +45,7 @@ public class CpuActivity extends BaseCleanActivity {
     private TextView statusText;
     private Animation fanAnimation;
     private Random random;
+    private Runnable finishTask;
 
     public CpuActivity() {
         random = new Random();
@@ -75,7 +76,8 @@ public class CpuActivity extends BaseCleanActivity {
             adLoader.handleResult(activityRef.get(), new IdentifierProvider() {
                 @Override
                 public void done() {
-                    fanView.postDelayed(() -> scheduleFinish(), delay);
+                    finishTask = () -> scheduleFinish();
+                    fanView.postDelayed(finishTask, delay);
                 }
 
                 private void scheduleFinish() {
@@ -83,7 +85,8 @@ public class CpuActivity extends BaseCleanActivity {
                 }
             });
         } else {
-            fanView.postDelayed(this::checkAndShowInteraction, delay);
+            finishTask = this::checkAndShowInteraction;
+            fanView.postDelayed(finishTask, delay);
         }
     }
 
@@ -141,6 +144,7 @@ public class CpuActivity extends BaseCleanActivity {
         }
         if (fanView != null) {
             fanView.clearAnimation();
+            fanView.removeCallbacks(finishTask);
         }
         super.onDestroy();
     }
