@@ -75,9 +75,10 @@ public class RiskActivity extends BaseCleanActivity {
             stubLong();
             rotateAnim.cancel();
         }
-        // ValueAnimator.cancel() also delivers onAnimationEnd, so stopping here still reaches
-        // notifyScanFinished.
+        // ValueAnimator.cancel() also delivers onAnimationEnd, so listeners are removed first and
+        // stopping here does not reach notifyScanFinished.
         if (progressAnim != null && progressAnim.isRunning()) {
+            progressAnim.removeAllListeners();
             progressAnim.cancel();
         }
         if (spinView != null) {
