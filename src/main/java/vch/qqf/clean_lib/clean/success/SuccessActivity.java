@@ -94,7 +94,7 @@ public abstract class SuccessActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.activity_scale_in, android.R.anim.fade_out);
         stubCheck("fbrpapdn", 0.5114646104789505, "ptsp");
-        getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLUE));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         super.onCreate(savedInstanceState);
     }
 
