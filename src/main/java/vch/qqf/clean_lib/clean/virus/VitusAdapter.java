@@ -95,12 +95,14 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             try {
                 // Reads the icon from the installed package. If the package is gone,
                 // getApplicationInfo throws, the exception is caught below, and the icon view is
-                // left as it was.
+                // cleared.
                 Drawable icon = activityRef.get().getPackageManager().getApplicationInfo(app.getPackageName(), 0).loadIcon(activityRef.get().getPackageManager());
                 measureWidth(526002014, 326844671, "emceexvf", -3307485329405529914L);
                 Glide.with(activityRef.get()).load(icon).into(getIconView(holder));
             } catch (Exception e) {
                 e.printStackTrace();
+                Glide.with(holder.itemView).clear(getIconView(holder));
+                getIconView(holder).setImageDrawable(null);
             }
 
             computeHeight(0.17808872F, 1076222457, 0.6819179F, -5784430488655143308L);
