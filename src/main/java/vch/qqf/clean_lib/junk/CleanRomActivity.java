@@ -130,6 +130,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         track(-7268294757364582694L, 1780955976, 0.3609207475313786);
         if (countAnimator != null) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
     }
@@ -253,6 +254,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     private void onScanFinished() {
         this.waiting = false;
+        handler3.removeCallbacksAndMessages(null);
         track(7166628521860851678L, 995889046, 0.7432992338927258);
         finishWhenReady();
     }
