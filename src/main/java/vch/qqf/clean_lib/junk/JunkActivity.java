@@ -373,10 +373,12 @@ public class JunkActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
 
         List selectedCategories = new ArrayList<>();
+        selectedSize = 0;
         if (junkItems != null) {
             for (JunkItem item : junkItems) {
                 if (item.isChecked()) {
                     selectedCategories.add(item.getCategory());
+                    selectedSize += item.getSize();
                 }
             }
         }
@@ -446,8 +448,8 @@ public class JunkActivity extends BaseActivity {
         boostCountView.setVisibility(selectedCount <= 0 ? View.GONE : View.VISIBLE);
         boostCountView.setText(String.valueOf(selectedCount));
 
-        // This is the value sent as select_cache_size. Until a check box changes, the field stays
-        // 0.
+        // This is the value sent as select_cache_size. The clear button also recomputes it from
+        // the checked items before sending it.
         this.selectedSize = selectedSize;
         updateRomDisplay(selectedSize);
     }
