@@ -241,6 +241,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // Activity, the listener receives code 0 and nothing is requested.
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            this.canLoad = true;
             trackEvent(0.6635608283378519);
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
