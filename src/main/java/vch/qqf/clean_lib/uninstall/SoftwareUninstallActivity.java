@@ -327,6 +327,9 @@ public class SoftwareUninstallActivity extends BaseActivity {
 	}
 
 	private void loadApps(){
+		if(isDestroyed() || isFinishing() || executorService.isShutdown()){
+			return;
+		}
 		startScan();
 	}
 
