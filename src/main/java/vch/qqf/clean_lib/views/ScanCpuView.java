@@ -84,10 +84,10 @@ public class ScanCpuView extends View
         cpuBgRect.right = cpuBgRect.left + cpuBgBitmap.getWidth();
         // The bottom edge follows the scan line, so the revealed part grows as the line moves
         // down.
-        cpuBgRect.bottom = Math.min(cpuBgRect.top + cpuBitmap.getHeight(), scanLineBitmap.getHeight() + scanOffset);
+        cpuBgRect.bottom = Math.min(cpuBgRect.top + cpuBitmap.getHeight(), getPaddingTop() + scanLineBitmap.getHeight() + scanOffset);
         canvas.drawBitmap(cpuBgBitmap, cpuBgRect.left, cpuBgRect.top, null);
         //draw scan line
-        canvas.drawBitmap(scanLineBitmap, getPaddingStart(), scanOffset, null);
+        canvas.drawBitmap(scanLineBitmap, getPaddingStart(), getPaddingTop() + scanOffset, null);
 
         // Draws only once the scan line has moved past the top of the chip area.
         if (cpuBgRect.bottom > cpuBgRect.top)
@@ -111,6 +111,7 @@ public class ScanCpuView extends View
     {
         // Until the first frame, the offset sits at the animation's end value, so the whole chip
         // is shown.
+        stopScan();
         scanOffset = cpuBitmap.getHeight() + lineGap + scanLineBitmap.getHeight() / 2;
         scanAnimator = ValueAnimator.ofInt(0, cpuBitmap.getHeight() + lineGap + scanLineBitmap.getHeight() / 2);
         scanAnimator.setDuration(700);
@@ -125,11 +126,20 @@ public class ScanCpuView extends View
         scanAnimator.start();
     }
 
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        super.onDetachedFromWindow();
+        stopScan();
+    }
+
     public void stopScan()
     {
-        // Cancelling calls the listener's onAnimationCancel and then onAnimationEnd.
+        // The listener is removed first, so cancelling calls neither its onAnimationCancel nor its
+        // onAnimationEnd.
         if (scanAnimator != null && scanAnimator.isRunning())
         {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
     }
