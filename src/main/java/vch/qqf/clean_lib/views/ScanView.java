@@ -465,7 +465,7 @@ public class ScanView extends View {
             // Any non-colour background stops the search rather than looking further up.
             return Color.TRANSPARENT;
         } else {
-            return findBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
         }
     }
 
@@ -484,6 +484,9 @@ public class ScanView extends View {
         }
         if (arcAnimator != null && arcAnimator.isRunning()) {
             arcAnimator.cancel();
+        }
+        if (animatorSet != null) {
+            animatorSet.cancel();
         }
         super.onDetachedFromWindow();
     }
@@ -535,6 +538,9 @@ public class ScanView extends View {
      * 开始弧形动画
      */
     public void startArcAnimation() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         // Assigned directly, so no callback fires here. The arc animator's start listener reports
         // ARC.
         state = STATE_ARC;
@@ -551,6 +557,9 @@ public class ScanView extends View {
      * 开始扫描动画
      */
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
         for (ScanItem item : items) {
             item.progress = 0;
