@@ -53,13 +53,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private ImageView imageView;
 
     /**
-     * Any status other than 0 counts as connected here. onCircleClick is stricter and accepts only
-     * 1.
+     * Only status 1 counts as connected here, the same as onCircleClick.
      */
     private boolean isWifiConnected() {
         int status = WifiSsidManager.getInstance().getStatus();
         idleValue();
-        return status != 0;
+        return status == 1;
     }
 
     // 一键加速按钮点击处理
@@ -305,9 +304,11 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                         .request(new PermissionCallback() {
                             @Override
                             public void onGranted(List<String> permissions, boolean isAllGranted) {
-                                // Only a full grant shows the hint and requests again with code
-                                // 200. A partial grant does nothing.
+                                // A full grant starts a scan. A partial grant shows the hint and
+                                // requests again with code 200.
                                 if (isAllGranted) {
+                                    WifiSsidManager.getInstance().startWifiScan(getContext());
+                                } else {
                                     idleNote("rvs", "dprm");
                                     ToastUtil.showCenterToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
                                     PermissionUtil.requestPermissions(NetworkConnectingFragment.this, permissions, 200);
