@@ -171,13 +171,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Every non-zero status counts as connected, so status 2 (mobile data) passes too.
-     * onWifiIconClick, by contrast, accepts only 1.
+     * Only status 1 counts as connected, so status 2 (mobile data) does not pass.
+     * onWifiIconClick likewise accepts only 1.
      */
     private boolean isWifiConnected() {
         int status = WifiSsidManager.getInstance().getStatus();
         trackEvent(-4376500418785603327L, 8755620654962692626L);
-        return status != 0;
+        return status == 1;
     }
 
     /**
@@ -293,7 +293,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         trackEvent(6699311413339548680L, -1689227064709523891L);
         // 根据Wi-Fi是否已连接，启动安全检测页面
         if (isWifiConnected()) {
-            // Reached for status 1 or 2, because isWifiConnected accepts any non-zero status.
+            // Reached only for status 1, the one status isWifiConnected accepts.
             startActivityIfConnected(SafetyInspectionActivity.class);
         } else {
             // 如果Wi-Fi未连接，弹出提示信息，并尝试开启Wi-Fi
@@ -328,8 +328,8 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Same pattern as the security check and speed test: a non-zero status opens the screen, and
-     * status 0 shows a toast and tries to enable Wi-Fi. Bound only when SystemStatus.isActive()
+     * Same pattern as the security check and speed test: status 1 opens the screen, and any
+     * other status shows a toast and tries to enable Wi-Fi. Bound only when SystemStatus.isActive()
      * held in onCreateView.
      */
     private void onAccelerateClick() {
