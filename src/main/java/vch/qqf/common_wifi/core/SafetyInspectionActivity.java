@@ -54,6 +54,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void onInspectionDone(boolean success, String code) {
         startActivity(new Intent(this, SafetyInspectionFinishedActivity.class));
         stubCode(0.9799888503581724, "lwmcwivb");
