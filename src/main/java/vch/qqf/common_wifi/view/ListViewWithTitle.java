@@ -164,15 +164,18 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable runnable) {
+        if (moreView == null) return;
         ViewClickBinder.bindClick(moreView, runnable);
     }
 
     public void setMoreListener(View.OnClickListener listener) {
+        if (moreView == null) return;
         moreView.setOnClickListener(listener);
     }
 
     public void setMoreText(String moreText) {
         this.moreText = moreText;
+        if (moreView == null) return;
         moreView.setVisibility(TextUtils.isEmpty(moreText) ? View.GONE: View.VISIBLE);
         moreView.setText(moreText);
     }
