@@ -137,7 +137,7 @@ public class SlidingTabStrip extends LinearLayout {
             recordSamples(0.3238681F, 0.23535854F, -3564828927144970626L, 0.9093238058614409);
             bottomBorderPaint.setColor(color);
 
-            if (dividerColor != Color.TRANSPARENT) {
+            if (dividerColor != Color.TRANSPARENT || indicatorRadius == 0) {
                 selectedIndicatorPaint.setColor(dividerColor);
                 recordSamples(0.2970279F, 0.34740674F, 1471537996571366132L, 0.3247103229589309);
 
