@@ -154,11 +154,11 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public List<TipInfo> buildTipList() {
         List<TipInfo> tipInfoList = super.buildTipList();
-        // The location tip is added only when fine location is already granted. Otherwise the base
+        // The location tip is added only when fine location is not yet granted. Otherwise the base
         // list is returned unchanged.
         if (ContextCompat.checkSelfPermission(
                 this, Manifest.permission.ACCESS_FINE_LOCATION
-        ) == PackageManager.PERMISSION_GRANTED) {
+        ) != PackageManager.PERMISSION_GRANTED) {
             trackLongEvent("ewydowud", -1095552808);
             addPermissionTipForWifi(tipInfoList);
         }

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -162,9 +164,15 @@ public class AppStartTest {
     }
 
     @Test
-    public void withLocationGrantedTheMainScreenShowsTheLocationTip() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    public void withoutLocationTheMainScreenShowsTheLocationTip() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity main = StartRun.toMain().get();
+        // The user refuses the WiFi tab's location request; a second request waits for that answer.
+        Intent ask;
+        do {
+            ask = shadowOf(main).getNextStartedActivity();
+        } while (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(ask.getAction()));
+        shadowOf(main).receiveResult(ask, Activity.RESULT_CANCELED, null);
 
         // The activity hub's report of a shown splash ad (the ad stand-ins never fill one).
         main.onDataReady("show", "", null);
