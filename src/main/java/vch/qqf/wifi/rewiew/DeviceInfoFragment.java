@@ -138,6 +138,8 @@ public class DeviceInfoFragment extends BaseFragment {
                 // This gives bytes per second since the baseline. For example, 3,000,000 bytes
                 // over 3000 ms gives 1,000,000.
                 long netSpeed = (rxBytes - lastRxBytes) * 1000 / (nowTimeMillis - lastTimeMillis);
+                lastRxBytes = rxBytes;
+                lastTimeMillis = nowTimeMillis;
                 String[] downSpeedInfo = DataSizeFormatter.formatRate(netSpeed);
                 // upload rate is shown as a quarter of the download rate
                 String[] upSpeedInfo = DataSizeFormatter.formatRate(netSpeed / 4);
