@@ -131,7 +131,7 @@ public class CompareFragment extends BaseFragment {
                 this::buildComparison)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::updateUsageViews);
+                .subscribe(this::updateUsageViews, Throwable::printStackTrace);
     }
 
     private void cancelLoad() {
@@ -257,6 +257,8 @@ public class CompareFragment extends BaseFragment {
         float diffRate = (todayBean.mobile - weeklyAverageBean.mobile) * 100f;
         if (weeklyAverageBean.mobile != 0) {
             diffRate = diffRate / weeklyAverageBean.mobile;
+        } else {
+            diffRate = todayBean.mobile > 0 ? 100f : 0f;
         }
         // Zero counts as up and shows "+0%"; a negative value gets its minus sign from the format
         // itself.
@@ -276,6 +278,8 @@ public class CompareFragment extends BaseFragment {
         diffRate = (todayBean.wifi - weeklyAverageBean.wifi) * 100f;
         if (weeklyAverageBean.wifi != 0) {
             diffRate = diffRate / weeklyAverageBean.wifi;
+        } else {
+            diffRate = todayBean.wifi > 0 ? 100f : 0f;
         }
         isUp = diffRate >= 0;
         wifiRateText.setText(QfqStringUtil.format("%s%.0f%%", isUp ? "+" : "", diffRate));
