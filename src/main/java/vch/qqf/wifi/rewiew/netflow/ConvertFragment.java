@@ -87,7 +87,14 @@ public class ConvertFragment extends BaseFragment {
         } else if ("GB".equals(selectedUnit)) {
             unitFrom = 3;
         }
-        double[] dataArray = DataSizeFormatter.splitUnits(Double.parseDouble(inputValue), unitFrom);
+        double value;
+        try {
+            value = Double.parseDouble(inputValue);
+        } catch (NumberFormatException e) {
+            ToastUtil.showToast(getContext(), "请输入有效流量值！");
+            return;
+        }
+        double[] dataArray = DataSizeFormatter.splitUnits(value, unitFrom);
         // The result array is ordered B, KB, MB, GB; the smaller units are shown whole and the
         // larger ones with 2 and 4 decimals.
         bytesText.setText(QfqStringUtil.format("%.0f B", dataArray[0]));
