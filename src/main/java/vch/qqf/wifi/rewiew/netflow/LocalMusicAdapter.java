@@ -38,6 +38,7 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
         // The checkbox follows isChecked only for songs that are not preselected, and the name's
         // selected state marks songs that can still be chosen.
         if (bean.isSelected) {
+            checkBoxView.setChecked(true);
             nameView.setSelected(false);
         } else {
             checkBoxView.setChecked(bean.isChecked);
