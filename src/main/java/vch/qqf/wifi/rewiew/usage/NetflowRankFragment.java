@@ -58,6 +58,7 @@ public class NetflowRankFragment extends BaseFragment {
      */
     private AppUsageSortConstant sortConstant = AppUsageSortConstant.TODAY;
     private RotateAnimation refreshAnimation;
+    private int loadGeneration;
 
     @Override
     public void initView() {
@@ -147,7 +148,19 @@ public class NetflowRankFragment extends BaseFragment {
     public void loadRankData() {
         // startLoading clears the list and spins the exchange icon; showRank stops the spin.
         startLoading();
-        ThreadUtils2.executeWithCallback(this::loadUsageList, this::showRank);
+        final int generation = ++loadGeneration;
+        final int mode = rankMode;
+        final AppUsageSortConstant period = sortConstant;
+        final long[] totals = new long[3];
+        ThreadUtils2.executeWithCallback(() -> loadUsageList(mode, period, totals), usageList -> {
+            if (generation != loadGeneration) {
+                return;
+            }
+            totalUsage = totals[0];
+            wifiTotal = totals[1];
+            mobileTotal = totals[2];
+            showRank(usageList);
+        });
     }
 
     private void showRank(List<AppUsageModel> usageList) {
@@ -181,37 +194,34 @@ public class NetflowRankFragment extends BaseFragment {
     /**
      * Apps with zero traffic of the ranked kind are left out of the list.
      */
-    private boolean hasTraffic(AppUsageModel usage) {
-        if (rankMode == 2) {
+    private boolean hasTraffic(AppUsageModel usage, int mode) {
+        if (mode == 2) {
             return usage.mobile > 0;
         } else {
             return usage.wifi > 0;
         }
     }
 
-    private List<AppUsageModel> loadUsageList() {
-        List<AppUsageModel> list = AppUsageHelper.collectAppUsage(getContext(), sortConstant, null, true, false);
+    private List<AppUsageModel> loadUsageList(int mode, AppUsageSortConstant period, long[] totals) {
+        List<AppUsageModel> list = AppUsageHelper.collectAppUsage(getContext(), period, null, true, false);
 
-        // Reset before summing so repeated loads do not add onto earlier totals.
-        totalUsage = 0;
-        wifiTotal = 0;
-        mobileTotal = 0;
+        // Each load sums into its own array, so overlapping loads do not mix their totals.
         for (AppUsageModel usage : list) {
-            totalUsage += usage.mobile + usage.wifi;
-            wifiTotal += usage.wifi;
-            mobileTotal += usage.mobile;
+            totals[0] += usage.mobile + usage.wifi;
+            totals[1] += usage.wifi;
+            totals[2] += usage.mobile;
         }
-        return list.stream().filter(this::hasTraffic).sorted(this::compareByMode).collect(Collectors.toList());
+        return list.stream().filter(usage -> hasTraffic(usage, mode)).sorted((a, b) -> compareByMode(a, b, mode)).collect(Collectors.toList());
     }
 
     /**
      * Sorts descending via compare(model2, model1); the locals hold model2's and model1's values
      * despite their names. E.g. mobile 10 vs 30 returns 1, putting the 30 first.
      */
-    private int compareByMode(AppUsageModel model1, AppUsageModel model2) {
+    private int compareByMode(AppUsageModel model1, AppUsageModel model2, int mode) {
         long mobile = 0;
         long wifi = 0;
-        if (rankMode == 2) {
+        if (mode == 2) {
             mobile = model2.mobile;
             wifi = model1.mobile;
         } else {
