@@ -189,6 +189,28 @@ public class BallRippleProgressBar extends View {
         canvas.drawPath(clipPath, paint);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (waveAnimator1 != null && !waveAnimator1.isStarted()) {
+            waveAnimator1.start();
+        }
+        if (waveAnimator2 != null && !waveAnimator2.isStarted()) {
+            waveAnimator2.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (waveAnimator1 != null) {
+            waveAnimator1.cancel();
+        }
+        if (waveAnimator2 != null) {
+            waveAnimator2.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void setProgress(float progress) {
         this.progress = progress;
 
@@ -229,8 +251,12 @@ public class BallRippleProgressBar extends View {
             });
         }
 
-        waveAnimator1.start();
-        waveAnimator2.start();
+        if (!waveAnimator1.isStarted()) {
+            waveAnimator1.start();
+        }
+        if (!waveAnimator2.isStarted()) {
+            waveAnimator2.start();
+        }
 
     }
 }
