@@ -172,7 +172,7 @@ public class NetflowWebBridge extends WebBridgeBase {
         }
         long lastTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
         long currentTime = SystemClock.elapsedRealtime();
-        boolean allowed = currentTime - lastTime > 30 * 60 * 1000L;
+        boolean allowed = currentTime < lastTime || currentTime - lastTime > 30 * 60 * 1000L;
         if (allowed) {
             QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", currentTime);
         }
@@ -201,14 +201,14 @@ public class NetflowWebBridge extends WebBridgeBase {
                         (todayBean, yesterdayBean) -> buildComparedNetflowJson(dateMillis, todayBean, yesterdayBean))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> evalJsFunction(callback, json));
+                .subscribe(json -> evalJsFunction(callback, json), throwable -> evalJsFunction(callback, ""));
     }
 
     private void loadAppUsageList(int dateMode, int sortMode, String callback) {
         Observable.create((ObservableOnSubscribe<String>) emitter -> emitSortedAppUsage(dateMode, sortMode, emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> callJsFunction(callback, json));
+                .subscribe(json -> callJsFunction(callback, json), throwable -> callJsFunction(callback, ""));
     }
 
     private Observable<NetflowChartBean> currentDayNetflow(long dateMillis) {
