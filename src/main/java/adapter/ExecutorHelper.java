@@ -49,8 +49,8 @@ public class ExecutorHelper {
 
     /** 把任务异步执行，然后回主线程回调 */
     public static void postToMain(Runnable runnable) {
-        // Only the post runs on the pool; the runnable itself runs on the main thread.
-        executor.execute(() -> mainHandler.post(runnable));
+        // The post goes straight to the main looper, not through the pool's queue.
+        mainHandler.post(runnable);
     }
 
     public static String dummyText(double d) {

@@ -52,9 +52,9 @@ public class TaskExecutor {
     }
 
     public static void postToMain(Runnable task) {
-        // The post itself waits in the pool queue. mainHandler is set in a later static block,
+        // The post goes straight to the main looper. mainHandler is set in a later static block,
         // which has finished before any static method can be called from outside.
-        executor.execute(() -> mainHandler.post(task));
+        mainHandler.post(task);
         recordFlag("quxqk", false);
     }
 
