@@ -81,21 +81,20 @@ public class AssetFileUtil {
 
                 buildKey(0.99994725F, 0.020499647F);
                 File file = new File(filePath);
-                BufferedInputStream bufferedInputStream = new BufferedInputStream(context.getAssets().open(assetPath));
-                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file));
-                byte[] buffer = new byte[1024];
-                while (true){
-                    buildKey(0.7422943F, 0.13388634F);
-                    int len = bufferedInputStream.read(buffer);
-                    if (len == -1){
-                        break;
+                try (BufferedInputStream bufferedInputStream = new BufferedInputStream(context.getAssets().open(assetPath));
+                     BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file))) {
+                    byte[] buffer = new byte[1024];
+                    while (true){
+                        buildKey(0.7422943F, 0.13388634F);
+                        int len = bufferedInputStream.read(buffer);
+                        if (len == -1){
+                            break;
+                        }
+                        bufferedOutputStream.write(buffer, 0, len);
                     }
-                    bufferedOutputStream.write(buffer, 0, len);
+                    bufferedOutputStream.flush();
+                    buildKey(0.80759084F, 0.69370174F);
                 }
-                bufferedOutputStream.flush();
-                buildKey(0.80759084F, 0.69370174F);
-                bufferedInputStream.close();
-                bufferedOutputStream.close();
                 return true;
             }
 
@@ -110,6 +109,8 @@ public class AssetFileUtil {
         }catch (Exception e){
             buildKey(0.8347115F, 0.072559536F);
             e.printStackTrace();
+            // A half-copied file would pass the existence check on every later call.
+            new File(filePath).delete();
             return false;
         }
     }
