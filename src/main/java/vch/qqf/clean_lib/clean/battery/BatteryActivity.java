@@ -43,6 +43,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private int gridWidth, gridHeight, padding, bottomPadding, cellSize, margin;
     private int lightColor, highlightColor;
     private Random random = new Random();
+    private Runnable finishTask;
 
     private ValueAnimator scanAnimator;
     private Animation spinAnimation;
@@ -196,12 +197,14 @@ public class BatteryActivity extends BaseCleanActivity {
                 public void onUsageReady(long usageTimeMs) {
                     // When a provider exists, the delay starts only after its usage callback
                     // fires.
-                    spinView.postDelayed(() -> checkAndShowInteraction(), delayMillis);
+                    finishTask = () -> checkAndShowInteraction();
+                    spinView.postDelayed(finishTask, delayMillis);
                 }
             });
         } else {
             // Without a provider, the same random delay runs straight away.
-            spinView.postDelayed(this::checkAndShowInteraction, delayMillis);
+            finishTask = this::checkAndShowInteraction;
+            spinView.postDelayed(finishTask, delayMillis);
         }
     }
 
@@ -235,6 +238,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
         if (spinView != null) {
             spinView.clearAnimation();
+            spinView.removeCallbacks(finishTask);
         }
         super.onDestroy();
     }
