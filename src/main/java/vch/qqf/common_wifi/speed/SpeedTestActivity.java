@@ -243,6 +243,7 @@ public class SpeedTestActivity extends BaseActivity {
             logEvent("ighah");
             speedTest.stop();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
