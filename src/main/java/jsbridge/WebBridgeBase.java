@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 
 import app.sdkinit.SdkManager;
 import app.tabs.AppHolder;
@@ -312,7 +313,7 @@ public class WebBridgeBase extends JsBridgeBase {
     }
 
     private void showTotalEnergy(int energy) {
-        String jsFormat = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
+        String jsFormat = String.format(Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", energy);
         callJs(jsFormat);
     }
 

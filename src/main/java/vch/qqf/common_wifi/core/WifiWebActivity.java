@@ -240,7 +240,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             value = 0;
         }
         if (!TextUtils.isEmpty(intCallbackName)) {
-            String js = String.format(Locale.getDefault(), "javascript:%s(%d);", intCallbackName, value);
+            String js = String.format(Locale.ROOT, "javascript:%s(%d);", intCallbackName, value);
             loadJavascript(js);
         }
     }

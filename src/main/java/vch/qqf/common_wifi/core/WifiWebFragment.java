@@ -111,7 +111,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             level = 0;
         }
         if (!TextUtils.isEmpty(jsCallbackName)) {
-            evaluateJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);", jsCallbackName, level));
+            evaluateJavascript(String.format(Locale.ROOT, "javascript:%s(%d);", jsCallbackName, level));
         }
     }
 
@@ -208,7 +208,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             level = 0;
         }
         if (!TextUtils.isEmpty(jsCallbackName)) {
-            String execStr = String.format(Locale.getDefault(), "javascript:%s(%d);", jsCallbackName, level);
+            String execStr = String.format(Locale.ROOT, "javascript:%s(%d);", jsCallbackName, level);
             evaluateJavascript(execStr);
         }
     }
