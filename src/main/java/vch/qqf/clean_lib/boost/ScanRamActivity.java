@@ -505,8 +505,9 @@ public class ScanRamActivity extends BaseActivity {
                 new StatusCallback() {
                     @Override
                     public void onStateChanged(int status) {
-                        // Ignores the status value. Every state change reported by the hub runs
-                        // showResult again.
+                        // Ignores the status value. The first state change reported by the hub
+                        // runs showResult, and the callback is removed so later ones do not.
+                        ActivityLifecycleHub.getInstance().removeStatusCallback(this);
                         showResultPage(ScanRamActivity.this);
                         recordIds(-355233746285090729L, -6046781519629441220L);
                     }
@@ -566,6 +567,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         if (translateOutAnim != null) {
             recordFlag(6001158451290561165L, "qxvkwfuec", 0.87793505F, true);
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleZoomOutAnim != null) {
