@@ -531,13 +531,15 @@ public class BoostActivity extends BaseActivity {
             loadingAnimView.cancelAnimation();
         }
         if (null != countAnimator) {
-            // Cancelling a running ValueAnimator also delivers onAnimationEnd, which starts the
-            // exit animations.
+            // Cancelling a running ValueAnimator also delivers onAnimationEnd, so the listeners
+            // are removed first and the exit animations do not start.
             if (countAnimator.isRunning()) {
+                countAnimator.removeAllListeners();
                 countAnimator.cancel();
             }
         }
         if (null != exitAnimation) {
+            exitAnimation.setAnimationListener(null);
             exitAnimation.cancel();
         }
         if (translateAnim != null) {
