@@ -71,6 +71,11 @@ public class VitusActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
+        // The sweep's end moves on to the next screen, so its listeners go before it is cancelled.
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+        }
         super.onDestroy();
     }
 
