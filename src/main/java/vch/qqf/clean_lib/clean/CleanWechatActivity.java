@@ -176,6 +176,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
+        if (animator != null) {
+            animator.cancel();
+        }
         super.onDestroy();
     }
 

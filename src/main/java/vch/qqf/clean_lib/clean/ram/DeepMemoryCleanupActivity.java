@@ -67,6 +67,14 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         countAnimator.start();
     }
 
+    @Override
+    public void onDestroy() {
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void onCountUpdate(ValueAnimator animation) {
         int mem = (Integer) animation.getAnimatedValue();
         // formatted as "<value> <unit>"
