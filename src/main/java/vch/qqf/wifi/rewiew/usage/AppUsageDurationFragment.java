@@ -121,11 +121,12 @@ public class AppUsageDurationFragment extends BaseFragment {
 
     private List<AppUsageModel> loadTodayUsage() {
         List<AppUsageModel> usageList = AppUsageHelper.getAppUsageList(getContext(), AppUsageSortConstant.TODAY, false);
-        // Reset first, otherwise every refresh would add onto the previous total.
-        usageTotal = 0;
+        // Summed apart and then stored, so overlapping loads do not add onto each other's total.
+        long total = 0;
         for (AppUsageModel usage : usageList) {
-            usageTotal += usage.usageTime;
+            total += usage.usageTime;
         }
+        usageTotal = total;
         return usageList;
     }
 
