@@ -65,18 +65,18 @@ public class PingTask implements Runnable {
     }
   }
 
-  private void postResult(final boolean isReachable, final double avg, final double min,
+  private void postResult(final boolean isReachable, final double min, final double avg,
                           final double max, final double mdev) {
     // With no handler or listener the result is dropped. Otherwise it is delivered on the
     // handler's thread.
     if (handler != null && listener != null) {
-      handler.post(() -> deliverResult(isReachable, avg, min, max, mdev));
+      handler.post(() -> deliverResult(isReachable, min, avg, max, mdev));
     }
   }
 
-  private void deliverResult(final boolean isReachable, final double avg, final double min,
+  private void deliverResult(final boolean isReachable, final double min, final double avg,
                              final double max, final double mdev) {
-    listener.onPingResult(isReachable, avg, min, max, mdev);
+    listener.onPingResult(isReachable, min, avg, max, mdev);
   }
 
 }

@@ -16,12 +16,12 @@ public interface SpeedListener {
 
   /**
    * @param isReachable 是否可达
-   * @param avg         平均时长（ms）
    * @param min         最小时长（ms）
+   * @param avg         平均时长（ms）
    * @param max         最大时长（ms）
    * @param mdev        平均波动（ms）
    */
-  void onPingResult(final boolean isReachable, final double avg, final double min,
+  void onPingResult(final boolean isReachable, final double min, final double avg,
       final double max, final double mdev);
 
   /**

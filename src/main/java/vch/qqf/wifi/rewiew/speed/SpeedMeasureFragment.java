@@ -214,7 +214,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onPingResult(boolean success, double targetMs, double latencyMs, double lossRate, double jitterMs) {
+                public void onPingResult(boolean success, double minMs, double latencyMs, double maxMs, double jitterMs) {
                     delayText.setText(String.format(Locale.getDefault(), "%.0f", latencyMs));
                     shakeText.setText(String.format(Locale.getDefault(), "%.0f", jitterMs));
 
