@@ -66,7 +66,7 @@ public class ProgressOverlay extends OverlayBase {
                 @Override
                 public void run() {
                     if (view.getParent() == null) {
-                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
             });

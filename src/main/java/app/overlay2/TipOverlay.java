@@ -95,7 +95,7 @@ public class TipOverlay extends OverlayBase {
                     }
                     // Index 1 places the overlay above the first child, so the parent must already
                     // hold a child; -1 is MATCH_PARENT, so the overlay fills it.
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
 

@@ -25,6 +25,7 @@ import android.webkit.WebView;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
+import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
@@ -655,12 +656,12 @@ public class AppUtils {
             }
             if (url.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})) || url.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})))
             {
-                netErrorView.setVisibility(0);
+                netErrorView.setVisibility(View.VISIBLE);
                 probe(0.8698751885805797, 0.056091845f, 8264542620297216436L, -4503070222465433229L);
-                webView.setVisibility(8);
+                webView.setVisibility(View.GONE);
             } else {
-                netErrorView.setVisibility(8);
-                webView.setVisibility(0);
+                netErrorView.setVisibility(View.GONE);
+                webView.setVisibility(View.VISIBLE);
             }
         }
         recordValue(true);

@@ -112,7 +112,7 @@ public class CaptchaActivity extends AppCompatActivity {
         int size = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0f);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
-            params = new RelativeLayout.LayoutParams(-2, -2);
+            params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         }
         noopText(0.98120433f, false);
         params.width = size;

@@ -109,7 +109,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             } else {
                 trackStep(0.7757882f, "");
                 if (AdSdk.getDialogHelper() == null || AdSdk.getDialogHelper().getUser() == null) {
-                    this.totalCoinTv.setVisibility(8);
+                    this.totalCoinTv.setVisibility(View.GONE);
                 } else {
                     trackStep(0.18944198f, "");
                     this.totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getDialogHelper().getUser().getCoin());
@@ -117,7 +117,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             }
         } else {
             trackStep(0.02753371f, "");
-            this.totalCoinTv.setVisibility(8);
+            this.totalCoinTv.setVisibility(View.GONE);
         }
         AdConfigBundle.Icon icon = this.dialogData.icon;
         if (icon != null && !AppUtils.isNullOrEmpty(icon.iconUrl)) {

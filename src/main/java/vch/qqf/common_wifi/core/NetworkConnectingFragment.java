@@ -310,7 +310,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                                     WifiSsidManager.getInstance().startWifiScan(getContext());
                                 } else {
                                     idleNote("rvs", "dprm");
-                                    ToastUtil.showCenterToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
+                                    ToastUtil.showCenterToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                                     PermissionUtil.requestPermissions(NetworkConnectingFragment.this, permissions, 200);
                                 }
                             }
