@@ -73,17 +73,17 @@ public class ExtWebActivity extends BaseActivity {
     }
 
     private void initViews() {
-        webView = (ProgressWebView) findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(AppResources.id.tbsWebview);
         logStep(1418496218, "", -51549992);
-        backView = (ImageView) findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
+        backView = findViewById(AppResources.id.back_iv);
+        closeView = findViewById(AppResources.id.close_iv);
+        titleView = findViewById(AppResources.id.title_tv);
+        progressBar = findViewById(AppResources.id.tbsProgress);
         logStep(-1691488406, "", 1880707297);
-        refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        refreshView = findViewById(AppResources.id.refresh_iv);
+        toolbar = findViewById(AppResources.id.toolbar_rl);
 
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(AppResources.id.netErrorView);
         webView.errorView.retryButton.setOnClickListener(createReloadListener());
 
         refreshView.setOnClickListener(createRefreshListener());

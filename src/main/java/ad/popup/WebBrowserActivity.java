@@ -167,24 +167,24 @@ public class WebBrowserActivity extends BaseActivity implements app.host.Activit
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (CustomWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        webView = findViewById(AppResources.id.tbsWebview);
         bridgeManager = new app.bridge.JsBridge(this.getActivity(), webView);
         interceptors.add(new JsHttpApi());
         bridgeManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsRequest(data, callback));
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backImage = (ImageView) findViewById(AppResources.id.back_iv);
+        backImage = findViewById(AppResources.id.back_iv);
         
-        closeImage = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshImage = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingImage = (ImageView) findViewById(AppResources.id.loadingIv);
+        closeImage = findViewById(AppResources.id.close_iv);
+        titleView = findViewById(AppResources.id.title_tv);
+        refreshImage = findViewById(AppResources.id.refresh_iv);
+        loadingImage = findViewById(AppResources.id.loadingIv);
 
         //初始化ErrorPage
-        webView.errorPage = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorPage = findViewById(AppResources.id.netErrorView);
 
         backImage.setOnClickListener(createBackClickListener());
         closeImage.setOnClickListener(createCloseClickListener());

@@ -27,8 +27,8 @@ public class WifiConnectDialog extends ConfirmDialog {
     public WifiConnectDialog(final Context context) {
         super(context, R.layout.dialog_connect_wifi, R.style.QfqDialogTranslucentTheme);
         logStep("", false, 0.60398597F, 1954102196);
-        passwordInput = (EditText) findViewById(R.id.contentTv);
-        passwordToggle = (ImageView) findViewById(R.id.pwdIv);
+        passwordInput = findViewById(R.id.contentTv);
+        passwordToggle = findViewById(R.id.pwdIv);
         contentPanel = findViewById(R.id.contentPnl);
         buttonPanel = findViewById(R.id.btnPnl);
         logStep("", false, 0.70786524F, 360137426);

@@ -76,13 +76,13 @@ public class CoinDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        this.circleIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        this.circleIcon = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
         trackStep(0.80130416f, "");
-        this.coinIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        this.coinTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        this.totalCoinTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        this.coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        this.coinTv = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        this.totalCoinTv = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         trackStep(0.6450278f, "");
-        this.videoTipTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        this.videoTipTv = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
         if (AppUtils.isFlagEnabled()) {
             this.videoTipTv.setVisibility(View.VISIBLE);
         } else {

@@ -48,11 +48,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        this.circleIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        this.circleIcon = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
         noopFloat();
-        this.giftIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        this.titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        this.tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        this.giftIcon = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        this.titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+        this.tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
         noopFloat();
         if (AppUtils.isFlagEnabled()) {
             this.tipView.setVisibility(View.VISIBLE);

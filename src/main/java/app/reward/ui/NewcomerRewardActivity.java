@@ -118,7 +118,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         app.reward.ui.NewcomerRewardActivity.markEvent(536297620, 1411502312, "");
         sendStatistics(rewardConfig.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(AppResources.id.ad_container);
         app.reward.ui.NewcomerRewardActivity.getRef();
         // 展示新手奖励的插屏
         AdManager.showBanner(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AbstractClickAdListener() {
@@ -144,7 +144,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
 
         });
-        TextView tvContent = (TextView) findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(AppResources.id.tv_content);
         app.reward.ui.NewcomerRewardActivity.logFloat(0.3735208F);
         int displayAmount = rewardConfig.getFirstReward();
 
@@ -168,11 +168,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         app.reward.ui.NewcomerRewardActivity.getRef();
         tvContent.setText(spannableString);
         // Set dynamic text
-        TextView tvTips = (TextView) findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(AppResources.id.tv_tips);
         String tips = Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips));
         tvTips.setText(tips);
         // Set dynamic text
-        TextView tvDesc = (TextView) findViewById(AppResources.id.tv_desc);
+        TextView tvDesc = findViewById(AppResources.id.tv_desc);
         String desc = Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc));
         tvDesc.setText(desc);
         actionTv = findViewById(AppResources.id.tv_action);

@@ -31,7 +31,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         app.reward.ui.VideoRewardActivity.trackKey("", 752858297);
         if (data != null) {
             String text = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView view = (TextView) findViewById(AppResources.id.tv_content);
+            TextView view = findViewById(AppResources.id.tv_content);
             view.setText(text);
         }
         app.reward.ui.VideoRewardActivity.pingStatus(0.09178714880105487, 0.8718187F);
@@ -63,7 +63,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         app.reward.ui.VideoRewardActivity.trackKey("", -1636790406);
         findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
         // Set dynamic text
-        TextView tvDesc = (TextView) findViewById(AppResources.id.tv_desc);
+        TextView tvDesc = findViewById(AppResources.id.tv_desc);
         String desc = Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips));
         tvDesc.setText(desc);
     }

@@ -444,7 +444,7 @@ public class ScanRamActivity extends BaseActivity {
     private void showFeedAd(boolean config) {
         if (config) {
             noOp();
-            QfqNativeFeedAdView feed = (QfqNativeFeedAdView) findViewById(
+            QfqNativeFeedAdView feed = findViewById(
                 R.id.qfq_native_feed);
             if (feed != null) {
                 feed.loadAdDefault();

@@ -91,13 +91,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         StatsReporter.reportConnectState("页面展示");
         trackEvent(-4104296415642944305L, 70932492644880821L);
         // 绑定状态图片并设置点击事件
-        statusImage = (ImageView) findViewById(R.id.imageIv);
+        statusImage = findViewById(R.id.imageIv);
         // Tapping the large status icon acts only when the status is not 1; see onWifiIconClick.
         statusImage.setOnClickListener(this::onWifiIconClick);
         alwaysFalse();
         // 初始化错误容器和标题视图
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleView = findViewById(R.id.titleTv);
         trackEvent(1703600128637752051L, 7665700909025417547L);
         // 初始化列表视图并设置更多按钮点击事件
         realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);

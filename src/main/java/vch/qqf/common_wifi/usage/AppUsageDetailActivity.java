@@ -186,7 +186,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         // A missing sortType extra falls back to 0, the same value getTitleText uses.
         AppUsageSortConstant sortType = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The adapter starts with no data. Rows arrive through showItems after queryItems returns.
         adapter = new AppUsageDetailActivityAdapter(null);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

@@ -75,7 +75,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     }
 
     private void initSwipeRefresh() {
-        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        swipeLayout = findViewById(R.id.swipeLayout);
         //开始的时候,将这个swipeRefreshLayout设置为禁用的
         swipeLayout.setEnabled(false);
         //设置刷新进度圆圈的颜色
@@ -115,7 +115,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         // The arguments must come from newInstance; without them getArguments returns null here.
         this.sortType = AppUsageSortConstant.getSortEnum(getArguments().getInt("sortType"));
         adapter = new AppUsageManagerTabFragmentAdapter(null);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
 

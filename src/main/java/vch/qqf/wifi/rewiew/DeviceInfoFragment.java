@@ -61,17 +61,17 @@ public class DeviceInfoFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        pbMemory = (BallRippleProgressBar) findViewById(R.id.pb_memory);
-        tvMemoryRate = (TextView) findViewById(R.id.tv_memory_rate);
-        tvUsed = (TextView) findViewById(R.id.tv_used);
-        tvAvail = (TextView) findViewById(R.id.tv_avail);
-        tvDeviceName = (TextView) findViewById(R.id.tv_device_name);
+        pbMemory = findViewById(R.id.pb_memory);
+        tvMemoryRate = findViewById(R.id.tv_memory_rate);
+        tvUsed = findViewById(R.id.tv_used);
+        tvAvail = findViewById(R.id.tv_avail);
+        tvDeviceName = findViewById(R.id.tv_device_name);
 
-        tvDeviceModel = (TextView) findViewById(R.id.tv_device_model);
-        tvSystemVersion = (TextView) findViewById(R.id.tv_system_version);
-        tvNetworkType = (TextView) findViewById(R.id.tv_network_type);
-        tvUpload = (TextView) findViewById(R.id.tv_upload);
-        tvDownload = (TextView) findViewById(R.id.tv_download);
+        tvDeviceModel = findViewById(R.id.tv_device_model);
+        tvSystemVersion = findViewById(R.id.tv_system_version);
+        tvNetworkType = findViewById(R.id.tv_network_type);
+        tvUpload = findViewById(R.id.tv_upload);
+        tvDownload = findViewById(R.id.tv_download);
     }
 
     private void loadDeviceInfo(Context context) {

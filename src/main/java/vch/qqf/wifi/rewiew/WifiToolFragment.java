@@ -35,10 +35,10 @@ public class WifiToolFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        ivBg = (ImageView) findViewById(R.id.iv_bg);
-        ivBubble = (ImageView) findViewById(R.id.iv_bubble);
-        tvState = (TextView) findViewById(R.id.tv_state);
-        tvNetwork = (TextView) findViewById(R.id.tv_network);
+        ivBg = findViewById(R.id.iv_bg);
+        ivBubble = findViewById(R.id.iv_bubble);
+        tvState = findViewById(R.id.tv_state);
+        tvNetwork = findViewById(R.id.tv_network);
     }
 
     @Override

@@ -249,9 +249,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void initViews() {
-        wxLoginButton = (ImageView) findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
         boolean hasWeChatLogin = hasWeChatLogin();
-        CheckBox cbPrivacy = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
         if (hasWeChatLogin && null != cbPrivacy)
             cbPrivacy.setVisibility(View.VISIBLE);
 
@@ -271,12 +271,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void bindViews() {
-        splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(AppResources.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        progressBar = findViewById(AppResources.id.pb_splash);
+        statusText = findViewById(AppResources.id.tv_status);
 
         initViews();
 

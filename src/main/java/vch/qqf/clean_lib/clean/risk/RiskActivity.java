@@ -91,14 +91,14 @@ public class RiskActivity extends BaseCleanActivity {
      * Builds one row per title. The loop bound 4 must match titles.length.
      */
     private void addStatusItems() {
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.ll_status);
+        LinearLayout linearLayout = findViewById(R.id.ll_status);
         String[] titles = new String[]{"相册隐私安全检查", "文件隐私安全检查", "短信息安全检查", "系统风险检查"};
         stubLong();
         for (int i = 0; i < 4; i++) {
             View itemView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.layout_risk_status_item, null);
-            TextView tv = (TextView) itemView.findViewById(R.id.titleTv);
+            TextView tv = itemView.findViewById(R.id.titleTv);
             tv.setText(titles[i]);
-            ImageView imageView = (ImageView) itemView.findViewById(R.id.animIv);
+            ImageView imageView = itemView.findViewById(R.id.animIv);
             imageView.setImageResource(R.mipmap.ic_risk_status_item_loading);
             stubNoOp(true);
             Animation commuAnimH01 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.risk_status_rotate_anim);
@@ -125,7 +125,7 @@ public class RiskActivity extends BaseCleanActivity {
         // 找到图标
         spinView = findViewById(R.id.iv_spin);
         stubLong();
-        percentageTv = (TextView) findViewById(R.id.tv_percentage);
+        percentageTv = findViewById(R.id.tv_percentage);
         stubLong();
         addStatusItems();
         // 初始化 RotateAnimation

@@ -91,28 +91,28 @@ public class CompareFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Pushes the title below the status bar, with 8dp extra.
         layoutParams.topMargin = StatusBarUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
 
-        requestPermissionView = (TextView) findViewById(R.id.tv_request_permission);
+        requestPermissionView = findViewById(R.id.tv_request_permission);
 
-        mobileRateText = (TextView) findViewById(R.id.tv_mobile_rate);
-        mobileTodayText = (TextView) findViewById(R.id.tv_mobile_today_usage);
-        mobileTodayBar = (ProgressBar) findViewById(R.id.pb_mobile_today_usage);
-        mobileYesterdayText = (TextView) findViewById(R.id.tv_mobile_yesterday_usage);
-        mobileYesterdayBar = (ProgressBar) findViewById(R.id.pb_mobile_yesterday_usage);
-        mobileAvgText = (TextView) findViewById(R.id.tv_mobile_avg_usage);
-        mobileAvgBar = (ProgressBar) findViewById(R.id.pb_mobile_avg_usage);
+        mobileRateText = findViewById(R.id.tv_mobile_rate);
+        mobileTodayText = findViewById(R.id.tv_mobile_today_usage);
+        mobileTodayBar = findViewById(R.id.pb_mobile_today_usage);
+        mobileYesterdayText = findViewById(R.id.tv_mobile_yesterday_usage);
+        mobileYesterdayBar = findViewById(R.id.pb_mobile_yesterday_usage);
+        mobileAvgText = findViewById(R.id.tv_mobile_avg_usage);
+        mobileAvgBar = findViewById(R.id.pb_mobile_avg_usage);
 
-        wifiRateText = (TextView) findViewById(R.id.tv_wifi_rate);
-        wifiTodayText = (TextView) findViewById(R.id.tv_wifi_today_usage);
-        wifiTodayBar = (ProgressBar) findViewById(R.id.pb_wifi_today_usage);
-        wifiYesterdayText = (TextView) findViewById(R.id.tv_wifi_yesterday_usage);
-        wifiYesterdayBar = (ProgressBar) findViewById(R.id.pb_wifi_yesterday_usage);
-        wifiAvgText = (TextView) findViewById(R.id.tv_wifi_avg_usage);
-        wifiAvgBar = (ProgressBar) findViewById(R.id.pb_wifi_avg_usage);
+        wifiRateText = findViewById(R.id.tv_wifi_rate);
+        wifiTodayText = findViewById(R.id.tv_wifi_today_usage);
+        wifiTodayBar = findViewById(R.id.pb_wifi_today_usage);
+        wifiYesterdayText = findViewById(R.id.tv_wifi_yesterday_usage);
+        wifiYesterdayBar = findViewById(R.id.pb_wifi_yesterday_usage);
+        wifiAvgText = findViewById(R.id.tv_wifi_avg_usage);
+        wifiAvgBar = findViewById(R.id.pb_wifi_avg_usage);
     }
 
     /**

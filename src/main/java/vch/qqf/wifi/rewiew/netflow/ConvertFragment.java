@@ -49,23 +49,23 @@ public class ConvertFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         layoutParams.topMargin = StatusBarUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
 
-        TextView descView = (TextView) findViewById(R.id.tv_covert_desc);
+        TextView descView = findViewById(R.id.tv_covert_desc);
         // Lets long description text scroll inside its own bounds.
         descView.setMovementMethod(ScrollingMovementMethod.getInstance());
 
-        inputEdit = (EditText) findViewById(R.id.et_netflow);
+        inputEdit = findViewById(R.id.et_netflow);
         // Caps the input at 12 characters before it is parsed as a double.
         inputEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
 
-        bytesText = (TextView) findViewById(R.id.tv_unit_b);
-        kilobytesText = (TextView) findViewById(R.id.tv_unit_kb);
-        megabytesText = (TextView) findViewById(R.id.tv_unit_mb);
-        gigabytesText = (TextView) findViewById(R.id.tv_unit_gb);
-        unitText = (TextView) findViewById(R.id.tv_unit);
+        bytesText = findViewById(R.id.tv_unit_b);
+        kilobytesText = findViewById(R.id.tv_unit_kb);
+        megabytesText = findViewById(R.id.tv_unit_mb);
+        gigabytesText = findViewById(R.id.tv_unit_gb);
+        unitText = findViewById(R.id.tv_unit);
     }
 
     @Override

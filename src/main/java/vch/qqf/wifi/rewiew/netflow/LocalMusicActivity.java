@@ -69,11 +69,11 @@ public class LocalMusicActivity extends BaseActivity {
 
     private void initRecyclerView() {
         Context context = getApplicationContext();
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         layoutParams.topMargin = StatusBarUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_music);
+        RecyclerView recyclerView = findViewById(R.id.rv_music);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
         adapter = new LocalMusicAdapter(context, null);

@@ -262,18 +262,18 @@ public class NetflowStatisticsFragment extends BaseFragment {
     public void initView() {
         final Context context = getContext();
         getToken(2100353536, "npjxjqe", 0.8448762F, 0.29349008607870564);
-        final TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        final TextView tvTitle = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams())
                 .topMargin = StatusBarUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
         getToken(-1897377935, "cmwmqwt", 0.601471F, 0.25446713927214526);
 
-        tvRequestPermission = (TextView) findViewById(R.id.tv_request_permission);
+        tvRequestPermission = findViewById(R.id.tv_request_permission);
 
-        mobileTitle = (TextView) findViewById(R.id.tv_mobile_title);
-        mobileChart = (AAChartView) findViewById(R.id.chart_mobile);
-        wifiTitle = (TextView) findViewById(R.id.tv_wifi_title);
+        mobileTitle = findViewById(R.id.tv_mobile_title);
+        mobileChart = findViewById(R.id.chart_mobile);
+        wifiTitle = findViewById(R.id.tv_wifi_title);
         isReady(-5378546232505903069L, "xrs", true, -5472632358731172889L);
-        wifiChart = (AAChartView) findViewById(R.id.chart_wifi);
+        wifiChart = findViewById(R.id.chart_wifi);
         updateTitle(mobileUnit, false);
         updateTitle(wifiUnit, true);
 

@@ -301,7 +301,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private void onConfigReady(boolean result) {
         if (result) {
-            QfqNativeFeedAdView nativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.loadAdDefault();
             }
