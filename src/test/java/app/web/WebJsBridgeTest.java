@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,8 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.time.Duration;
+
 import app.jsbridge.WebJsBridge;
 import app.qfq.webview.QfqWebViewFragment;
+import app.tabs.AppResources;
 import backend.Backend;
 import vch.qqf.wifi.StartRun;
 import vch.qqf.wifi.WifiApplication;
@@ -66,5 +71,17 @@ public class WebJsBridgeTest {
         bridge.reinstallApk("/no/such/app.apk", "onInstalled", "{}");
 
         assertEquals("onInstalled-1", web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void aSecondLoadingTipStaysUpPastTheFirstTipsSixSeconds() {
+        bridge.showLoading("first", "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        bridge.showLoading("second", "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        TextView tip = fragment.requireActivity().findViewById(AppResources.id.tip);
+        assertNotNull(tip);
+        assertEquals("second", tip.getText().toString());
     }
 }

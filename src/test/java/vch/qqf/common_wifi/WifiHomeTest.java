@@ -2,6 +2,7 @@ package vch.qqf.common_wifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.common_wifi.WifiTestData.*;
@@ -22,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import backend.Backend;
@@ -77,6 +80,26 @@ public class WifiHomeTest {
 
         assertEquals("非Wi-Fi流量", ((TextView) view(page, R.id.statusTv)).getText().toString());
         assertEquals(View.GONE, view(page, R.id.btn_accelerate).getVisibility());
+        ShadowActivity host = shadowOf(page.requireActivity());
+        host.clearNextStartedActivities();
+        view(page, R.id.btn_security_check).performClick();
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+        assertNull(host.getNextStartedActivity());
+    }
+
+    @Test
+    public void onMobileDataSpeedTestSaysWifiIsNotConnectedInsteadOfOpening() {
+        grantLocation();
+        activeNetwork(ConnectivityManager.TYPE_MOBILE);
+        Fragment page = showModule("NATIVE_WIFI");
+        networkChanged();
+        ShadowActivity host = shadowOf(page.requireActivity());
+        host.clearNextStartedActivities();
+
+        view(page, R.id.btn_speed_measurement).performClick();
+
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+        assertNull(host.getNextStartedActivity());
     }
 
     @Test
