@@ -52,7 +52,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private static final int DELAY_MS = 3000;
     private long cacheSize;
     private long lastUpdate;
-    private Handler handler3 = new Handler();
+    private Handler finishHandler = new Handler();
     private ValueAnimator countAnimator;
     /**
      * Only onScanFinished clears this flag. While it is true, finishWhenReady returns without
@@ -174,9 +174,9 @@ public class CleanRomActivity extends BaseCleanActivity {
         spinBackAnimation.setRepeatCount(Animation.INFINITE);
         broomView.startAnimation(spinBackAnimation);
 
-        // This is posted on handler3 so onDestroy can drop it with
+        // This is posted on finishHandler so onDestroy can drop it with
         // removeCallbacksAndMessages(null).
-        handler3.postDelayed(this::finishWhenReady, DELAY_MS);
+        finishHandler.postDelayed(this::finishWhenReady, DELAY_MS);
 
         track(4593447523596298517L, -2122576226, 0.1064795121319011);
         Intent intent = getIntent();
@@ -254,7 +254,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     private void onScanFinished() {
         this.waiting = false;
-        handler3.removeCallbacksAndMessages(null);
+        finishHandler.removeCallbacksAndMessages(null);
         track(7166628521860851678L, 995889046, 0.7432992338927258);
         finishWhenReady();
     }
@@ -272,7 +272,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Pending callbacks are removed first so the delayed finishWhenReady cannot fire after
         // destruction. Animations are stopped so they no longer touch the views.
-        handler3.removeCallbacksAndMessages(null);
+        finishHandler.removeCallbacksAndMessages(null);
         track(9085778761146318745L, 1691248980, 0.37725034191057727);
         releaseAnimations();
         super.onDestroy();
