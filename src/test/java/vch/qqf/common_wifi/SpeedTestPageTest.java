@@ -1,5 +1,6 @@
 package vch.qqf.common_wifi;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 
+import analytics.DataSizeFormatter;
 import base.AppContext;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
@@ -109,6 +111,9 @@ public class SpeedTestPageTest {
         assertEquals("下载 MB/S", ((TextView) test.findViewById(R.id.tv_download_tips)).getText().toString());
         assertEquals("768.0", ((TextView) test.findViewById(R.id.tv_upload_speed)).getText().toString());
         assertEquals("24", ((TextView) test.findViewById(R.id.tv_bandwidth)).getText().toString());
+        // A rate a little above one unit shows the tenths of that unit, not the remainder's first digit.
+        assertArrayEquals(new String[]{"1.0", "KB/S"}, DataSizeFormatter.formatRate(1100));
+        assertArrayEquals(new String[]{"1.0", "MB/S"}, DataSizeFormatter.formatRate(1_100_000));
 
         Intent finished = shadowOf(test).getNextStartedActivity();
         assertEquals(SpeedTestFinishedActivity.class.getName(), finished.getComponent().getClassName());

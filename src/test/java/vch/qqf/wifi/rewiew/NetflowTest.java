@@ -71,6 +71,8 @@ public class NetflowTest {
         assertEquals("0.00MB", ((TextView) view(page, R.id.tv_mobile_yesterday_usage)).getText().toString());
         assertEquals("34.00MB", ((TextView) view(page, R.id.tv_wifi_today_usage)).getText().toString());
         assertEquals("0.00MB", ((TextView) view(page, R.id.tv_wifi_avg_usage)).getText().toString());
+        assertEquals("+100%", ((TextView) view(page, R.id.tv_mobile_rate)).getText().toString());
+        assertEquals("+100%", ((TextView) view(page, R.id.tv_wifi_rate)).getText().toString());
     }
 
     @Test
@@ -85,6 +87,12 @@ public class NetflowTest {
         StartRun.verifyMode(backend, "review_usage");
         Fragment page = StartRun.tab("NATIVE_NETFLOW_CONVERT");
         view(page, R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+
+        int toasts = ShadowToast.shownToastCount();
+        ((EditText) view(page, R.id.et_netflow)).setText(".");
+        view(page, R.id.tv_covert).performClick();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
 
         ((EditText) view(page, R.id.et_netflow)).setText("1024");

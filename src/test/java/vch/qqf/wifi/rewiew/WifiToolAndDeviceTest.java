@@ -73,6 +73,13 @@ public class WifiToolAndDeviceTest {
         idle(100);
         String rate = ((TextView) view(page, R.id.tv_download)).getText().toString();
         assertTrue(rate, rate.matches("1\\.\\dMB/S"));
+
+        // Nothing more arrives before the next tick: the rate now is zero, not the average since
+        // the screen opened.
+        TextView download = view(page, R.id.tv_download);
+        StartRun.until(() -> !rate.equals(download.getText().toString()));
+        assertEquals("0B/S", download.getText().toString());
+        assertEquals("0B/S", ((TextView) view(page, R.id.tv_upload)).getText().toString());
         page.requireActivity().getSupportFragmentManager().beginTransaction().remove(page).commitNow();
     }
 
