@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.*;
@@ -32,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.junk.JunkItem;
+import cache2.SoftCache;
 import feature.FeatureSwitch;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
@@ -122,6 +124,30 @@ public class JunkCleanTest {
         assertEquals(RiskSuccessActivity.class.getName(), safe.getComponent().getClassName());
         RiskSuccessActivity riskResult = start(RiskSuccessActivity.class, safe);
         assertEquals("手机没有安全风险", ((TextView) riskResult.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void clearingWithEveryAppLeftCheckedCleansAllTheSizeFound() throws Exception {
+        cacheFiles("com.example.news", 3 << 20);
+        cacheFiles("com.example.video", 2 << 20);
+        JunkActivity junk = start(JunkActivity.class, new Intent(app(), JunkActivity.class));
+        await(() -> junk.findViewById(R.id.btn_clear).getVisibility() == View.VISIBLE);
+        assertEquals("5.0 MB", shown(junk));
+
+        junk.findViewById(R.id.btn_clear).performClick();
+        assertEquals(5L << 20, next(junk).getLongExtra("select_cache_size", 0));
+    }
+
+    @Test
+    public void withTheJunkListGoneTheCleaningScreenOpensTheResultOnce() throws Exception {
+        // The list is held softly: under memory pressure it is gone when the cleaning screen starts.
+        SoftCache.getInstance().put(FeatureSwitch.JUNK_LIST_KEY, null);
+        CleanRomActivity rom = start(CleanRomActivity.class,
+                new Intent(app(), CleanRomActivity.class).putExtra("select_cache_size", 1L << 20));
+        assertEquals(CleanRomSuccessActivity.class.getName(), next(rom).getComponent().getClassName());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(rom).getNextStartedActivity());
     }
 
     @Test
