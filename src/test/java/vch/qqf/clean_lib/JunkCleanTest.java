@@ -127,6 +127,17 @@ public class JunkCleanTest {
     }
 
     @Test
+    public void leavingTheRiskScanBeforeItEndsOpensNoResultPage() throws Exception {
+        ActivityController<RiskActivity> scan = Robolectric.buildActivity(RiskActivity.class,
+                new Intent(app(), RiskActivity.class)).setup();
+        // The sweep lasts 6 to 10 s; the user leaves after one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        scan.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(scan.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void clearingWithEveryAppLeftCheckedCleansAllTheSizeFound() throws Exception {
         cacheFiles("com.example.news", 3 << 20);
         cacheFiles("com.example.video", 2 << 20);

@@ -8,6 +8,7 @@ import static vch.qqf.clean_lib.CleanTestSupport.*;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -15,16 +16,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.Collections;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.shield.ShieldConfigManager;
+import backend.Backend;
+import base.AppContext;
 import model.AppItem;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivityAdapter;
@@ -111,6 +118,29 @@ public class UninstallAppsTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("卸载", text(screen, R.id.uninstallTv));
         assertEquals("卸载失败了", text(start(SoftwareUninstallResultActivity.class, done), R.id.tv_name));
+    }
+
+    @Test
+    public void leavingBeforeTheBlockedAppsArriveClosesTheScreenQuietly() throws Exception {
+        MMKV.defaultMMKV().removeValueForKey("loadShieldAppConfig");
+        String baseUrl = AppContext.getBaseUrl();
+        Backend backend = Backend.start(0);
+        AppContext.setBaseUrl(backend.getBaseUrl());
+        backend.data().put("shield", Collections.singletonList(Collections.singletonMap("package", "com.partner.store")));
+        try {
+            // The backend's handler waits for this lock, so its answer comes after the user left.
+            synchronized (backend) {
+                ActivityController<SoftwareUninstallActivity> leaving = Robolectric.buildActivity(
+                        SoftwareUninstallActivity.class, new Intent(app(), SoftwareUninstallActivity.class)).setup();
+                View loading = leaving.get().findViewById(R.id.ll_progress_container);
+                await(() -> loading.getVisibility() == View.VISIBLE);
+                leaving.pause().stop().destroy();
+            }
+            await(() -> ShieldConfigManager.getInstance().containsBlockedWord("com.partner.store"));
+        } finally {
+            backend.stop();
+            AppContext.setBaseUrl(baseUrl);
+        }
     }
 
     @Test

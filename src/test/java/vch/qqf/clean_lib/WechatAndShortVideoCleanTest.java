@@ -2,6 +2,7 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.*;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.core.sdk.launch.ActivityLifecycleHub;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
@@ -38,6 +40,24 @@ public class WechatAndShortVideoCleanTest {
         BoostActivity boost = start(BoostActivity.class, new Intent(app(), BoostActivity.class));
         boost.findViewById(R.id.iv_cleaner_wechat).performClick();
         cleans(start(CleanWechatActivity.class, next(boost)), CleanWechatSuccessActivity.class, 500, 900);
+    }
+
+    @Test
+    public void wechatCleanFromTheNotificationAfterASplashOpensOneResultPage() throws Exception {
+        ActivityLifecycleHub.clearAll(app());
+        CleanWechatActivity clean = start(CleanWechatActivity.class, new Intent(app(), CleanWechatActivity.class)
+                .putExtra("from", "notification").putExtra("usedSplash", true));
+        // The splash is shown, then closed: the clean runs once.
+        ActivityLifecycleHub.getInstance().notifySplashState(ActivityLifecycleHub.STATE_SHOWN);
+        ActivityLifecycleHub.getInstance().notifySplashState(ActivityLifecycleHub.STATE_CLOSED);
+        ActivityLifecycleHub.clearAll(app());
+        int resultPages = 0;
+        for (Intent started; (started = shadowOf(clean).getNextStartedActivity()) != null; ) {
+            if (CleanWechatSuccessActivity.class.getName().equals(started.getComponent().getClassName())) {
+                resultPages++;
+            }
+        }
+        assertEquals(1, resultPages);
     }
 
     @Test
