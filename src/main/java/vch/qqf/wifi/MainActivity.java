@@ -52,7 +52,7 @@ import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
  */
 public class MainActivity extends CommonBaseMainActivity {
     private QfqFloatPacketView floatPacketView;
-    private KeyboardHeightWatcher trafficMonitor;
+    private KeyboardHeightWatcher keyboardHeightWatcher;
 
     @Override
     public int getLayoutId() {
@@ -210,9 +210,8 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void onDestroy() {
         // The watcher is null unless it was created, so release runs only for an existing one.
-        KeyboardHeightWatcher monitor = trafficMonitor;
-        if (monitor != null) {
-            monitor.release();
+        if (keyboardHeightWatcher != null) {
+            keyboardHeightWatcher.release();
         }
         trackEvent("hxoa", "euo", 0.21922034f);
         super.onDestroy();
