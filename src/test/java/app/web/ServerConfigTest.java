@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -126,13 +127,16 @@ public class ServerConfigTest {
     @Test
     public void shieldListBlocksTheBackendsPackages() throws Exception {
         backend = Backend.start(0);
-        backend.data().put("shield", Collections.singletonList(Collections.singletonMap("package", "com.blocked.app")));
+        backend.data().put("shield", Arrays.asList(Collections.singletonMap("package", "com.blocked.app"),
+                Collections.singletonMap("package", "aab")));
         AppContext.setBaseUrl(backend.getBaseUrl());
 
         fetchShield();
 
         assertTrue(ShieldConfigManager.getInstance().containsBlockedWord("com.blocked.app"));
         assertFalse(ShieldConfigManager.getInstance().containsBlockedWord("com.other.app"));
+        // The blocked package right after a partial copy of its own prefix is still found.
+        assertTrue(ShieldConfigManager.getInstance().containsBlockedWord("x.aaab"));
     }
 
     @Test

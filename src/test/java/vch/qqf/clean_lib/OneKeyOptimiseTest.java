@@ -10,6 +10,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -84,6 +85,30 @@ public class OneKeyOptimiseTest {
 
         BoostActivity result = start(BoostActivity.class, boost);
         assertEquals("已释放54MB内存", text(result, R.id.tv_value));
+    }
+
+    @Test
+    public void partlySelectedGroupStaysUncheckedWhenScrolledBackSoTickingItSelectsItAllAgain() throws Exception {
+        cacheFiles("com.example.news", 3 << 20);
+        cacheFiles("com.example.video", 1 << 20);
+        GarbageScanner.start(host);
+        GarbageListActivity garbage = start(GarbageListActivity.class, next(host));
+        RecyclerView groups = garbage.findViewById(R.id.rv_content);
+        await(() -> groups.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView rows = groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_item);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox).performClick();
+
+        // With no spare views kept, scrolling the cache group away and back binds it again.
+        groups.setItemViewCacheSize(0);
+        groups.scrollBy(0, 1000);
+        groups.scrollBy(0, -1000);
+        CheckBox group = groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cb);
+        assertFalse(group.isChecked());
+
+        group.performClick();
+        assertEquals("4.00", text(garbage, R.id.tv_value));
+        garbage.findViewById(R.id.tv_speed_up).performClick();
+        assertEquals(4L << 20, next(garbage).getLongExtra("totalSize", 0));
     }
 
     @Test

@@ -2,6 +2,7 @@ package vch.qqf.common_wifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.common_wifi.WifiTestData.*;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import vch.qqf.common_wifi.core.OptimizationTipsDialog;
@@ -83,5 +85,17 @@ public class SafetyInspectionTest {
         assertEquals(SpeedTestActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
 
         assertFalse(OptimizationTipsDialog.shouldShowTips(result));
+    }
+
+    @Test
+    public void inspectionClosedMidwayOpensNoResultPageAfterwards() {
+        ActivityController<SafetyInspectionActivity> controller = Robolectric.buildActivity(SafetyInspectionActivity.class).setup();
+        SafetyInspectionActivity inspection = controller.get();
+        idle(2500);
+
+        controller.pause().stop().destroy();
+        idle(7000);
+
+        assertNull(shadowOf(inspection).getNextStartedActivity());
     }
 }
