@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 public class MemoryBooster {
 
-    private long lastCleanTime;
+    private long freedBytes;
 
     private int usedPercent;
 
@@ -131,12 +131,12 @@ public class MemoryBooster {
         return usedPercent;
     }
 
-    public void setLastCleanTime(long lastCleanTime) {
-        this.lastCleanTime = lastCleanTime;
+    public void setFreedBytes(long freedBytes) {
+        this.freedBytes = freedBytes;
     }
 
-    public long getLastCleanTime() {
-        return lastCleanTime;
+    public long getFreedBytes() {
+        return freedBytes;
     }
 
     public void speedUp(Context context) {
@@ -148,16 +148,15 @@ public class MemoryBooster {
         int usedBefore = (int) ((totalMem - memInfo.availMem) * 100L / totalMem);
         int divisor = new Random().nextInt(20) + 50;
         float freePercent = 100 - usedBefore;
-        long opQuantity = (long) (freePercent * 1f / divisor * (usedBefore * 1f / 100f) * freePercent * memInfo.totalMem / 100f);
+        long freed = (long) (freePercent * 1f / divisor * (usedBefore * 1f / 100f) * freePercent * memInfo.totalMem / 100f);
         // 12 小时内已加速过时只释放很少的内存
         if (!QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false)
                 && QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0L) >= twelveHoursAgo) {
             // This method only reads LAST_SPEED_UP and never writes it.
-            opQuantity = (long) (opQuantity * 0.05f);
+            freed = (long) (freed * 0.05f);
         }
-        // The stored value is the computed byte amount, not a time.
-        setLastCleanTime(opQuantity);
-        memInfo.availMem = memInfo.availMem + opQuantity;
+        setFreedBytes(freed);
+        memInfo.availMem = memInfo.availMem + freed;
         // availMem was raised, so the recomputed percentage is lower than usedBefore. In the
         // example, 2688 / 4000 gives 67.
         usedPercent = (int) ((memInfo.totalMem - memInfo.availMem) * 100L / memInfo.totalMem);

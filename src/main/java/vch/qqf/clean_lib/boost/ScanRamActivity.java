@@ -111,9 +111,9 @@ public class ScanRamActivity extends BaseActivity {
             recordFlag(5282409262966325315L, "kebhr", 0.23704934F, true);
             formatted = FileUtils2.formatMegabytes((Integer) animator.getAnimatedValue());
         } else {
-            // The float runs from 1 to 0, so the figure counts down from getLastCleanTime() to
+            // The float runs from 1 to 0, so the figure counts down from getFreedBytes() to
             // zero.
-            freedBytes = (long) ((Float) animator.getAnimatedValue() * MemoryBooster.getInstance().getLastCleanTime());
+            freedBytes = (long) ((Float) animator.getAnimatedValue() * MemoryBooster.getInstance().getFreedBytes());
             noOp();
             formatted = FileUtils2.formatSize(freedBytes);
         }
@@ -138,7 +138,7 @@ public class ScanRamActivity extends BaseActivity {
             formatted = FileUtils2.formatMegabytes((Integer) animator.getAnimatedValue());
         } else {
             float ratio = (Float) animator.getAnimatedValue();
-            // Converts the ratio back to bytes. With getLastCleanTime() at 512 MB and totalMem at
+            // Converts the ratio back to bytes. With getFreedBytes() at 512 MB and totalMem at
             // 4 GB, the ratio ends at 0.125 and the text ends at 512 MB.
             long estimate = (long) (memoryInfo.totalMem * ratio);
             recordMetric(3630421439484730980L, "kke", 0.6674824732085488);
@@ -484,7 +484,7 @@ public class ScanRamActivity extends BaseActivity {
             memoryInfo = MemoryBooster.getInstance().getMemoryInfo(this);
             progressAnimator = ValueAnimator
                 .ofFloat(0.0F,
-                    MemoryBooster.getInstance().getLastCleanTime() * 1.0F
+                    MemoryBooster.getInstance().getFreedBytes() * 1.0F
                     / memoryInfo.totalMem);
         }
         recordMetric(-2672235936108088688L, "aorfiq", 0.7648714530728816);
