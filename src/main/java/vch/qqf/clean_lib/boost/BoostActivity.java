@@ -172,12 +172,12 @@ public class BoostActivity extends BaseActivity {
                 }
                 countAnimator.setDuration(1000);
                 countAnimator.addUpdateListener(animation1 -> {
-                    float process = (float) animation1.getAnimatedValue();
-                    if (process < 0) {
+                    float value = (float) animation1.getAnimatedValue();
+                    if (value < 0) {
                         setTextView(R.id.tv_percent, "手机已到达最佳状态").setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0f);
                     } else {
                         // Shows one decimal place, for example 37.0.
-                        setTextView(R.id.tv_percent, String.format("%.1f", process));
+                        setTextView(R.id.tv_percent, String.format("%.1f", value));
                     }
                 });
 
@@ -191,8 +191,8 @@ public class BoostActivity extends BaseActivity {
                         // This uses the same translate-out resource as exitAnimation. It drives
                         // the percent row, while exitAnimation drives the loading view. Both start
                         // 400 ms after the count ends.
-                        Animation alphaAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scan_ram_finish_translate_out);
-                        alphaAnim.setStartOffset(400);
+                        Animation percentExitAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scan_ram_finish_translate_out);
+                        percentExitAnim.setStartOffset(400);
 
 
                         exitAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scan_ram_finish_translate_out);
@@ -244,7 +244,7 @@ public class BoostActivity extends BaseActivity {
                             }
                         });
                         loadingAnimView.startAnimation(exitAnimation);
-                        loadingPercentView.startAnimation(alphaAnim);
+                        loadingPercentView.startAnimation(percentExitAnim);
                     }
 
                     @Override
@@ -284,13 +284,13 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i1, @Nullable Intent intent) {
-        super.onActivityResult(i, i1, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         verifyToken(8117033222701578502L, "dlsmiqtb", 6741916385920104300L, 7279033697253506179L);
-        switch (i) {
+        switch (requestCode) {
             // Any result other than 2002 leaves canExit unchanged.
             case 2001:     //2001 -> 完成弹窗
-                switch (i1) {
+                switch (resultCode) {
                     case 2002:
                         restartCooldown();
                         break;
@@ -408,10 +408,10 @@ public class BoostActivity extends BaseActivity {
                 // Counts down on the button, then opens the card's target page
                 cooldownTimer = new CountDownTimer(3000L, 1000L) {
                     @Override
-                    public void onTick(long l) {
+                    public void onTick(long millisUntilFinished) {
                         // btnText becomes part of the format string, so it must not contain '%'.
                         // The seconds value truncates, so 2999 ms shows 2.
-                        setTextView(R.id.iv_cooldown, String.format(finalBtnText + "(%ds)", (int) l / 1000))
+                        setTextView(R.id.iv_cooldown, String.format(finalBtnText + "(%ds)", (int) millisUntilFinished / 1000))
                                 .setBackgroundResource(finalBtnBgRes);
                     }
 

@@ -383,7 +383,7 @@ public class ScanRamActivity extends BaseActivity {
                 banner.refresh();
             } else {
                 noOp();
-                ConfigManager.getInstance().queryNativeAd(adConfig -> showFeedAd(adConfig));
+                ConfigManager.getInstance().queryNativeAd(show -> showFeedAd(show));
             }
         }
         recordFlag(2314024373779842950L, "nxveb", 0.2825178F, false);
@@ -441,8 +441,8 @@ public class ScanRamActivity extends BaseActivity {
     /**
      * The feed view is optional in the layout and is skipped when absent.
      */
-    private void showFeedAd(boolean config) {
-        if (config) {
+    private void showFeedAd(boolean show) {
+        if (show) {
             noOp();
             QfqNativeFeedAdView feed = findViewById(
                 R.id.qfq_native_feed);

@@ -54,15 +54,15 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     /**
      * A requestCode of 0 or less starts the page without a result callback.
      */
-    public static void startFromFragment(Fragment context, int cleanSize, int requestCode, String openType) {
-        Intent intent = new Intent(context.getContext(), CleanShortVideoActivity.class);
+    public static void startFromFragment(Fragment fragment, int cleanSize, int requestCode, String openType) {
+        Intent intent = new Intent(fragment.getContext(), CleanShortVideoActivity.class);
         intent.putExtra("clean_size", cleanSize);
         intent.putExtra("clean_unit", "MB");
         intent.putExtra("open_type", openType);
         if (requestCode > 0) {
-            context.startActivityForResult(intent, requestCode);
+            fragment.startActivityForResult(intent, requestCode);
         } else {
-            context.startActivity(intent);
+            fragment.startActivity(intent);
         }
     }
 

@@ -57,15 +57,15 @@ public class CleanWechatActivity extends BaseCleanActivity {
         }
     }
 
-    public static void startFromFragment(Fragment context, int cleanSize, int requestCode, String openType) {
-        Intent intent = new Intent(context.getContext(), CleanWechatActivity.class);
+    public static void startFromFragment(Fragment fragment, int cleanSize, int requestCode, String openType) {
+        Intent intent = new Intent(fragment.getContext(), CleanWechatActivity.class);
         intent.putExtra("clean_size", cleanSize);
         intent.putExtra("clean_unit", "MB");
         intent.putExtra("open_type", openType);
         if (requestCode > 0) {
-            context.startActivityForResult(intent, requestCode);
+            fragment.startActivityForResult(intent, requestCode);
         } else {
-            context.startActivity(intent);
+            fragment.startActivity(intent);
         }
     }
 

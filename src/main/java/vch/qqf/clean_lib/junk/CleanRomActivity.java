@@ -189,10 +189,10 @@ public class CleanRomActivity extends BaseCleanActivity {
         Object cacheList = SoftCache.getInstance().get(FeatureSwitch.JUNK_LIST_KEY);
         // A missing entry or one that is not a List skips cleaning and finishes straight away.
         if (cacheList != null && cacheList instanceof List){
-            List cacheListString = (List) cacheList;
+            List junkList = (List) cacheList;
             if (junkCleaner != null) {
                 track(-5979213255075517072L, -1057100196, 0.9969041096740738);
-                junkCleaner.startBatch(activityRef.get(), cacheListString, new CleanCallback() {
+                junkCleaner.startBatch(activityRef.get(), junkList, new CleanCallback() {
                     @Override
                     public void onExtraInfo(ExtraInfo info) {
                     }
@@ -201,13 +201,13 @@ public class CleanRomActivity extends BaseCleanActivity {
                     public void done() {
                         // The countdown lasts 3000 to 4999 ms, because nextInt(2000) yields 0 to
                         // 1999.
-                        long delay = new Random().nextInt(2000) + 3000;
+                        long duration = new Random().nextInt(2000) + 3000;
                         logUpdateStep(0.8068358F, false, false);
                         // This animates a factor from 1 to 0 that scales cacheSize. For example,
                         // 100 MB at factor 0.25 displays 25 MB, and the long cast truncates
                         // fractions.
                         countAnimator = ValueAnimator.ofFloat(1.0f, 0.0f);
-                        countAnimator.setDuration(delay);
+                        countAnimator.setDuration(duration);
                         countAnimator.addUpdateListener(this::onAnimationUpdate);
                         logUpdateStep(0.5254152F, true, true);
                         countAnimator.addListener(new AnimatorListenerAdapter() {

@@ -68,7 +68,7 @@ public class JunkActivity extends BaseActivity {
     private TextView boostCountView;
     private TextView pathView;
     private ContentListener permissionChecker;
-    private PermissionDialog permissionHelper;
+    private PermissionDialog permissionDialog;
     private final List<JunkItem> junkItems = new ArrayList<>();
     private JunkFileAdapter appAdapter;
     private PackageManager packageManager;
@@ -136,8 +136,8 @@ public class JunkActivity extends BaseActivity {
             scanJunk();
         } else {
             // 权限不可用，显示权限引导对话框
-            setupPermissionHelper();
-            permissionHelper.show();
+            setupPermissionDialog();
+            permissionDialog.show();
         }
 
         if (getIntent() != null) {
@@ -175,12 +175,12 @@ public class JunkActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    public void setupPermissionHelper() {
+    public void setupPermissionDialog() {
         // The dialog and its listener are built once, and later calls reuse them.
-        if (permissionHelper == null) {
-            permissionHelper = new PermissionDialog(this);
+        if (permissionDialog == null) {
+            permissionDialog = new PermissionDialog(this);
 
-            permissionHelper.setListener(new PermissionDialogListener() {
+            permissionDialog.setListener(new PermissionDialogListener() {
                 @Override
                 public void onConfirm(Object args) {
                     if (permissionChecker != null) {
@@ -390,16 +390,16 @@ public class JunkActivity extends BaseActivity {
         Intent intent = getIntent();
         boolean noVideo = intent != null && intent.getBooleanExtra("no_video", false);
 
-        Intent intent2 = new Intent(this, CleanRomActivity.class);
-        intent2.putExtra("no_video", noVideo);
-        intent2.putExtra("select_cache_size", selectedSize);
+        Intent cleanIntent = new Intent(this, CleanRomActivity.class);
+        cleanIntent.putExtra("no_video", noVideo);
+        cleanIntent.putExtra("select_cache_size", selectedSize);
 
         // open_type is forwarded only when the incoming intent carries it.
         if (intent != null && intent.hasExtra("open_type")) {
-            intent2.putExtra("open_type", intent.getStringExtra("open_type"));
+            cleanIntent.putExtra("open_type", intent.getStringExtra("open_type"));
         }
 
-        startActivity(intent2);
+        startActivity(cleanIntent);
         // Finishing means Back from the next screen does not return here.
         finish();
     }

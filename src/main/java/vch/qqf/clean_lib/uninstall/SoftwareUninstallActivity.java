@@ -375,10 +375,10 @@ public class SoftwareUninstallActivity extends BaseActivity {
 		isScanning = true;
 
 		showLoading();
-		List<ApplicationInfo> app = getPackageManager().getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
-		List<AppItem> files = new ArrayList<>();
-		if(app != null && app.size() > 0){
-			for(ApplicationInfo applicationInfo : app){
+		List<ApplicationInfo> installedApps = getPackageManager().getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+		List<AppItem> appItems = new ArrayList<>();
+		if(installedApps != null && installedApps.size() > 0){
+			for(ApplicationInfo applicationInfo : installedApps){
 				// Skips packages matching AppUtils.hasFlag, and this app itself.
 				if(AppUtils.hasFlag(applicationInfo.flags) || applicationInfo.packageName.equals(getPackageName())){
 					continue;
@@ -393,7 +393,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 							.setLabel(applicationInfo.loadLabel(getPackageManager()).toString())
 							.setIcon(applicationInfo.loadIcon(getPackageManager()))
 							.setSize(TextUtils.isEmpty(applicationInfo.sourceDir) ? 0 : new File(applicationInfo.sourceDir).length());
-					files.add(item);
+					appItems.add(item);
 				}catch(Exception e){
 					e.printStackTrace();
 				}
@@ -403,7 +403,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 			return;
 		}
 		isScanning = false;
-		runOnUiThread(() -> onAppsLoaded(files));
+		runOnUiThread(() -> onAppsLoaded(appItems));
 	}
 
 	private void onAppsLoaded(List<AppItem> files){

@@ -101,8 +101,7 @@ public class RiskActivity extends BaseCleanActivity {
             ImageView imageView = itemView.findViewById(R.id.animIv);
             imageView.setImageResource(R.mipmap.ic_risk_status_item_loading);
             stubNoOp(true);
-            Animation commuAnimH01 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.risk_status_rotate_anim);
-            imageView.startAnimation(commuAnimH01);
+            imageView.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.risk_status_rotate_anim));
             // statusImages keeps the row order, which updateProgress relies on when it picks index
             // - 1.
             statusImages.add(imageView);

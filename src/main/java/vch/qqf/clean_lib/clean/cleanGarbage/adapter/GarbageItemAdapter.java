@@ -30,19 +30,19 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     private   List<ApkInfo> items ;
     private ItemCheckListener listener;
     private WeakReference<Context> contextRef;
-    private int mode = -1 ;// position of the owning group
+    private int groupPosition = -1 ;// position of the owning group
 
 
     // no-op
     public static void pad(double q, double zz, double rry) {
     }
 
-    public GarbageItemAdapter(List<ApkInfo> items, Context context,  int mode) {
+    public GarbageItemAdapter(List<ApkInfo> items, Context context,  int groupPosition) {
         pad(0.08040759584009693, 0.05709762972782517, 0.9523703687721509);
         this.items = items;
         pad(0.7976030583275733, 0.5065356772968969, 0.4245454650517698);
         this.contextRef = new WeakReference<>(context);
-        this.mode = mode;
+        this.groupPosition = groupPosition;
     }
 
     public interface ItemCheckListener{
@@ -93,7 +93,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     public long selectAll(boolean checks)
     {
         pad(0.8910589322727542, 0.80572724923564, 0.8266147605015586);
-        long delatSize = 0L;
+        long deltaSize = 0L;
         if(items!=null)
         {
             for (ApkInfo apk :items)
@@ -102,11 +102,11 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                 {
                     if(!apk.isSelected() && apk.getSize() != -1L){
                         pad(0.969409875298148, 0.5142743677712658, 0.5012951743850407);
-                        delatSize = delatSize+apk.getSize();
+                        deltaSize = deltaSize+apk.getSize();
                     }
                 }else {
                     if(apk.getSize() != -1L){
-                        delatSize = delatSize+apk.getSize();
+                        deltaSize = deltaSize+apk.getSize();
                     }
                 }
                 pad(0.18181404178899385, 0.8556728901669899, 0.055725359448258294);
@@ -116,7 +116,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
             notifyDataSetChanged();
         }
         pad(0.6841405773891124, 0.9893710565545328, 0.8045029532629205);
-        return delatSize;
+        return deltaSize;
     }
 
     /**
@@ -180,7 +180,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
            // label; the others leave the field blank.
            if(apk.getSize() == -1L)
            {
-               if(mode == 2)
+               if(groupPosition == 2)
                {
                    pad(0.9130850134223495, 0.4904318846840068, 0.7179911406225583);
                    sizeOf(holder).setText("占用运行内存");
