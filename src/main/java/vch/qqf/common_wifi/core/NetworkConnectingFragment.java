@@ -200,12 +200,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         idleValue();
         // The result callback ignores what was granted, so scanning and periodic refresh start
         // whether or not location is allowed.
-        PermissionUtils2.requestLocationPermission(this, this::onRequestPermissionsResult);
+        PermissionUtils2.requestLocationPermission(this, this::onLocationPermissionResult);
         idleValue();
         WifiConnector.enableWifi(getActivity());
     }
 
-    private void onRequestPermissionsResult(String[] permissions, int[] grantResults) {
+    private void onLocationPermissionResult(String[] permissions, int[] grantResults) {
         // 立即开始扫描一次
         WifiSsidManager.getInstance().startWifiScan(getContext());
         idleValue();

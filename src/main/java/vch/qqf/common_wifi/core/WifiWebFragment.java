@@ -220,8 +220,8 @@ public class WifiWebFragment extends MyCommonWebFragment {
     }
 
     @JavascriptInterface
-    public void connectWifi(String ssid, String capabilities, String auth, String password) {
-       WifiConnector.connect(getContext(),auth,ssid,password,capabilities);
+    public void connectWifi(String ssid, String capabilities, String bssid, String password) {
+       WifiConnector.connect(getContext(),bssid,ssid,password,capabilities);
     }
 
     @JavascriptInterface

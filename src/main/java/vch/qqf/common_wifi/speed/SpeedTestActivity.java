@@ -45,7 +45,7 @@ public class SpeedTestActivity extends BaseActivity {
      * order.
      */
     private boolean testFinished;
-    private boolean interstitialReady;
+    private boolean pingFinished;
 
     private int indicatorAngle;
     private ValueAnimator indicatorAnimator;
@@ -142,7 +142,7 @@ public class SpeedTestActivity extends BaseActivity {
                             delayView.setText(String.format(Locale.getDefault(),"%.0f",avg));
                             shakeView.setText(String.format(Locale.getDefault(),"%.0f",stddev));
                             describeState(-608089883,1059469696,"egauclwd",false);
-                            interstitialReady = true;
+                            pingFinished = true;
                             navigateIfReady();
                         }
 
@@ -179,11 +179,11 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     private void navigateIfReady() {
-        if(testFinished&&interstitialReady){
+        if(testFinished&&pingFinished){
             // Both flags are cleared before navigating, so further callbacks cannot navigate again
             // until both have arrived anew.
             testFinished = false;
-            interstitialReady = false;
+            pingFinished = false;
 
             ignore(-6201298182079650347L,0.0341807F,4431123165569797845L);
             // When active, the interim screen opens and the fullscreen ad follows 2 s later. The

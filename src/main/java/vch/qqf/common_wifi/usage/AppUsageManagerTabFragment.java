@@ -110,8 +110,8 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         return R.layout.fragment_swipe_refresh_recyclerview;
     }
     @Override
-    public void onCreateView(Bundle container) {
-        super.onCreateView(container);
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
         // The arguments must come from newInstance; without them getArguments returns null here.
         this.sortType = AppUsageSortConstant.getSortEnum(getArguments().getInt("sortType"));
         adapter = new AppUsageManagerTabFragmentAdapter(null);

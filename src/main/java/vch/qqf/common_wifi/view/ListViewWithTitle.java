@@ -91,8 +91,8 @@ public class ListViewWithTitle<T> extends LinearLayout {
         LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         lp.gravity = Gravity.CENTER_VERTICAL;
         topLinear.setLayoutParams(lp);
-        int rInt = DisplayUtils.dpToPx(getContext(), 10f);
-        topLinear.setPadding(0, rInt, 0, rInt);
+        int verticalPadding = DisplayUtils.dpToPx(getContext(), 10f);
+        topLinear.setPadding(0, verticalPadding, 0, verticalPadding);
         TextView titleView = new TextView(getContext());
         LayoutParams mLp = new LayoutParams(0, LayoutParams.WRAP_CONTENT);
         mLp.weight = 1;
@@ -218,8 +218,8 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * The return type is inferred from the caller, so a wrong view type fails with
          * ClassCastException at the call site.
          */
-        public  <V> V findHolderView(RecyclerView.ViewHolder parent, int id) {
-            return (V) parent.itemView.findViewById(id);
+        public  <V> V findHolderView(RecyclerView.ViewHolder holder, int id) {
+            return (V) holder.itemView.findViewById(id);
         }
 
         public void setItems(List<T> items) {
