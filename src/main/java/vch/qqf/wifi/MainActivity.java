@@ -355,7 +355,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void buildShortcuts() {
         List<ShortcutInfo> shortcuts = new ArrayList<>();
         trackEvent("xbgqgy", "cfidx", 0.77572185f);
-        ShortcutInfo.Builder wifi = new ShortcutInfo.Builder(
+        ShortcutInfo.Builder speedUpShortcut = new ShortcutInfo.Builder(
                 this, "network_speed_up"
         ).setShortLabel(
                 "网络优化"
@@ -370,7 +370,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 )
         );
         trackIntEvent(0.6092926499379085, -6189436301302681073L, 0.39143825f);
-        shortcuts.add(wifi.build());
+        shortcuts.add(speedUpShortcut.build());
         trackEvent("vdvswqvjw", "jepy", 0.8263881f);
         if (TextUtils.equals(
                 "wifi_connect",

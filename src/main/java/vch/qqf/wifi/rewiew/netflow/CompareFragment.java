@@ -55,12 +55,12 @@ public class CompareFragment extends BaseFragment {
     private ProgressBar wifiAvgBar;
 
     /**
-     * Keys that tie buildComparison to updateUsageViews; both must use the same slot for today,
+     * Keys that tie buildComparison to updateUsageViews; both must use the same key for today,
      * yesterday and the average.
      */
-    private final int slotOne = 1;
-    private final int slotTwo = 2;
-    private final int slotThree = 3;
+    private final int todayKey = 1;
+    private final int yesterdayKey = 2;
+    private final int averageKey = 3;
 
     private Disposable loadSubscription;
 
@@ -240,18 +240,18 @@ public class CompareFragment extends BaseFragment {
         wifiMaxScale = wifiMaxScale % 1000 == 0 ? wifiMaxScale : (wifiMaxScale / 1000 + 1) * 1000;
 
         SparseArray comparisonData = new SparseArray();
-        comparisonData.put(slotOne, todayBean);
-        comparisonData.put(slotTwo, yesterdayBean);
-        comparisonData.put(slotThree, weeklyAverageBean);
+        comparisonData.put(todayKey, todayBean);
+        comparisonData.put(yesterdayKey, yesterdayBean);
+        comparisonData.put(averageKey, weeklyAverageBean);
 
         return comparisonData;
     }
 
     private void updateUsageViews(SparseArray data) throws Exception {
         // 移动数据
-        NetflowChartBean todayBean = (NetflowChartBean) data.get(slotOne);
-        NetflowChartBean yesterdayBean = (NetflowChartBean) data.get(slotTwo);
-        NetflowChartBean weeklyAverageBean = (NetflowChartBean) data.get(slotThree);
+        NetflowChartBean todayBean = (NetflowChartBean) data.get(todayKey);
+        NetflowChartBean yesterdayBean = (NetflowChartBean) data.get(yesterdayKey);
+        NetflowChartBean weeklyAverageBean = (NetflowChartBean) data.get(averageKey);
 
         // 对比百分比
         float diffRate = (todayBean.mobile - weeklyAverageBean.mobile) * 100f;

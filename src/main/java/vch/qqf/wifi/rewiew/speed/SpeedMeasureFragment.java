@@ -181,8 +181,8 @@ public class SpeedMeasureFragment extends BaseFragment {
 
     private long downloadSpeed;
     private long uploadSpeed;
-    private boolean hasDownloadResult;
-    private boolean hasUploadResult;
+    private boolean hasSpeedResult;
+    private boolean hasPingResult;
 
     private int gaugeAngle;
     private ValueAnimator gaugeAnimator;
@@ -201,7 +201,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 public void onProgress(long downloadBytesPerSec, long uploadBytesPerSec) {
                     showSpeedResult(downloadBytesPerSec, uploadBytesPerSec);
 
-                    hasDownloadResult = true;
+                    hasSpeedResult = true;
                     downloadSpeed = downloadBytesPerSec;
                     uploadSpeed = uploadBytesPerSec;
 
@@ -218,7 +218,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                     delayText.setText(String.format(Locale.getDefault(), "%.0f", latencyMs));
                     shakeText.setText(String.format(Locale.getDefault(), "%.0f", jitterMs));
 
-                    hasUploadResult = true;
+                    hasPingResult = true;
                     recordResult();
                 }
             });
@@ -235,10 +235,10 @@ public class SpeedMeasureFragment extends BaseFragment {
     private void recordResult() {
         // Saves a record only after both onProgress and onPingResult have arrived. The flags are
         // cleared first, so the next test must deliver both again.
-        if (hasDownloadResult && hasUploadResult) {
+        if (hasSpeedResult && hasPingResult) {
 
-            hasDownloadResult = false;
-            hasUploadResult = false;
+            hasSpeedResult = false;
+            hasPingResult = false;
 
             testButton.setSelected(false);
             testButton.setText("立即测速");
@@ -249,9 +249,9 @@ public class SpeedMeasureFragment extends BaseFragment {
             bean.downloadSpeed = downloadSpeed;
             bean.uploadSpeed = uploadSpeed;
             if (WifiSsidManager.getInstance().getStatus() == 1) {
-                WifiInfo mWifiInfo = app.config2.BaseDialog.getWifiInfo(getContext());
+                WifiInfo wifiInfo = app.config2.BaseDialog.getWifiInfo(getContext());
                 // Strips the double quotes that WifiInfo puts around the SSID.
-                String ssid = mWifiInfo == null ? null : mWifiInfo.getSSID().replaceAll("^\"|\"$", "");
+                String ssid = wifiInfo == null ? null : wifiInfo.getSSID().replaceAll("^\"|\"$", "");
                 // This gives plain "Wi-Fi" when no SSID is available, otherwise "Wi-Fi" and the
                 // SSID on a second line.
                 bean.netType = "Wi-Fi" + (TextUtils.isEmpty(ssid) ? "" : ("\n" + ssid));
@@ -286,36 +286,36 @@ public class SpeedMeasureFragment extends BaseFragment {
 
         // Converts bytes per second to megabits per second, e.g. 1,310,720 B/s / 1024 / 1024 * 8 =
         // 10.
-        float param = downloadSpeed / 1024f / 1024f * 8f;
+        float bandwidthMbps = downloadSpeed / 1024f / 1024f * 8f;
         // Any speed below this threshold is printed and drawn as zero.
-        if(param<0.6015625f){
-            param = 0f;
+        if(bandwidthMbps<0.6015625f){
+            bandwidthMbps = 0f;
         }
         // Rounded up before printing, so 10.2 is shown as "11.0".
-        bandwidthText.setText(QfqStringUtil.format("%.1f", Math.ceil(param)));
+        bandwidthText.setText(QfqStringUtil.format("%.1f", Math.ceil(bandwidthMbps)));
 
         // Each band covers 30 degrees of the dial, from -120 for speeds under 1 up to 90 for 150
         // and above.
         float left, ceil;
-        if (param >= 0 && param < 1) {
+        if (bandwidthMbps >= 0 && bandwidthMbps < 1) {
             left = -120;
             ceil = 1;
-        } else if (param < 5) {
+        } else if (bandwidthMbps < 5) {
             left = -90;
             ceil = 5;
-        } else if (param < 10) {
+        } else if (bandwidthMbps < 10) {
             left = -60;
             ceil = 10;
-        } else if (param < 20) {
+        } else if (bandwidthMbps < 20) {
             left = -30;
             ceil = 20;
-        } else if (param < 50) {
+        } else if (bandwidthMbps < 50) {
             left = 0;
             ceil = 50;
-        } else if (param < 100) {
+        } else if (bandwidthMbps < 100) {
             left = 30;
             ceil = 100;
-        } else if (param < 150) {
+        } else if (bandwidthMbps < 150) {
             left = 60;
             ceil = 150;
         } else {
@@ -324,7 +324,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         }
 
         // 带宽为200时，（90 + 200 / 200 * 30）= 120，指针最多转到120度
-        int rotation = (int) (left + param / ceil * 30);
+        int rotation = (int) (left + bandwidthMbps / ceil * 30);
         // Above 200 the formula goes past 120 (300 gives 90 + 300 / 200 * 30 = 135), so the angle
         // is clamped.
         rotation = Math.min(rotation, 120);

@@ -215,20 +215,20 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     /**
-     * Sorts descending via compare(model2, model1); the locals hold model2's and model1's values
-     * despite their names. E.g. mobile 10 vs 30 returns 1, putting the 30 first.
+     * Sorts descending via compare(model2, model1); value2 and value1 hold model2's and model1's
+     * values. E.g. mobile 10 vs 30 returns 1, putting the 30 first.
      */
     private int compareByMode(AppUsageModel model1, AppUsageModel model2, int mode) {
-        long mobile = 0;
-        long wifi = 0;
+        long value2 = 0;
+        long value1 = 0;
         if (mode == 2) {
-            mobile = model2.mobile;
-            wifi = model1.mobile;
+            value2 = model2.mobile;
+            value1 = model1.mobile;
         } else {
-            mobile = model2.wifi;
-            wifi = model1.wifi;
+            value2 = model2.wifi;
+            value1 = model1.wifi;
         }
-        return Long.compare(mobile, wifi);
+        return Long.compare(value2, value1);
     }
 
     /**
