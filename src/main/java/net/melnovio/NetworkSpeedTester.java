@@ -24,23 +24,23 @@ public class NetworkSpeedTester {
 
   private final ExecutorService executor;
   private final List<Long> samples;
-  private final Runnable finishTask;
+  private final Runnable timeoutTask;
   private OkHttpClient client;
   private volatile UrlFetcher fetcher;
-  private long startTime;
+  private long lastSample;
   private long lastSampleTime;
   private int sampleCount;
   private int sampleLimit;
   private SpeedListener listener;
-  private long intervalMs;
+  private long timeoutMs;
   private final Handler handler = new Handler(Looper.getMainLooper());
 
-  private String host;
+  private String pingCommand;
   private String target;
 
   public NetworkSpeedTester() {
     // Timeout path: cancels the download and reports onProgress(0, 0), meaning no result.
-    finishTask = () -> notifyFinished();
+    timeoutTask = () -> onTimeout();
     samples = new ArrayList<>();
     // Two threads let the download and the ping run at the same time.
     executor = Executors.newFixedThreadPool(2, r -> {
@@ -50,7 +50,7 @@ public class NetworkSpeedTester {
     });
   }
 
-  private void notifyFinished() {
+  private void onTimeout() {
     if (takeFetcher() && listener != null) {
       listener.onProgress(0, 0);
     }
@@ -63,7 +63,7 @@ public class NetworkSpeedTester {
     // Counters are reset on every start so that samples from an earlier run do not mix in.
     lastSampleTime = 0;
     sampleCount = 0;
-    startTime = 0;
+    lastSample = 0;
     samples.clear();
 
     // 创建网路请求客户端，统计数据使用
@@ -94,8 +94,8 @@ public class NetworkSpeedTester {
                   if (sampleCount < sampleLimit) {
                     sampleCount++;
                     // 已传输字节按采样次数平均
-                    startTime = bytesRead / sampleCount;
-                    samples.add(startTime);
+                    lastSample = bytesRead / sampleCount;
+                    samples.add(lastSample);
                     if (listener != null) {
                       handler.post(() -> sampleUpdate());
                     }
@@ -107,15 +107,15 @@ public class NetworkSpeedTester {
                 // never divides by zero.
                 if (sampleCount >= sampleLimit || done) {
                   // 结束更新
-                  handler.removeCallbacks(finishTask);
+                  handler.removeCallbacks(timeoutTask);
                   if (!takeFetcher()) {
                     return;
                   }
 
                   if (samples.isEmpty()) {
                     sampleCount++;
-                    startTime = bytesRead / sampleCount;
-                    samples.add(startTime);
+                    lastSample = bytesRead / sampleCount;
+                    samples.add(lastSample);
                   }
 
                   long total = 0;
@@ -133,7 +133,7 @@ public class NetworkSpeedTester {
               }
 
               private void sampleUpdate() {
-                listener.onSampleUpdate(startTime, startTime / 4);
+                listener.onSampleUpdate(lastSample, lastSample / 4);
               }
 
               private void reportProgress(long result) {
@@ -175,7 +175,7 @@ public class NetworkSpeedTester {
 
   private void startPing() {
     // Ping 操作
-    PingTask pingTask = new PingTask(host, handler, listener);
+    PingTask pingTask = new PingTask(pingCommand, handler, listener);
     executor.execute(pingTask);
   }
 
@@ -185,7 +185,7 @@ public class NetworkSpeedTester {
   public void start() {
     // The timeout is posted first, so it counts from start() and fires unless the transfer
     // finishes or stop() runs before it.
-    handler.postDelayed(finishTask, intervalMs);
+    handler.postDelayed(timeoutTask, timeoutMs);
     startFetch();
     startPing();
   }
@@ -260,7 +260,7 @@ public class NetworkSpeedTester {
       if (!TextUtils.isEmpty(pingHost)) {
         // The ping sends 5 requests to the given host. Empty or null values, and zero retries or
         // timeout, leave the tester's field at its default of null or 0.
-        tester.host = "system/bin/ping -c 5 " + pingHost;
+        tester.pingCommand = "system/bin/ping -c 5 " + pingHost;
       }
       if (!TextUtils.isEmpty(url)) {
         tester.target = url;
@@ -269,7 +269,7 @@ public class NetworkSpeedTester {
         tester.sampleLimit = retries;
       }
       if (0 != timeoutMs) {
-        tester.intervalMs = timeoutMs;
+        tester.timeoutMs = timeoutMs;
       }
       if (listener != null) {
         tester.listener = listener;

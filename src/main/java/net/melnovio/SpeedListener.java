@@ -9,10 +9,10 @@ public interface SpeedListener {
   /**
    * 测速结束回调
    *
-   * @param nextProgress 平均采样值
+   * @param average      平均采样值
    * @param kbps         平均采样值的四分之一
    */
-  void onProgress(final long nextProgress, final long kbps);
+  void onProgress(final long average, final long kbps);
 
   /**
    * @param isReachable 是否可达
