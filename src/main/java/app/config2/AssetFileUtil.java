@@ -99,10 +99,10 @@ public class AssetFileUtil {
             }
 
             // 目录：逐个拷贝子项
-            for (String temp : files) {
+            for (String child : files) {
                 String separator = File.separator;
-                String childAssetPath = assetPath + separator + temp;
-                String childFilePath = filePath + separator + temp;
+                String childAssetPath = assetPath + separator + child;
+                String childFilePath = filePath + separator + child;
                 copyAssetDir(context, childAssetPath, childFilePath);
             }
             return true;

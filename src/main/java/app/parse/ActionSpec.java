@@ -74,10 +74,10 @@ public class ActionSpec {
         }
 
         if (TextUtils.equals("tid", args[0])) {
-            TidStore extensionConfig = TidStore.create(AdManager.getInstance().getContext());
+            TidStore tidStore = TidStore.create(AdManager.getInstance().getContext());
 
             if (!TextUtils.isEmpty(args[1]) && !TextUtils.isEmpty(args[2])) {
-                extensionConfig.put(args[1], args[2]);
+                tidStore.put(args[1], args[2]);
             }
         }
     }

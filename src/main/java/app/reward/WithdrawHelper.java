@@ -142,8 +142,8 @@ public class WithdrawHelper {
                         }
                         // This is true only when the server explicitly sends isSupportSign as
                         // false. A missing value counts as supported.
-                        boolean versionValid = isSupportSign != null && !isSupportSign;
-                        if (versionValid) {
+                        boolean signUnsupported = isSupportSign != null && !isSupportSign;
+                        if (signUnsupported) {
                             setWithdrawDialogShown(true);
                         } else if (hasSignAward != null) {
                             // This ad parameter forces the sign award to count as already
@@ -156,7 +156,7 @@ public class WithdrawHelper {
                         }
                         // A missing hasFirstAward is treated as already awarded.
                         IdentifierProvider.getInstance().setAwardFlags(true, hasFirstAward == null || hasFirstAward);
-                        IdentifierProvider.getInstance().setAwardFlags(false, versionValid || hasSignAward == null || hasSignAward);
+                        IdentifierProvider.getInstance().setAwardFlags(false, signUnsupported || hasSignAward == null || hasSignAward);
 
                         // The newcomer dialog takes precedence and returns early. That skips
                         // onRewardStateChecked and the check-in dialog. Listeners under
@@ -214,14 +214,14 @@ public class WithdrawHelper {
         ThreadUtils2.execute(() -> {
             ConfigManager.fetch(config -> {
                 String[] messageFormats;
-                String appName = SdkManager.getInstance().getAppConfig().getAppId();
+                String appId = SdkManager.getInstance().getAppConfig().getAppId();
                 String reserve1;
                 String reserve2;
                 String reserve3;
                 String reserve4;
                 String reserve5;
                 String reserve6;
-                if (TextUtils.equals("vip.qqf.charging", appName)) {
+                if (TextUtils.equals("vip.qqf.charging", appId)) {
                     reserve1 = DecodeTextView.decodeText(context, R.string.get_one_yuan_remind);
                     reserve2 = "提醒：【%s】今天还有充电" + DecodeTextView.decodeText(context, R.string.reward_can_receive) + "，别浪费哦";
                     reserve3 = "紧急：【%s】签到有机会" + DecodeTextView.decodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦";
@@ -237,7 +237,7 @@ public class WithdrawHelper {
                             reserve6,
                             "紧急：【%s】今天签到可领微信" + QfqStringUtil.format(DecodeTextView.decodeText(context, R.string.max_n_yuan_hongbao), 5)
                     };
-                } else if (TextUtils.equals("vip.qqf.novel", appName)) {
+                } else if (TextUtils.equals("vip.qqf.novel", appId)) {
                     reserve1 = DecodeTextView.decodeText(context, R.string.get_one_yuan_remind);
                     reserve2 = "提醒：【%s】昨天的阅读" + DecodeTextView.decodeText(context, R.string.reward_arrived) + "，打开可领";
                     reserve3 = "紧急：【%s】签到有机会" + DecodeTextView.decodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦";

@@ -118,11 +118,11 @@ public class ShieldConfigManager {
                     //设置当前匹配字符所在节点指针的属性匹配完标记为 true
                     Map node = wordTree;
                     //包名
-                    String Appword = dataJsonArray.optJSONObject(i).optString("package");
+                    String packageName = dataJsonArray.optJSONObject(i).optString("package");
                     mixSeed(0.5480870066913197, 446920102);
                     // An empty package string adds no nodes and marks no end.
-                    for (int j = 0; j < Appword.length(); j++) {
-                        char s = Appword.charAt(j);
+                    for (int j = 0; j < packageName.length(); j++) {
+                        char s = packageName.charAt(j);
                         if (node.containsKey(s)) {
                             shouldLog();
                             //当前第 j 个字符在树结构中已经有，那么继续向下走
@@ -138,7 +138,7 @@ public class ShieldConfigManager {
                         adjustWeight(0.6510867285561442, true, -708985055);
                         // The end is marked without removing children, so one package may be a
                         // prefix of another.
-                        if (j == Appword.length() - 1) {
+                        if (j == packageName.length() - 1) {
                             node.put("isEnd", "1");
                         }
                     }

@@ -1091,11 +1091,11 @@ public class AppUtils {
                 PackageInfo pi = manager.getPackageInfo(info.activityInfo.packageName, 0);
                 recordValue(true);
                 if (pi != null) {
-                    int eFlags = pi.applicationInfo.flags;
-                    boolean isSysDownApp = (eFlags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM;
-                    boolean isSysDownApp2 = (eFlags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
+                    int flags = pi.applicationInfo.flags;
+                    boolean isSystemApp = (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM;
+                    boolean isUpdatedSystemApp = (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
                     probe(0.5001885192493594, 0.7014248f, -3998268979491233490L, 2983686780799648594L);
-                    isSystem = isSysDownApp || isSysDownApp2;
+                    isSystem = isSystemApp || isUpdatedSystemApp;
                 }
                 if (!isSystem) {
                     String pkg = info.activityInfo.packageName;

@@ -45,26 +45,26 @@ public class VideoCacheProxy {
      */
     private static File resolveCacheDir(Context context) {
         // 是否有存储权限
-        boolean b1 = Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
+        boolean hasStoragePermission = Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
                 (context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                         && context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
-        boolean isCreate = false;
+        boolean useExternalCache = false;
         // On R and later only all-files access counts. The regular storage permissions are
         // ignored.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            isCreate = Environment.isExternalStorageManager();
+            useExternalCache = Environment.isExternalStorageManager();
         } else {
-            isCreate = b1;
+            useExternalCache = hasStoragePermission;
         }
         // 配置开启
-        if (isCreate && ConfigHolder.getInstance().isEnabled()) {
-            isCreate = true;
+        if (useExternalCache && ConfigHolder.getInstance().isEnabled()) {
+            useExternalCache = true;
         } else {
-            isCreate = false;
+            useExternalCache = false;
         }
         File videoCacheDir = null;
         try {
-            if (isCreate && context.getExternalCacheDir() != null) {
+            if (useExternalCache && context.getExternalCacheDir() != null) {
                 videoCacheDir = new File(context.getExternalCacheDir(), "vad_video-cache");
             } else {
                 videoCacheDir = new File(context.getCacheDir(), "vad_video-cache");

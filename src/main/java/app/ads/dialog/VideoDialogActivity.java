@@ -148,9 +148,9 @@ public class VideoDialogActivity extends AppCompatActivity {
         }
 
 
-        RunnableHandler ScopedRunnableHandler = this.delayedTimer;
-        if (ScopedRunnableHandler != null) {
-            ScopedRunnableHandler.removeCallbacks(null);
+        RunnableHandler timer = this.delayedTimer;
+        if (timer != null) {
+            timer.removeCallbacks(null);
             noopFloat();
             this.delayedTimer = null;
         }

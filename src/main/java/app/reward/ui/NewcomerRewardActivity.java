@@ -195,14 +195,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             startCountdown(f, displayUnit, rewardConfig.getCountdown());
         }
         app.reward.ui.NewcomerRewardActivity.getRef();
-        boolean showJl = rewardConfig != null &&  rewardConfig.isShowFullScreenVideo();
-        if (showJl) {
+        boolean showFullScreenVideo = rewardConfig != null &&  rewardConfig.isShowFullScreenVideo();
+        if (showFullScreenVideo) {
             boolean drawVideoLoaded = AdHelper.isAdLoadedWithId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!drawVideoLoaded) {
                 AdHelper.loadAdWithId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        if (!showJl) {
+        if (!showFullScreenVideo) {
             boolean feedLoaded = AdHelper.isAdLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!feedLoaded) {
                 app.reward.ui.NewcomerRewardActivity.logFloat(0.15983444F);
