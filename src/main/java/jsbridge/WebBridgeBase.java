@@ -147,8 +147,8 @@ public class WebBridgeBase extends JsBridgeBase {
      * js调用跳转到不同的tab
      */
     @JavascriptInterface
-    public void switchTabByUrl(String from, String url) {
-        runOnActivity(activity -> switchTab(url, from, activity));
+    public void switchTabByUrl(String tabUrl, String callbackName) {
+        runOnActivity(activity -> switchTab(callbackName, tabUrl, activity));
     }
 
     /**
@@ -388,8 +388,8 @@ public class WebBridgeBase extends JsBridgeBase {
     }
 
     private void runJsAfterBindCheck(String callbackName, boolean isShowType, Activity activity) {
-        final String bridgeName = SdkManager.getInstance().getWeChatAppId(activity);
-        if (WeChatApi.getApi(activity, bridgeName) == null)
+        final String weChatAppId = SdkManager.getInstance().getWeChatAppId(activity);
+        if (WeChatApi.getApi(activity, weChatAppId) == null)
             return;
         String jsCallback = QfqStringUtil.format("javascript:DRQFQ.%s()", callbackName);
         if (isShowType || SdkManager.getInstance().getAppConfig().isFeatureOn()) {
@@ -566,14 +566,14 @@ public class WebBridgeBase extends JsBridgeBase {
         WechatManager.getInstance().withdraw(activity, request, item -> {
             if (item != null) {
                 String yuanText = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
-                String luckText = DecodeTextView.getDecodedString(activity, R.string.common_account);
+                String accountText = DecodeTextView.getDecodedString(activity, R.string.common_account);
                 String message;
                 if (withdrawVideoPrice < 10000) {
                     float yuan = withdrawVideoPrice / 10000.0f;
-                    message = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", title, yuan, yuanText, luckText);
+                    message = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", title, yuan, yuanText, accountText);
                 } else {
                     int yuan = withdrawVideoPrice / 10000;
-                    message = QfqStringUtil.format("%s%d%s成功，微信稍后%s", title, yuan, yuanText, luckText);
+                    message = QfqStringUtil.format("%s%d%s成功，微信稍后%s", title, yuan, yuanText, accountText);
                 }
                 ToastUtil.showToast(activity, message);
             }

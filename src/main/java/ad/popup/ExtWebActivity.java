@@ -285,18 +285,18 @@ public class ExtWebActivity extends BaseActivity {
         StatusBarUtil.setStatusBarColor2(this, getResources()
                 .getColor(AppResources.color.qfq_colorSdkBg), 0);
         initViews();
-        String jsonList = null;
+        String pageConfigJson = null;
         if (savedInstanceState != null) {
-            jsonList = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            jsonList = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             estimateRatio("");
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!AppUtils.isNullOrEmpty(jsonList)) {
+        if (!AppUtils.isNullOrEmpty(pageConfigJson)) {
             logStep(-1683949072, "", 1485473351);
-            pageConfig = new Gson().fromJson(jsonList, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
         trace(-2123713024);
         applyPageConfig(pageConfig);

@@ -203,12 +203,12 @@ public class WebBrowserActivity extends BaseActivity implements app.host.Activit
             }
 
             @Override
-            public void onPageStarted(WebView webView_, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (bridgeManager != null)
                     bridgeManager.initPage();
                 setLoadingIndicator(View.VISIBLE);
                 webView.errorPage.setVisibility(View.GONE);
-                super.onPageStarted(webView_, s, bitmap);
+                super.onPageStarted(view, url, favicon);
             }
 
             @Override
@@ -225,27 +225,27 @@ public class WebBrowserActivity extends BaseActivity implements app.host.Activit
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referrer)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referrer);
-                        webView.loadUrl(s, extraHeaders);
+                        view.loadUrl(url, extraHeaders);
                     } else {
-                        webView.loadUrl(s, extraHeaders);
+                        view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 } else {
-                    Intent i = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
-                    i.addCategory(Intent.CATEGORY_BROWSABLE);
-                    i.setComponent(null);
-                    i.setSelector(null);
-                    if (i.resolveActivity(getPackageManager()) == null) {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                    intent.setComponent(null);
+                    intent.setSelector(null);
+                    if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtil.showShort(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        i.setFlags(270532608);
-                        startActivity(i);
+                        intent.setFlags(270532608);
+                        startActivity(intent);
                     }
                     return true;
                 }
@@ -850,15 +850,15 @@ public class WebBrowserActivity extends BaseActivity implements app.host.Activit
 
     /** 分发JavaScript请求到已注册的接口 */
     private void dispatchJsRequest(Map data, JsCallback callback) throws Throwable {
-        boolean was = false;
+        boolean handled = false;
         for(JsApiProvider p : interceptors) {
             if(JsMethodInvoker.invokeJavascriptMethod(p, data, callback)) {
-                was = true;
+                handled = true;
                 break;
             }
         }
 
-        if(!was) {
+        if(!handled) {
             throw new IllegalArgumentException();
         }
     }
