@@ -219,7 +219,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         }
         // A size is taken only if its ratio differs from the target by less than the target
         // itself.
-        double minRatio = targetRatio;
+        double minDiff = targetRatio;
         for (Camera.Size previewSize : previewSizeList) {
             // A size equal to the surface with width and height swapped wins at once; e.g.
             // 1920x1080 for a 1080x1920 surface.
@@ -227,9 +227,9 @@ public class CameraPreview implements Camera.PreviewCallback {
                 bestSize = previewSize;
                 break;
             }
-            double tmpRatio = Math.abs(previewSize.width * 1.0 / previewSize.height - targetRatio);
-            if (tmpRatio < minRatio) {
-                minRatio = tmpRatio;
+            double ratioDiff = Math.abs(previewSize.width * 1.0 / previewSize.height - targetRatio);
+            if (ratioDiff < minDiff) {
+                minDiff = ratioDiff;
                 bestSize = previewSize;
             }
         }

@@ -212,23 +212,23 @@ public class CacheCleaner implements Runnable{
      * Adds an entity under its package unless that package already has the same path. fileCount
      * grows only when something is added.
      */
-    private void addToMap(Map<String, List<CachePathEntity>> pathSizes, CachePathEntity defaultPathEntity) {
-        if (defaultPathEntity == null) {
+    private void addToMap(Map<String, List<CachePathEntity>> pathSizes, CachePathEntity entity) {
+        if (entity == null) {
             return;
         }
-        List<CachePathEntity> entities = pathSizes.get(defaultPathEntity.getPackageName());
+        List<CachePathEntity> entities = pathSizes.get(entity.getPackageName());
         if (entities == null) {
             entities = new ArrayList<>();
         }
         if(!entities.isEmpty()){
             for(CachePathEntity cachePathEntity: entities){
-                if (defaultPathEntity.getPath().equals(cachePathEntity.getPath())) {
+                if (entity.getPath().equals(cachePathEntity.getPath())) {
                     return;
                 }
             }
         }
-        entities.add(defaultPathEntity);
-        pathSizes.put(defaultPathEntity.getPackageName(), entities);
+        entities.add(entity);
+        pathSizes.put(entity.getPackageName(), entities);
         fileCount ++;
     }
 

@@ -64,11 +64,11 @@ public class ClickHelper {
                         int curY = (int) event.getY();
                         double dx = Math.pow(curX - pressX, 2);
                         double dy = Math.pow(curY - pressY, 2);
-                        double s = Math.sqrt(dx + dy);
+                        double distance = Math.sqrt(dx + dy);
                         // Distance is measured from the press point, not from the previous move
                         // event. For example, going from (10,10) to (13,14) is 5 px. A total
                         // movement larger than touchSlop cancels the pending long press.
-                        if (s > TouchSettings.touchSlop) {
+                        if (distance > TouchSettings.touchSlop) {
                             view.removeCallbacks(longPressTask);
                         }
                         lastX = curX;
