@@ -100,7 +100,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         titleView = findViewById(R.id.titleTv);
         trackEvent(1703600128637752051L, 7665700909025417547L);
         // 初始化列表视图并设置更多按钮点击事件
-        realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
+        realList = findViewById(R.id.list_real);
         realList.setMoreListener(this::onMoreClick);
         alwaysFalse();
         // 初始化适配器并设置到列表视图

@@ -144,7 +144,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     private void sendWifiList(List<ScanResult> scanResult) {
         if (!TextUtils.isEmpty(wifiCallbackName)) {
-            String ssid = (String) WifiSsidManager.getInstance().getSsidLiveData().getValue();
+            String ssid = WifiSsidManager.getInstance().getSsidLiveData().getValue();
 
             if (TextUtils.equals("<unknown ssid>", ssid)) {
                 ssid = null;
@@ -173,7 +173,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     private void pushScanResults(WifiSsidManager manager, List<ScanResult> list) {
         if (!TextUtils.isEmpty(wifiCallbackName)) {
-            String ssid = (String) manager.getSsidLiveData().getValue();
+            String ssid = manager.getSsidLiveData().getValue();
             ssid = TextUtils.equals("<unknown ssid>", ssid) ? null : ssid;
                    Map<String, Object> map = new HashMap<>();
             map.put("connectedWifiName", ssid);

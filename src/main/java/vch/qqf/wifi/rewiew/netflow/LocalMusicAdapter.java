@@ -32,8 +32,8 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
 
     @Override
     public void onBindItemViewHolder(BaseViewHolder viewHolder, int position) {
-        CheckBox checkBoxView = (CheckBox) viewHolder.getView(R.id.cb_selected);
-        TextView nameView = (TextView) viewHolder.getView(R.id.tv_music_name);
+        CheckBox checkBoxView = viewHolder.getView(R.id.cb_selected);
+        TextView nameView = viewHolder.getView(R.id.tv_music_name);
         LocalMusicBean bean = getItem(position);
         // The checkbox follows isChecked only for songs that are not preselected, and the name's
         // selected state marks songs that can still be chosen.
