@@ -291,7 +291,7 @@ public class ScanRamActivity extends BaseActivity {
         if (RuntimeFlags.providerEnabled) {
             // Counts down from the same figure the first phase counted up to.
             progressAnimator = ValueAnimator.ofInt(
-                totalMemKb - initialUsedMem, (int) 0);
+                totalMemKb - initialUsedMem, 0);
         } else {
             progressAnimator = ValueAnimator.ofFloat(1.0F, 0.0F);
         }

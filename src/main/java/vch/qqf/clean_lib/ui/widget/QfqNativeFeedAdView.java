@@ -257,7 +257,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .build();
         checkBoolean();
 
-        NativeAdBinder binder = AdSdk.getFactory().createBinder(adParams, (Activity) getContext());
+        NativeAdBinder binder = AdSdk.getFactory().createBinder(adParams, activity);
         if (binder == null) {
             this.canLoad = true;
             if (listener != null) {
