@@ -17,7 +17,7 @@ public class ProgressOverlay extends OverlayBase {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        this.progressBar = (LoadingStatusView) this.view.findViewById(AppResources.id.progress);
+        this.progressBar = this.view.findViewById(AppResources.id.progress);
     }
 
     @Override

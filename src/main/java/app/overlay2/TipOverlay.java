@@ -60,7 +60,7 @@ public class TipOverlay extends OverlayBase {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        this.tipView = (TextView) this.view.findViewById(AppResources.id.tip);
+        this.tipView = this.view.findViewById(AppResources.id.tip);
         this.tipView.setVisibility(View.VISIBLE);
     }
 

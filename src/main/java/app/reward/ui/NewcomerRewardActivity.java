@@ -104,7 +104,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         app.reward.ui.NewcomerRewardActivity.getRef();
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
 
-        rewardConfig = (CheckinConfig) AdVideoBase.getInstance().getCheckinLiveData().getValue();
+        rewardConfig = AdVideoBase.getInstance().getCheckinLiveData().getValue();
         if (rewardConfig == null) {
             app.reward.ui.NewcomerRewardActivity.getRef();
             finish();
