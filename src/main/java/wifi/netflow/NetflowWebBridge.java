@@ -321,8 +321,7 @@ public class NetflowWebBridge extends WebBridgeBase {
     }
 
     private void evalJsFunction(String functionName, String jsonArgs) throws Exception {
-        String script = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", functionName, jsonArgs);
-        callJs(script);
+        callJs(QfqStringUtil.format("javascript:DRQFQ.%s(%s)", functionName, jsonArgs));
     }
 
     private void callJsFunction(String functionName, String value) throws Exception {

@@ -80,8 +80,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         trackEvent("thibvvkt", "tyxvc", 0.21081495f);
-        FontScaleManager fontMgr = FontScaleManager.getInstance();
-        fontMgr.checkFontScale(this, (Message msg) -> onInitMessage(msg));
+        FontScaleManager.getInstance().checkFontScale(this, (Message msg) -> onInitMessage(msg));
         trackFloatEvent("ramuvstlc", 0.08418083f, 0.9758065f, true);
     }
 

@@ -225,8 +225,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_safety_inspection, parent, false);
-            return new MyViewHolder(inflate);
+            return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_safety_inspection, parent, false));
         }
 
         /**

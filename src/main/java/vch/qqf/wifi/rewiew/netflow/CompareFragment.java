@@ -168,8 +168,7 @@ public class CompareFragment extends BaseFragment {
     private void queryTodayUsage(ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         long[] timeRange = DateUtil.getTodayRange();
         List<AppUsageModel> dataList = AppUsageHelper.getAppUsageListInRange(getContext(), null, timeRange, true);
-        NetflowChartBean bean = sumUsage(dataList);
-        emitter.onNext(bean);
+        emitter.onNext(sumUsage(dataList));
         emitter.onComplete();
     }
 
@@ -179,8 +178,7 @@ public class CompareFragment extends BaseFragment {
     private void queryYesterdayUsage(ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         long[] timeRange = DateUtil.getYesterdayRange();
         List<AppUsageModel> dataList = AppUsageHelper.getAppUsageListInRange(getContext(), null, timeRange, true);
-        NetflowChartBean bean = sumUsage(dataList);
-        emitter.onNext(bean);
+        emitter.onNext(sumUsage(dataList));
         emitter.onComplete();
     }
 

@@ -104,8 +104,7 @@ public class LocalMusicActivity extends BaseActivity {
      * 查询本地歌曲
      */
     private void queryLocalMusic(ObservableEmitter<List<LocalMusicBean>> emitter) throws Exception {
-        LocalMusicCache localMusicCache = new LocalMusicCache();
-        List<LocalMusicBean> localMusicList = localMusicCache.scanLocalMusic();
+        List<LocalMusicBean> localMusicList = new LocalMusicCache().scanLocalMusic();
         for (LocalMusicBean localMusic : localMusicList) {
             localMusic.isSelected = isPreselected(localMusic);
         }

@@ -256,8 +256,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 // SSID on a second line.
                 bean.netType = "Wi-Fi" + (TextUtils.isEmpty(ssid) ? "" : ("\n" + ssid));
             } else {
-                String carrierName = WifiSsidManager.getInstance().getCarrierName(getContext());
-                bean.netType = carrierName;
+                bean.netType = WifiSsidManager.getInstance().getCarrierName(getContext());
             }
 
             bean.createTime = System.currentTimeMillis();
