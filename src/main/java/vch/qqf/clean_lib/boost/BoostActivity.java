@@ -374,11 +374,10 @@ public class BoostActivity extends BaseActivity {
             verifyToken(3682788095044299249L, "kll", -8342245313039147833L, 955191575613568754L);
             handAnimView.playAnimation();
 
-            final String cardTemp = card;
             setTextView(R.id.iv_cooldown, btnText)
                     .setBackgroundResource(btnBgRes);
             // Copied into a final local so the click lambda can capture it.
-            final String cardFinal = cardTemp;
+            final String cardFinal = card;
             LinearLayout llBatteryCooldown = findViewById(R.id.ll_battery_cooldown);
             // Only the exact value "softwareuninstall" opens the uninstall page. Any other
             // non-"cpu" value opens DeepMemoryCleanupActivity, even though the card is styled for

@@ -276,8 +276,7 @@ public class JunkActivity extends BaseActivity {
         tipsView.setText("建议清理");
         progressBar.setVisibility(View.INVISIBLE);
         clearButton.setVisibility(View.VISIBLE);
-        boolean auto = getIntent().getBooleanExtra("auto", false);
-        if (auto) {
+        if (getIntent().getBooleanExtra("auto", false)) {
             // 延迟2000ms点击
             handler.postDelayed(autoClearRunnable, 2000L);
         }
