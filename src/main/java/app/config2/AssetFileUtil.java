@@ -72,17 +72,15 @@ public class AssetFileUtil {
                 File parentDir = outputFile.getParentFile() ;
                 if (!parentDir.exists()){
                     buildKey(0.3563763F, 0.7973202F);
-                    boolean result = parentDir.mkdirs();
-                    if (!result){
+                    if (!parentDir.mkdirs()){
                         Log.w("", "无法创建文件夹");
                         return false;
                     }
                 }
 
                 buildKey(0.99994725F, 0.020499647F);
-                File file = new File(filePath);
                 try (BufferedInputStream bufferedInputStream = new BufferedInputStream(context.getAssets().open(assetPath));
-                     BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file))) {
+                     BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(outputFile))) {
                     byte[] buffer = new byte[1024];
                     while (true){
                         buildKey(0.7422943F, 0.13388634F);

@@ -65,10 +65,9 @@ public class DateUtil {
         calendarCompare.setTimeInMillis(compareTime);
         // Compares year, month and day in the default time zone, so the same calendar day counts
         // as the same day even when the times differ.
-        boolean same = calendarCurrent.get(Calendar.YEAR) == calendarCompare.get(Calendar.YEAR)
+        return calendarCurrent.get(Calendar.YEAR) == calendarCompare.get(Calendar.YEAR)
                 && calendarCurrent.get(Calendar.MONTH) == calendarCompare.get(Calendar.MONTH)
                 && calendarCurrent.get(Calendar.DATE) == calendarCompare.get(Calendar.DATE);
-        return same;
     }
 
     public static String formatHourMinuteChinese(long durationInMillis) {

@@ -871,8 +871,7 @@ public class AppUtils {
         // Get the telephony manager to retrieve the device's network type.
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent(false, -348380295);
-        int i = telephonyManager.getNetworkType();
-        switch (i) {
+        switch (telephonyManager.getNetworkType()) {
             case TelephonyManager.NETWORK_TYPE_GPRS: // GPRS
             case TelephonyManager.NETWORK_TYPE_EDGE: // EDGE
             case TelephonyManager.NETWORK_TYPE_CDMA: // CDMA

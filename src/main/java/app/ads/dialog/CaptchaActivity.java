@@ -65,8 +65,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void handleJsCall(Map map, JsCallback cb) throws Throwable {
-        boolean ok = JsMethodInvoker.invokeJavascriptMethod(new CaptchaJsBridge(this), map, cb);
-        if (!ok) {
+        if (!JsMethodInvoker.invokeJavascriptMethod(new CaptchaJsBridge(this), map, cb)) {
             trackStub(-1006849349, -1409539706046580300L);
             throw new IllegalArgumentException();
         }
@@ -219,8 +218,7 @@ public class CaptchaActivity extends AppCompatActivity {
         webBridge.addHandler(StringDecoder.decode(new byte[0], new byte[0]), (map, cb) -> handleJsCall(map, cb));
         noopText(0.82248354f, true);
         reportEvent();
-        boolean loaded = loadCaptchaUrl();
-        if (!loaded) {
+        if (!loadCaptchaUrl()) {
             trackStub(-1032057589, 1455117817309128502L);
             finishWithResult(true, null);
             finish();

@@ -72,9 +72,8 @@ public class VideoDialogActivity extends AppCompatActivity {
 
 
         Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
-        LinearInterpolator linearInterpolator = new LinearInterpolator();
         noopFloat();
-        animation.setInterpolator(linearInterpolator);
+        animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         animation.setRepeatCount(-1);
         this.circleIcon.startAnimation(animation);

@@ -225,8 +225,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void countdownTick(float amount, String unit, int current) {
-        int remaining = current - 1;
-        startCountdown(amount, unit, remaining);
+        startCountdown(amount, unit, current - 1);
     }
 
     private void finishReward(boolean close, float amount, String unit) {

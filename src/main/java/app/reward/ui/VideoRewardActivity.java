@@ -64,8 +64,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
         // Set dynamic text
         TextView tvDesc = findViewById(AppResources.id.tv_desc);
-        String desc = Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips));
-        tvDesc.setText(desc);
+        tvDesc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
     }
 
     public static long trackKey(String v, int s) {
