@@ -260,8 +260,7 @@ public class CacheCleaner implements Runnable{
                         // On interrupt, the partial total counted so far is returned.
                         return size;
                     }
-                    long bufferSize = measureFileSize(packageName, f, currAppSize + size);
-                    size += bufferSize;
+                    size += measureFileSize(packageName, f, currAppSize + size);
                     if(progressListener != null){
                         progressListener.onItemProgress(packageName, currAppSize + size,false);
                     }

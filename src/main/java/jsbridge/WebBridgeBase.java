@@ -313,8 +313,7 @@ public class WebBridgeBase extends JsBridgeBase {
     }
 
     private void showTotalEnergy(int energy) {
-        String jsFormat = String.format(Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", energy);
-        callJs(jsFormat);
+        callJs(String.format(Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", energy));
     }
 
     /**
@@ -341,8 +340,7 @@ public class WebBridgeBase extends JsBridgeBase {
     }
 
     private void callJsFunction(String finalCallbackName, Object o) {
-        String jsFormat = QfqStringUtil.format("javascript:DRQFQ.%s()", finalCallbackName);
-        callJs(jsFormat);
+        callJs(QfqStringUtil.format("javascript:DRQFQ.%s()", finalCallbackName));
     }
 
     /**
@@ -375,8 +373,7 @@ public class WebBridgeBase extends JsBridgeBase {
             jsonText = jsonData.toString();
         }
         String encoded = Base64Utils.encode(jsonText.getBytes(StandardCharsets.UTF_8));
-        String jsStr = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", methodName, encoded);
-        callJs(jsStr);
+        callJs(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", methodName, encoded));
     }
 
     /**

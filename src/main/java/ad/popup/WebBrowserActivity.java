@@ -214,8 +214,7 @@ public class WebBrowserActivity extends BaseActivity implements app.host.Activit
             @Override
             public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(view, webResourceRequest, webResourceError);
-                int webErrorCode = webResourceError.getErrorCode();
-                webView.showErrorPage(context, webErrorCode, webResourceRequest.getUrl().toString());
+                webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @Override
@@ -263,8 +262,7 @@ public class WebBrowserActivity extends BaseActivity implements app.host.Activit
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
                 if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    String refer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    referrer = refer;
+                    referrer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, request);
             }

@@ -126,8 +126,7 @@ public class NetworkSpeedTester {
                   // with a quarter of the value as the second argument.
                   long ret = total / samples.size();
                   if (listener != null) {
-                    final long result = ret;
-                    handler.post(() -> reportProgress(result));
+                    handler.post(() -> reportProgress(ret));
                   }
                 }
               }
