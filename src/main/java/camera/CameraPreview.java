@@ -259,14 +259,12 @@ public class CameraPreview implements Camera.PreviewCallback {
                 if (parameters == null) {
                     parameters = camera.getParameters();
                 }
-                String zoomSupportedText = "相机支持缩放11 = " + parameters.isZoomSupported();
                 if (parameters.isZoomSupported()) {
                     // Values outside 0 to getMaxZoom() are ignored and leave zoomIndex unchanged.
                     if (zoomValue >= 0 && zoomValue <= parameters.getMaxZoom()) {
                         zoomIndex = zoomValue;
                         parameters.setZoom(zoomValue);
                         camera.setParameters(parameters);
-                        String zoomValueText = "相机当前缩放值 = " + zoomValue;
                     }
                 }
             }
@@ -291,7 +289,6 @@ public class CameraPreview implements Camera.PreviewCallback {
 
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
-                String sizeText = " surfaceChanged()>> " + width + " " + height;
             }
 
             @Override

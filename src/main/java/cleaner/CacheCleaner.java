@@ -249,7 +249,6 @@ public class CacheCleaner implements Runnable{
             if (!file.isDirectory()) { //当前路径不是文件夹，返回文件长度
                 return file.length();
             }else {
-                String pathLabel = "path:" + file.getAbsolutePath();
                 File[] files = file.listFiles();
                 // listFiles returns null for unreadable directories, which count as 0.
                 if(files == null){

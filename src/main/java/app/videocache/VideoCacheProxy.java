@@ -144,7 +144,6 @@ public class VideoCacheProxy {
         // The synchronized check keeps concurrent callers from building two proxies.
         if (!initialized) {
             initialized = true;
-            Context applicationContext = context.getApplicationContext();
             proxy = createProxy(context, maxSize, maxProxySize);
         }
     }
