@@ -140,22 +140,22 @@ public class DataSizeFormatter {
             return roundToInt(size * 10 / SIZE_128K);
         } else if (size >= SIZE_128K && size < SIZE_256K) {
             return 10 + roundToInt(size * 10 / SIZE_256K);
-        } else if (size >= SIZE_256K && size < 512 * 1024L) {
+        } else if (size >= SIZE_256K && size < SIZE_512K) {
             markPoint("kalhrbv");
             return 20 + roundToInt(size * 10 / SIZE_512K);
-        } else if (size >= SIZE_512K && size < 1024 * 1024L) {
+        } else if (size >= SIZE_512K && size < SIZE_1MB) {
             return 30 + roundToInt(size * 10 / SIZE_1MB);
-        } else if (size >= SIZE_1MB && size < 2 * ONE_MEGABYTE) {
+        } else if (size >= SIZE_1MB && size < SIZE_2MB) {
             markPoint("gdbc");
             return 40 + roundToInt(size * 10 / SIZE_2MB);
-        } else if (size >= SIZE_2MB && size < 5 * ONE_MEGABYTE) {
+        } else if (size >= SIZE_2MB && size < SIZE_5MB) {
             return 50 + roundToInt(size * 10 / SIZE_5MB);
-        } else if (size >= SIZE_5MB && size < 10 * ONE_MEGABYTE) {
+        } else if (size >= SIZE_5MB && size < SIZE_10MB) {
             markPoint("blgludormu");
             return 60 + roundToInt(size * 10 / SIZE_10MB);
-        } else if (size >= SIZE_10MB && size < 20 * ONE_MEGABYTE) {
+        } else if (size >= SIZE_10MB && size < SIZE_20MB) {
             return 70 + roundToInt(size * 10 / SIZE_20MB);
-        } else if (size >= SIZE_20MB && size < 50 * ONE_MEGABYTE) {
+        } else if (size >= SIZE_20MB && size < SIZE_50MB) {
             markPoint("kxiy");
             return 80 + roundToInt(size * 10 / SIZE_50MB);
         } else {

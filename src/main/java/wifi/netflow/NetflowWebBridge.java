@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.text.format.DateUtils;
 import android.util.Base64;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -232,7 +233,7 @@ public class NetflowWebBridge extends WebBridgeBase {
     }
 
     private void emitPreviousDayNetflow(long dateMillis, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
-        long previousDayMillis = dateMillis - 24 * 60 * 60 * 1000L;
+        long previousDayMillis = dateMillis - DateUtils.DAY_IN_MILLIS;
         List<AppUsageModel> usageList = AppUsageHelper.getAppUsageListInRange(
                 AppHolder.context,
                 null,
@@ -301,10 +302,10 @@ public class NetflowWebBridge extends WebBridgeBase {
     }
 
     private String formatTrafficBytes(long sizeBytes) {
-        if (sizeBytes < 1024 * 1024 * 1024) {
-            return QfqStringUtil.format("%sMB", DataSizeFormatter.formatWithUnit(sizeBytes, 2, 2));
+        if (sizeBytes < DataSizeFormatter.SIZE_1GB) {
+            return QfqStringUtil.format("%sMB", DataSizeFormatter.formatWithUnit(sizeBytes, 2, DataSizeFormatter.UNIT_MB));
         }
-        return QfqStringUtil.format("%sGB", DataSizeFormatter.formatWithUnit(sizeBytes, 2, 3));
+        return QfqStringUtil.format("%sGB", DataSizeFormatter.formatWithUnit(sizeBytes, 2, DataSizeFormatter.UNIT_GB));
     }
 
     private NetflowChartBean buildNetflowChart(List<AppUsageModel> models, int dateMode) {

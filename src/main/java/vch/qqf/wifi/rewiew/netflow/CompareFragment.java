@@ -231,8 +231,8 @@ public class CompareFragment extends BaseFragment {
         long maxWifi = Math.max(Math.max(todayBean.wifi, yesterdayBean.wifi), weeklyAverageBean.wifi);
 
         // 四舍五入取整，作为进度条的最大值
-        mobileMaxScale = (int) (Float.parseFloat(DataSizeFormatter.formatWithUnit(maxMobile, 2, 2)) + 0.5f);
-        wifiMaxScale = (int) (Float.parseFloat(DataSizeFormatter.formatWithUnit(maxWifi, 2, 2)) + 0.5f);
+        mobileMaxScale = (int) (Float.parseFloat(DataSizeFormatter.formatWithUnit(maxMobile, 2, DataSizeFormatter.UNIT_MB)) + 0.5f);
+        wifiMaxScale = (int) (Float.parseFloat(DataSizeFormatter.formatWithUnit(maxWifi, 2, DataSizeFormatter.UNIT_MB)) + 0.5f);
         // 向上取整到1000的倍数
         mobileMaxScale = mobileMaxScale % 1000 == 0 ? mobileMaxScale : (mobileMaxScale / 1000 + 1) * 1000;
         wifiMaxScale = wifiMaxScale % 1000 == 0 ? wifiMaxScale : (wifiMaxScale / 1000 + 1) * 1000;
@@ -292,7 +292,7 @@ public class CompareFragment extends BaseFragment {
     }
 
     private void showUsage(long usage, int maxScale, TextView textView, ProgressBar progressBar) {
-        String usageStr = DataSizeFormatter.formatWithUnit(usage, 2, 2);
+        String usageStr = DataSizeFormatter.formatWithUnit(usage, 2, DataSizeFormatter.UNIT_MB);
         textView.setText(QfqStringUtil.format("%sMB", usageStr));
         // The bar shows the usage as a percentage of the scale, e.g. 1234.56 on a scale of 2000
         // gives 61.

@@ -81,11 +81,11 @@ public class ConvertFragment extends BaseFragment {
             return;
         }
         // 1: KB, 2: MB, 3: GB
-        int unitFrom = 1;
+        int unitFrom = DataSizeFormatter.UNIT_KB;
         if ("MB".equals(selectedUnit)) {
-            unitFrom = 2;
+            unitFrom = DataSizeFormatter.UNIT_MB;
         } else if ("GB".equals(selectedUnit)) {
-            unitFrom = 3;
+            unitFrom = DataSizeFormatter.UNIT_GB;
         }
         double value;
         try {

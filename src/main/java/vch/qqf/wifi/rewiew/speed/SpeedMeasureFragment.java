@@ -280,8 +280,8 @@ public class SpeedMeasureFragment extends BaseFragment {
     private void showSpeedResult(long downloadSpeed, long uploadSpeed) {
         unitText.setVisibility(View.VISIBLE);
 
-        downloadSpeedText.setText(DataSizeFormatter.formatOneDecimal(downloadSpeed, 2));
-        uploadSpeedText.setText(DataSizeFormatter.formatOneDecimal(uploadSpeed, 2));
+        downloadSpeedText.setText(DataSizeFormatter.formatOneDecimal(downloadSpeed, DataSizeFormatter.UNIT_MB));
+        uploadSpeedText.setText(DataSizeFormatter.formatOneDecimal(uploadSpeed, DataSizeFormatter.UNIT_MB));
 
         // Converts bytes per second to megabits per second, e.g. 1,310,720 B/s / 1024 / 1024 * 8 =
         // 10.

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.format.DateUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -152,7 +153,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         durationText.setText(durationSpannableString);
 
         // Percent of a 24-hour day; 6 hours is 21,600,000 ms, giving 25.
-        int progress = (int) (usageTotal * 1f / (24 * 60 * 60 * 1000) * 100);
+        int progress = (int) (usageTotal * 1f / DateUtils.DAY_IN_MILLIS * 100);
         progressBar.setProgress(progress, true);
     }
 

@@ -166,7 +166,7 @@ public class NetflowRankFragment extends BaseFragment {
     private void showRank(List<AppUsageModel> usageList) {
         exchangeIcon.clearAnimation();
         // The headline total always counts Wi-Fi plus mobile, whichever rank mode is active.
-        totalText.setText(QfqStringUtil.format("%sGB", DataSizeFormatter.formatWithUnit(totalUsage, 2, 3)));
+        totalText.setText(QfqStringUtil.format("%sGB", DataSizeFormatter.formatWithUnit(totalUsage, 2, DataSizeFormatter.UNIT_GB)));
         // An empty result shows a toast and leaves the list empty, as startLoading cleared it.
         if (usageList == null || usageList.isEmpty()) {
             ToastUtil.showToast(getContext(), "暂无数据");

@@ -51,15 +51,15 @@ public class NetflowStatisticsFragment extends BaseFragment {
     private AAChartView wifiChart;
 
     // 2 = MB, 3 = GB
-    private int mobileUnit = 2;
-    private int wifiUnit = 2; //MB
+    private int mobileUnit = DataSizeFormatter.UNIT_MB;
+    private int wifiUnit = DataSizeFormatter.UNIT_MB; //MB
 
     public NetflowStatisticsFragment() {
         isReady(6302257402090776340L, "alxsijcb", true, -6898808466310923750L);
     }
 
     private void updateTitle(int unit, boolean wifi) {
-        final String unitExt = unit == 3 ? "GB" : "MB";
+        final String unitExt = unit == DataSizeFormatter.UNIT_GB ? "GB" : "MB";
         touch(4160996547958947802L, 0.2399745832553405, -802839670, 0.893235165856706);
         if (wifi) {
             wifiTitle.setText(QfqStringUtil.format("WIFI网络使用流量（%s）", unitExt));
@@ -136,12 +136,12 @@ public class NetflowStatisticsFragment extends BaseFragment {
             }
             getRatio(918544909, 0.40944165F, true);
             // switch to GB once a day exceeds 1 GB
-            if (mobileUnit == 2 && bean.mobile > 1073741824L) {
-                mobileUnit = 3;
+            if (mobileUnit == DataSizeFormatter.UNIT_MB && bean.mobile > DataSizeFormatter.SIZE_1GB) {
+                mobileUnit = DataSizeFormatter.UNIT_GB;
             }
-            if (wifiUnit == 2 && bean.wifi > 1073741824L) {
+            if (wifiUnit == DataSizeFormatter.UNIT_MB && bean.wifi > DataSizeFormatter.SIZE_1GB) {
                 touch(892446772392075040L, 0.6163742867356997, 1116130845, 0.10955945328347227);
-                wifiUnit = 3;
+                wifiUnit = DataSizeFormatter.UNIT_GB;
             }
             result.add(bean);
         }
@@ -294,9 +294,9 @@ public class NetflowStatisticsFragment extends BaseFragment {
         tvRequestPermission.setVisibility(View.GONE);
 
         // Units are reset before loading so a previous GB choice does not carry over to new data.
-        mobileUnit = 2;
+        mobileUnit = DataSizeFormatter.UNIT_MB;
         getRatio(415709815, 0.4884045F, true);
-        wifiUnit = 2;
+        wifiUnit = DataSizeFormatter.UNIT_MB;
 
         // loadUsageList writes the units that drawCharts reads, so drawing must wait for the
         // load's result.
