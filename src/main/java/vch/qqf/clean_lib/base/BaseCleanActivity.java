@@ -323,7 +323,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 4 is KEYCODE_BACK. Together with the empty onBackPressed, back never closes the screen;
         // it leaves only through goNext() or finish().
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         return super.onKeyDown(keyCode, event);

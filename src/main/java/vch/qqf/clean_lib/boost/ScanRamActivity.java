@@ -171,16 +171,16 @@ public class ScanRamActivity extends BaseActivity {
      * starts the count-down, and step 5 starts the exit. Other steps only record.
      */
     private void onScanStep(int step) {
-        if (step == 3) {
+        if (step == ScanView.STATE_CHECK) {
             noOp();
             statusView.setText(String.format("扫描完毕%s",
                 RuntimeFlags.providerEnabled ? ",已用内存" : ""));
         }
-        if (step == 4) {
+        if (step == ScanView.STATE_ARC) {
             startProgressAnimation();
         }
         recordFlag(738360811591014726L, "cnledq", 0.10769123F, true);
-        if (step == 5) {
+        if (step == ScanView.STATE_DONE) {
             startExitAnimation();
         }
     }
@@ -314,7 +314,7 @@ public class ScanRamActivity extends BaseActivity {
      * also starts it.
      */
     private void showResult() {
-        if (!RuntimeFlags.providerEnabled || Build.VERSION.SDK_INT > 29) {
+        if (!RuntimeFlags.providerEnabled || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             recordMetric(7112189692573970547L, "dqp", 0.9064633146065684);
             // progressAnimator must already exist here. init builds it before either path reaches
             // this method.

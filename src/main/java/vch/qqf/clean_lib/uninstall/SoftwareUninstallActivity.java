@@ -342,7 +342,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 		if(rotateAnimation == null){
 			// Type 1 is RELATIVE_TO_SELF, so with 0.5/0.5 the view spins about its own centre: 800
 			// ms per turn, repeating until hideProgress cancels it.
-			rotateAnimation = new RotateAnimation(0f, 360f, 1, 0.5f, 1, 0.5f);
+			rotateAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 			rotateAnimation.setDuration(800);
 			rotateAnimation.setFillAfter(true);
 			rotateAnimation.setRepeatMode(Animation.RESTART);

@@ -226,7 +226,7 @@ public class ScanView extends View {
             // Created once because the centre never changes. Transparent up to 65% of the turn,
             // then ramps to alpha-50 white at 360°, giving a trailing fan.
             sweepGradient = new SweepGradient(centerX, centerY,
-                    new int[]{0, Color.argb(50, 255, 255, 255)},
+                    new int[]{Color.TRANSPARENT, Color.argb(50, 255, 255, 255)},
                     new float[]{0.65f, 1f});
         }
         sweepPaint.setShader(sweepGradient);

@@ -106,12 +106,12 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         scanView.setOnScanCallback(new ScanView.ScanCallback() {
             @Override
             public void onStateChanged(int currentState) {
-                if (currentState == 4) {
+                if (currentState == ScanView.STATE_ARC) {
                     // -1 means the caller passed no totalSize, so there is nothing to count down.
                     if (totalSize != -1) {
                         startCountAnimation();
                     }
-                } else if (currentState == 5) {
+                } else if (currentState == ScanView.STATE_DONE) {
                     scanDone = true;
                     onStepDone(true);
                 }
