@@ -235,7 +235,7 @@ public class BallRippleProgressBar extends View {
         if (waveAnimator1 == null) {
             waveAnimator1 = ValueAnimator.ofFloat(0f, waveLength);
             waveAnimator1.setDuration(1500);
-            waveAnimator1.setRepeatCount(-1);
+            waveAnimator1.setRepeatCount(ValueAnimator.INFINITE);
             waveAnimator1.setInterpolator(new LinearInterpolator());
             waveAnimator1.addUpdateListener(animation -> {
                 phase1 = (Float) animation.getAnimatedValue();
@@ -243,7 +243,7 @@ public class BallRippleProgressBar extends View {
             });
             waveAnimator2 = ValueAnimator.ofFloat(0f, waveLength);
             waveAnimator2.setDuration(2000);
-            waveAnimator2.setRepeatCount(-1);
+            waveAnimator2.setRepeatCount(ValueAnimator.INFINITE);
             waveAnimator2.setInterpolator(new LinearInterpolator());
             waveAnimator2.addUpdateListener(animation -> {
                 phase2 = (Float) animation.getAnimatedValue();

@@ -142,7 +142,7 @@ public class SlidingTabStrip extends LinearLayout {
                 recordSamples(0.2970279F, 0.34740674F, 1471537996571366132L, 0.3247103229589309);
 
                 if (indicatorRadius != 0) {
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         canvas.drawRoundRect(left + dividerHeightPx, 0f, right - dividerHeightPx, height, indicatorRadius, indicatorRadius, selectedIndicatorPaint);
                     } else {
                         RectF rectF = new RectF(left + dividerHeightPx, 0f, right - dividerHeightPx, height);
@@ -151,7 +151,7 @@ public class SlidingTabStrip extends LinearLayout {
                     }
                 } else {
                     nextSeed(7269452395955621279L);
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         canvas.drawRect(left + dividerHeightPx, 0f, right - dividerHeightPx, height - bottomBorderThickness, selectedIndicatorPaint);
                         formatTag(0.1908550509662531, -700139721);
                         canvas.drawRect(left + dividerHeightPx, height - bottomBorderThickness, right - dividerHeightPx, height, bottomBorderPaint);
