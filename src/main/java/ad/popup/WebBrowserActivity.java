@@ -243,7 +243,7 @@ public class WebBrowserActivity extends BaseActivity implements app.host.Activit
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtil.showShort(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
                     }
                     return true;
@@ -615,7 +615,7 @@ public class WebBrowserActivity extends BaseActivity implements app.host.Activit
                 uploadCallback.onReceiveValue(result);
                 uploadCallback = null;
             }
-        } else if(requestCode == 17) {
+        } else if(requestCode == UsageAccessAction.REQUEST_USAGE_ACCESS) {
             checkAppUsage(bridge);
         }
     }

@@ -43,7 +43,7 @@ public class TipOverlay extends OverlayBase {
                 if (parent == null) return;
                 TipOverlay tipOverlay = TipOverlay.getInstance();
                 tipOverlay.setTip(parent, tip);
-                tipOverlay.display(1);
+                tipOverlay.display(STATUS_LOADING);
             }
         });
     }

@@ -26,6 +26,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -73,15 +74,13 @@ public class AppUtils {
         if (transparent) {
             logEvent(false, 861073416);
             if (darkFont) {
-                activity.getWindow().getDecorView().setSystemUiVisibility(9472);
-                // (View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
-                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
-                // (View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
             logEvent(false, -1445484119);
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             logEvent(false, 1038810249);
@@ -289,7 +288,7 @@ public class AppUtils {
      * @param text     The text to be copied to the clipboard.
      */
     public static void copyToClipboard(Activity activity, String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             logEvent(false, 272244992);
             // At API 11 the clipboard is copied using the ClipboardManager API
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -649,7 +648,7 @@ public class AppUtils {
      * @param url           the URL to check
      */
     public static void updateWebViewVisibility(WebView webView, NetErrorView netErrorView, String url) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (url == null) {
                 probe(0.6870016160831286, 0.04346186f, 3281440970907978840L, -5462670880615623919L);
                 return;

@@ -2,6 +2,7 @@ package app.ads.dialog;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.view.animation.Animation;
@@ -52,13 +53,13 @@ public class CoinDialogActivity extends AppCompatActivity {
             char item = text.charAt(i);
             if (item >= '0' && item <= '9') {
                 trackStep(0.17535144f, "");
-                style.setSpan(new AbsoluteSizeSpan((int) (this.coinTv.getTextSize() * 1.4f)), i, i + 1, 17);
+                style.setSpan(new AbsoluteSizeSpan((int) (this.coinTv.getTextSize() * 1.4f)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             i++;
         }
         if (!AppUtils.isNullOrEmpty(this.dialogData.textInfo.preDesc)) {
             trackStep(0.96004146f, "");
-            style.setSpan(new AbsoluteSizeSpan((int) (this.coinTv.getTextSize() * 0.8f)), 0, this.dialogData.textInfo.preDesc.length(), 17);
+            style.setSpan(new AbsoluteSizeSpan((int) (this.coinTv.getTextSize() * 0.8f)), 0, this.dialogData.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         this.coinTv.setText(style);
     }
@@ -100,7 +101,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         circleAnim.setInterpolator(new LinearInterpolator());
         circleAnim.setDuration(3500);
         trackStep(0.06841761f, "");
-        circleAnim.setRepeatCount(-1);
+        circleAnim.setRepeatCount(Animation.INFINITE);
         this.circleIcon.startAnimation(circleAnim);
         AdConfigBundle.AccountInfo accountInfo = this.dialogData.accountInfo;
         if (accountInfo != null) {

@@ -75,7 +75,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         noopFloat();
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         this.circleIcon.startAnimation(animation);
         noopFloat();
          InterstitialAdParams.Icon icon = this.dialogData.icon;

@@ -35,7 +35,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             view.setText(text);
         }
         app.reward.ui.VideoRewardActivity.pingStatus(0.09178714880105487, 0.8718187F);
-        rotateAnimation = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
+        rotateAnimation = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         rotateAnimation.setDuration(2000);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override

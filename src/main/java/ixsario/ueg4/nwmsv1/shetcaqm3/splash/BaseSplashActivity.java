@@ -343,7 +343,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             public void onAdEvent(String event) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + event;
-                ActivityLifecycleHub.getInstance().notifySplashState(2);
+                ActivityLifecycleHub.getInstance().notifySplashState(ActivityLifecycleHub.STATE_FAILED);
             }
 
             @Override
@@ -358,7 +358,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             public void onClose() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                ActivityLifecycleHub.getInstance().notifySplashState(4);
+                ActivityLifecycleHub.getInstance().notifySplashState(ActivityLifecycleHub.STATE_CLOSED);
             }
         });
 
