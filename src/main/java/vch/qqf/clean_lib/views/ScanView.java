@@ -485,9 +485,7 @@ public class ScanView extends View {
         if (arcAnimator != null && arcAnimator.isRunning()) {
             arcAnimator.cancel();
         }
-        if (animatorSet != null) {
-            animatorSet.cancel();
-        }
+        cancelSequence();
         super.onDetachedFromWindow();
     }
 
@@ -534,13 +532,18 @@ public class ScanView extends View {
         this.scanCallback = callback;
     }
 
+    /** Stops a running sequence, so its animators are not driven by two sets at once. */
+    private void cancelSequence() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+    }
+
     /**
      * 开始弧形动画
      */
     public void startArcAnimation() {
-        if (animatorSet != null) {
-            animatorSet.cancel();
-        }
+        cancelSequence();
         // Assigned directly, so no callback fires here. The arc animator's start listener reports
         // ARC.
         state = STATE_ARC;
@@ -557,9 +560,7 @@ public class ScanView extends View {
      * 开始扫描动画
      */
     public void startScan() {
-        if (animatorSet != null) {
-            animatorSet.cancel();
-        }
+        cancelSequence();
         setState(STATE_IDLE);
         for (ScanItem item : items) {
             item.progress = 0;

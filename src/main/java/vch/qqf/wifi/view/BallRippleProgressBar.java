@@ -192,11 +192,8 @@ public class BallRippleProgressBar extends View {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (waveAnimator1 != null && !waveAnimator1.isStarted()) {
-            waveAnimator1.start();
-        }
-        if (waveAnimator2 != null && !waveAnimator2.isStarted()) {
-            waveAnimator2.start();
+        if (waveAnimator1 != null) {
+            startWaves();
         }
     }
 
@@ -251,12 +248,17 @@ public class BallRippleProgressBar extends View {
             });
         }
 
+        startWaves();
+
+    }
+
+    /** Starts the waves unless they run already, so a running wave does not jump back to zero. */
+    private void startWaves() {
         if (!waveAnimator1.isStarted()) {
             waveAnimator1.start();
         }
         if (!waveAnimator2.isStarted()) {
             waveAnimator2.start();
         }
-
     }
 }
