@@ -51,7 +51,7 @@ public class NetworkSpeedTester {
   }
 
   private void onTimeout() {
-    if (takeFetcher() && listener != null) {
+    if (releaseFetcher() && listener != null) {
       listener.onProgress(0, 0);
     }
   }
@@ -108,7 +108,7 @@ public class NetworkSpeedTester {
                 if (sampleCount >= sampleLimit || done) {
                   // 结束更新
                   handler.removeCallbacks(timeoutTask);
-                  if (!takeFetcher()) {
+                  if (!releaseFetcher()) {
                     return;
                   }
 
@@ -158,11 +158,8 @@ public class NetworkSpeedTester {
     executor.execute(fetcher);
   }
 
-  private void releaseFetcher() {
-    takeFetcher();
-  }
-
-  private synchronized boolean takeFetcher() {
+  /** Cancels and clears the running fetch; false when there was none (it ended or was released). */
+  private synchronized boolean releaseFetcher() {
     UrlFetcher current = fetcher;
     fetcher = null;
     if (current == null) {
