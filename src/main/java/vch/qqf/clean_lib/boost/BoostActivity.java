@@ -158,17 +158,16 @@ public class BoostActivity extends BaseActivity {
                 loadingPercentView.setVisibility(View.VISIBLE);
                 loadingPercentView.startAnimation(fadeIn);
 
-                if (fromV5) {
-                    // Values of 1024 and above are divided by 1024,
-                    // so 2048 counts up to 2.0. Smaller values count up to the raw number.
+                if (fromV5 || AppFlags.useFreedMemory) {
+                    // A freed size: values of 1024 and above are divided by 1024, to match the
+                    // unit label, so 2048 counts up to 2.0. Smaller values count up to the raw number.
                     if (freedMemory >= 1024) {
                         countAnimator = ValueAnimator.ofFloat(0, (freedMemory * 1.0f) / 1024f);
                     } else {
                         countAnimator = ValueAnimator.ofFloat(0, freedMemory);
                     }
                 } else {
-                    // A freed size scales the same way as above, so it matches the unit label.
-                    countAnimator = ValueAnimator.ofFloat(0, AppFlags.useFreedMemory ? (freedMemory >= 1024 ? (freedMemory * 1.0f) / 1024f : freedMemory) : improvePercent);
+                    countAnimator = ValueAnimator.ofFloat(0, improvePercent);
                 }
                 countAnimator.setDuration(1000);
                 countAnimator.addUpdateListener(animation1 -> {
