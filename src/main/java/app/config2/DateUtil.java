@@ -152,8 +152,7 @@ public class DateUtil {
         Calendar earlier = cal1.before(cal2) ? cal1 : cal2;
         Calendar later = earlier == cal1 ? cal2 : cal1;
         earlier.add(Calendar.DATE, 1);
-        return earlier.get(Calendar.YEAR) == later.get(Calendar.YEAR)
-                && earlier.get(Calendar.DAY_OF_YEAR) == later.get(Calendar.DAY_OF_YEAR);
+        return isSameDay(earlier.getTimeInMillis(), later.getTimeInMillis());
     }
 
     /**
