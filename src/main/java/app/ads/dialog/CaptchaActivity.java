@@ -3,6 +3,7 @@ package app.ads.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -48,6 +49,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private int maxTries;
     private int attemptCount;
     private View refreshContainer;
+    private String captchaHost;
     private final Runnable showRefreshTask;
     private static ResultCallback callback;
     private static final int DEFAULT_MAX_ATTEMPTS = 3;
@@ -77,6 +79,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
+                captchaHost = Uri.parse(url).getHost();
                 webView.loadUrl(url);
                 noopText(0.7015128f, false);
                 handler.postDelayed(showRefreshTask, 5000L);
@@ -206,7 +209,10 @@ public class CaptchaActivity extends AppCompatActivity {
         webBridge = new JsBridge2(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // The bridge answers every page in this view, so only the captcha's own host loads.
+                if (TextUtils.equals(Uri.parse(url).getHost(), captchaHost)) {
+                    view.loadUrl(url);
+                }
                 trackUrl(-4588406345436982401L);
                 return true;
             }
