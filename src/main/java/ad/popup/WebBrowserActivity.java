@@ -225,8 +225,10 @@ public class WebBrowserActivity extends BaseActivity implements app.host.Activit
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // Other sites open outside, as the page's bridges answer every page in this view.
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebBrowserActivity.this.url).getHost())) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referrer)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referrer);
@@ -693,7 +695,7 @@ public class WebBrowserActivity extends BaseActivity implements app.host.Activit
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 // 拦截物理返回键
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }

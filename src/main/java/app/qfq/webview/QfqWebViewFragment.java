@@ -367,7 +367,7 @@ public class QfqWebViewFragment extends Fragment implements app.host.ActivityHos
     private String getLoadUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(cacheKey);
         if (!AppUtils.isNullOrEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         return StringCache.getSummary()+ ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
