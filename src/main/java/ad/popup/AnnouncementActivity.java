@@ -127,6 +127,9 @@ public static boolean checkCloseFlag(double ratio) {
             computeRatio(false, 1987417448, 0.7553913F, "");
             intent.putExtras(getIntent());
             startActivity(intent);
+            // The new announcement takes over; this one stops watching so they don't multiply.
+            getApplication().unregisterActivityLifecycleCallbacks(this);
+            finish();
             return;
         }
 logMetric(0.996053F);
