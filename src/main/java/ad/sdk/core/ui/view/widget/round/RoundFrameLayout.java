@@ -20,6 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements LoadPreparer {
     public RoundFrameLayout(Context context) {
         super(context, null);
         isEnabledFor(-7343091156454116140L);
+        initCornerHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -20,6 +20,7 @@ public class RoundLinearLayout extends LinearLayout implements LoadPreparer {
     public RoundLinearLayout(Context context) {
         super(context, null);
         defaultSpec();
+        initCornerHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -20,6 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout implements LoadPreparer 
     public RoundRelativeLayout(Context context) {
         super(context, null);
         blankText();
+        initCornerHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
