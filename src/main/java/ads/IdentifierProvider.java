@@ -33,8 +33,8 @@ public class IdentifierProvider implements AdManagerProvider {
     @Override
     public void showManager(final Activity activity, int adType, String showData, AdManagerListener listener) {
         if (adType != 1 && (adType != 2 || AppUtils.isNullOrEmpty(showData))) {
-            if (this.listener != null) {
-                this.listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
