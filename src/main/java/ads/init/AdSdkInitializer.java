@@ -58,6 +58,7 @@ public class AdSdkInitializer {
 
         if (TextUtils.isEmpty(adsAppId)) {
             Log.e(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            initialized = false;
             if (callback != null) {
                 callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -85,6 +86,7 @@ public class AdSdkInitializer {
             @Override
             public void fail(int code, String msg) {
                 Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg);
+                initialized = false;
                 emptyText(true);
                 reportResult(false, System.currentTimeMillis() - startTime);
                 if (callback != null) {
