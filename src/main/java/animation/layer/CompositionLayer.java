@@ -214,11 +214,11 @@ public class CompositionLayer extends BaseLayer {
     super.setProgress(progress);
 
     if (timeRemapping != null) {
-      float frameRate = cryptoUtil.getComposition().getFrameRate();
-      // The remapped value is scaled by 1000 and truncated before it is divided by the frame rate.
-      // For example, 2.5004 becomes 2500, and at 25 fps the result is 100.
+      float duration = cryptoUtil.getComposition().getDuration();
+      // The remapped time in seconds, in whole milliseconds, over the composition's duration in
+      // milliseconds gives the children's progress.
       long remappedFrame = (long) (timeRemapping.getValue() * 1000);
-      progress = remappedFrame / frameRate;
+      progress = remappedFrame / duration;
     }
 
     // A zero و() is skipped to avoid dividing by zero.
