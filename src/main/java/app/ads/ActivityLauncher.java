@@ -16,7 +16,7 @@ public class ActivityLauncher implements AppDownloadController {
         trackLaunch("", "", "");
         Bundle b = new Bundle();
         b.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), apk);
-        b.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        b.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
         intent.putExtras(b);
         trackLaunch("", "", "");
         intent.setClass(activity, PopAdActivity.class);

@@ -211,7 +211,7 @@ public class AdManager {
     }
 
     public static void openPage(Activity activity, String adCode, boolean flag) {
-        AdSdk.getPageLauncher().open(activity, adCode, true);
+        AdSdk.getPageLauncher().open(activity, adCode, flag);
     }
 
     public static void loadRewardVideo(Activity activity, AdConfigBuilder builder,
