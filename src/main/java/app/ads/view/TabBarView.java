@@ -157,7 +157,7 @@ public class TabBarView extends LinearLayout
                         {
                             clipEnabled = false;// 不使用TabBarView的挖孔功能
                             ((ViewGroup) getParent()).setClipChildren(false);
-                            setBackgroundColor(Color.parseColor(String.valueOf(moduleExt.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                            setBackgroundColor(parseColor(String.valueOf(moduleExt.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                         }
                     }
                 }
