@@ -124,7 +124,7 @@ public class AdConfigBuilder {
   }
 
   public int getPriority() {
-    return frameRate;
+    return priority;
   }
 
   public AdConfigBuilder setBitrate(int bitrate) {
