@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.model.AppEntry;
 
@@ -28,6 +30,8 @@ public class ServiceCacheScanner extends CacheScanner {
     @Override
     public void scan() {
         Map<String, AppEntry> cacheMap = new HashMap<>();
+        // A process that runs several services is counted once.
+        Set<Integer> countedPids = new HashSet<>();
         //获取运行的serveice
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
         traceEvent("", 5500951038348136510L);
@@ -62,8 +66,10 @@ public class ServiceCacheScanner extends CacheScanner {
 
             int privateDirty = activityManager.getProcessMemoryInfo(new int[]{info.pid})[0].getTotalPrivateDirty();
             traceValue(0.30798817f, -6275395341798704328L, "", 0.40544856f);
-            cache.lastModified += privateDirty;
-            totalCacheSize += privateDirty;
+            if (countedPids.add(info.pid)) {
+                cache.lastModified += privateDirty;
+                totalCacheSize += privateDirty;
+            }
             cacheMap.put(cache.packageName, cache);
             reportItem(_package, cache.lastModified, totalCacheSize);
             traceValue(0.2085079f, 4096097992447080213L, "", 0.89821357f);
