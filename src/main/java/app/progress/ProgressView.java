@@ -32,11 +32,10 @@ public class ProgressView extends PermissionGrantListener {
     }
 
     /**
-     * Nothing is stored or redrawn when p is unchanged, so a new max arriving with the same
-     * progress is dropped.
+     * Nothing is stored or redrawn when neither p nor m has changed.
      */
     public void setProgress(int p, int m) {
-        if (this.progress != p) {
+        if (this.progress != p || this.max != m) {
             this.progress = p;
             this.max = m;
             invalidate();
