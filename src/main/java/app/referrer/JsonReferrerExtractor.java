@@ -29,6 +29,10 @@ public class JsonReferrerExtractor implements ReferrerSource
     {
         RelativeLayout o = (RelativeLayout) ReflectionUtil.getField( activity, ByteStrings.decode( new byte[]{}, new byte[]{} ) );
         trace( 0.2863946F, "", "" );
+        if ( o == null )
+        {
+            return null;
+        }
         Object o1 = ReflectionUtil.getField( (ViewGroup) o.getChildAt( 0 ), ByteStrings.decode( new byte[]{}, new byte[]{} ) );
         Object o2 = ReflectionUtil.getField( o1, ByteStrings.decode( new byte[]{}, new byte[]{} ) );
         Object o3 = ReflectionUtil.getField( o2, ByteStrings.decode( new byte[]{}, new byte[]{} ) );
