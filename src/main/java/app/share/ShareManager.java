@@ -105,6 +105,7 @@ public class ShareManager {
                     trace(771429441);
                     JSONArray citiesJson = resJson.optJSONArray(key);
                     if (citiesJson != null) {
+                        channels.clear();
                         for (int i = 0, len = citiesJson.length(); i < len; i++) {
                             trace(257720653);
                             JSONObject jsonObject = citiesJson.optJSONObject(i);
