@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.init.AdManager;
+import ads.init.AdSdkInitializer;
 import ads.sdk.api.AdConfig2;
 import ads.sdk.api.InterstitialAd;
 import base.AppContext;
@@ -101,5 +103,20 @@ public class AdConfigTest {
                 (success, info) -> responses.add(success));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(false), responses);
+    }
+
+    @Test
+    public void anSdkStartWithoutAppIdLetsALaterStartWithOneSucceed() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        List<String> results = new ArrayList<>();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override public void onFailed(int code, String msg) { results.add("failed " + code); }
+            @Override public void onSuccess() { results.add("success"); }
+        };
+        AdSdkInitializer sdk = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        sdk.init("app", "", false, callback);
+        sdk.init("app", "5001234", false, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("failed -1", "success"), results);
     }
 }

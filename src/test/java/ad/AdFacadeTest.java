@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,6 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.sdk.core.ui.view.widget.round.RoundFrameLayout;
+import ad.sdk.core.ui.view.widget.round.RoundLinearLayout;
+import ad.sdk.core.ui.view.widget.round.RoundRelativeLayout;
+import ads.sdk.api.AdManagerProvider;
 import ads.sdk.api.BannerAd;
 import ads.sdk.api.RewardAd;
 import app.ads.dialog.AdDisplayActivity;
@@ -31,6 +39,7 @@ import app.ads.dialog.VideoDialogActivity;
 import app.ads2.AbstractClickAdListener;
 import app.ads2.AbstractFeedAdListener;
 import app.ads2.ResponseListener;
+import app.sdk.SdkFacade;
 import ixsario.ueg4.nwmsv1.adhelper.AdManager;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -125,5 +134,34 @@ public class AdFacadeTest {
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
         assertEquals(List.of("response true"), calls);
         assertFalse(activity.isFinishing());
+    }
+
+    private AdManagerProvider.AdManagerListener dialogListener(String name) {
+        return new AdManagerProvider.AdManagerListener() {
+            @Override public void onFailure(String id) { calls.add(name + " failure"); }
+            @Override public void onDialogClose() { calls.add(name + " close"); }
+        };
+    }
+
+    @Test
+    public void anAdDialogOfAnUnknownKindOrWithoutDataFailsToItsOwnListener() {
+        AdManagerProvider dialogs = SdkFacade.createConfigSource();
+        dialogs.showManager(activity, 3, "{}", dialogListener("unknown kind"));
+        dialogs.showManager(activity, 2, "", dialogListener("no data"));
+        assertEquals(List.of("unknown kind failure", "no data failure"), calls);
+    }
+
+    @Test
+    public void roundLayoutsMadeInCodeAreLaidOutAndDrawn() {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888));
+        int width = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
+        int height = View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY);
+        for (ViewGroup round : List.of(new RoundFrameLayout(activity), new RoundLinearLayout(activity),
+                new RoundRelativeLayout(activity))) {
+            round.measure(width, height);
+            round.layout(0, 0, 100, 60);
+            round.draw(canvas);
+            assertEquals(100, round.getWidth());
+        }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -18,12 +19,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.bridge.JsHttpApi;
+import app.net.HttpClient;
 import app.remote.ContentFetcher;
 import app.remote.ModuleRequest;
 import app.shield.ShieldConfigManager;
@@ -159,5 +163,24 @@ public class ServerConfigTest {
         assertEquals("{\"ok\":1}", api.doGet(served.url("/page/data")));
         assertEquals("{\"ok\":1}", api.doPost(served.url("/page/data"), "{\"a\":2}"));
         assertNull(api.doGet("http://127.0.0.1:1/page/data"));
+    }
+
+    @Test
+    public void addedParametersKeepTheUrlsOwnQuery() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath() + "?" + exchange.getRequestURI().getRawQuery());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            HttpClient.getInstance().get("http://127.0.0.1:" + server.getAddress().getPort() + "/p?a=1",
+                    new JSONObject().put("b", "2"));
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(List.of("/p?a=1&b=2"), asked);
     }
 }
