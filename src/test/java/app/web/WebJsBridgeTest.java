@@ -23,10 +23,12 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
+import ByteStrings.StringDecoder;
 import app.jsbridge.WebJsBridge;
 import app.qfq.webview.QfqWebViewFragment;
 import app.tabs.AppResources;
 import backend.Backend;
+import com.tencent.mmkv.MMKV;
 import vch.qqf.wifi.StartRun;
 import vch.qqf.wifi.WifiApplication;
 
@@ -64,6 +66,21 @@ public class WebJsBridgeTest {
 
         Served.until(() -> web.getLastLoadedUrl() != null && web.getLastLoadedUrl().startsWith("javascript:"));
         assertTrue(web.getLastLoadedUrl().contains("\"type\":\"adFailed\""));
+    }
+
+    @Test
+    public void aPageWithoutAUrlArgumentOpensTheCachedAddress() throws Exception {
+        Backend backend = StartRun.startBackend();
+        StartRun.toMain();
+        backend.stop();
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), "http://127.0.0.1:1/cached");
+
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        page.setArguments(new Bundle());
+        fragment.requireFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
+
+        ShadowWebView pageWeb = shadowOf((WebView) QfqWebViewFragment.getWebView(page).getChildAt(0));
+        assertEquals("http://127.0.0.1:1/cached", pageWeb.getLastLoadedUrl());
     }
 
     @Test
