@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import ByteStrings.StringDecoder;
 import app.ads.view.AdPagerView;
 import app.reward.ui.UserCenterFragment;
 import app.tabs.AppResources;
@@ -109,6 +112,18 @@ public class AppStartTest {
         StartRun.until(() -> main.findViewById(R.id.float_packet_view).getVisibility() == View.VISIBLE);
         TextView coin = main.moduleTabs.getModule(4).getFragment().requireView().findViewById(AppResources.id.totalBeanTv);
         StartRun.until(() -> "1280".equals(coin.getText().toString()));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTabThatTurnsTheCutoutOffWithoutAColourLeavesTheTabBarClear() {
+        List<Map<String, Object>> tabs = (List<Map<String, Object>>) ((Map<String, Object>) template().get("bottomNavigationList")).get("list");
+        // The cutout switch and the colour are read under hidden keys.
+        tabs.get(0).put("ext", Collections.singletonMap(StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+        MainActivity main = StartRun.toMain().get();
+
+        assertEquals(tabs.size(), main.moduleTabs.getPageSize());
+        assertEquals(0, ((ColorDrawable) main.moduleTabs.getBottomTabView().getBackground()).getColor());
     }
 
     @Test
