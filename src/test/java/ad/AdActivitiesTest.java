@@ -1,6 +1,7 @@
 package ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,9 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +41,7 @@ import app.ads.dialog.AdDisplayActivity;
 import app.ads.dialog.CaptchaActivity;
 import app.ads.dialog.CoinDialogActivity;
 import app.ads.dialog.VideoDialogActivity;
+import base.AppContext;
 import com.sdk.ads.core.browser.BrowserActivity;
 import ixsario.ueg4.nwmsv1.adhelper.AdManager;
 import vch.qqf.wifi.R;
@@ -60,12 +70,34 @@ public class AdActivitiesTest {
         return intent;
     }
 
+    /** Follows a link in the page as the view does: through the client the screen installed. */
+    private static void follow(WebView view, String url) {
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, url);
+    }
+
+    private static String shown(WebView view) {
+        return shadowOf(view).getLastLoadedUrl();
+    }
+
+    private List<Intent> startedAnnouncements() {
+        List<Intent> found = new ArrayList<>();
+        for (Intent next; (next = shadowOf(host).getNextStartedActivity()) != null; ) {
+            if (AnnouncementActivity.class.getName().equals(next.getComponent().getClassName())) {
+                found.add(next);
+            }
+        }
+        return found;
+    }
+
     @Test
     public void popAdScreenOpenedByThePageLauncherShowsItsLayout() {
         AdSdk.getPageLauncher().cancelDownload(host, "pop_code");
         PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, started(PopAdActivity.class)).setup().get();
         assertNotNull(pop.findViewById(R.id.qfq_pop_ad_container));
         assertTrue(pop.isFinishing());
+
+        AdManager.openPage(host, "pop_code", false);
+        assertFalse(started(PopAdActivity.class).getBooleanExtra(key(), true));
     }
 
     @Test
@@ -79,6 +111,21 @@ public class AdActivitiesTest {
                 .putExtra(key(), false);
         AnnouncementActivity announcement = Robolectric.buildActivity(AnnouncementActivity.class, notice).setup().get();
         assertNotNull(announcement.findViewById(R.id.web_view));
+    }
+
+    @Test
+    public void anAnnouncementReopensOnceOverEachNewScreen() {
+        Intent notice = new Intent(host, AnnouncementActivity.class).putExtra(key(), "https://127.0.0.1/notice");
+        AnnouncementActivity first = Robolectric.buildActivity(AnnouncementActivity.class, notice).setup().get();
+
+        Robolectric.buildActivity(AppCompatActivity.class).create();
+        List<Intent> reopened = startedAnnouncements();
+        assertEquals(1, reopened.size());
+
+        Robolectric.buildActivity(AnnouncementActivity.class, reopened.get(0)).setup();
+        Robolectric.buildActivity(AppCompatActivity.class).create();
+        assertEquals(1, startedAnnouncements().size());
+        assertTrue(first.isFinishing());
     }
 
     @Test
@@ -110,6 +157,38 @@ public class AdActivitiesTest {
     }
 
     @Test
+    public void captchaScreenLoadsLinksOnlyFromTheCaptchaSite() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"status\":0,\"model\":{\"captchaUrl\":\"http://127.0.0.1/captcha\"}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        AppContext.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        ads.init.AdManager.getInstance().requestConfigFromServer(null);
+        for (int i = 0; i < 400 && (ads.init.AdManager.getInstance().getAdConfigModel() == null
+                || ads.init.AdManager.getInstance().getAdConfigModel().getCaptchaUrl() == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        server.stop(0);
+        try {
+            CaptchaActivity.start(host, 3, (success, details) -> { });
+            CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, started(CaptchaActivity.class)).setup().get();
+            WebView view = captcha.findViewById(R.id.web_view);
+            follow(view, "http://other.example/page");
+            assertEquals("http://127.0.0.1/captcha", shown(view));
+            follow(view, "http://127.0.0.1/captcha?next=1");
+            assertEquals("http://127.0.0.1/captcha?next=1", shown(view));
+        } finally {
+            ads.init.AdManager.getInstance().getAdConfigModel().setCaptchaUrl(null);
+        }
+    }
+
+    @Test
     public void browsersShowTheirLayouts() {
         WebPageParams params = new WebPageParams.Builder().url("http://127.0.0.1:1/page").title("页面").build();
         WebBrowserActivity.startActivity(host, params);
@@ -122,5 +201,36 @@ public class AdActivitiesTest {
 
         ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class, new Intent(host, ExtWebActivity.class)).setup().get();
         assertNotNull(ext.findViewById(R.id.tbsProgress));
+    }
+
+    @Test
+    public void browsersOpenLinksToOtherSitesOutside() {
+        WebPageParams params = new WebPageParams.Builder().url("http://127.0.0.1:1/page").title("页面").build();
+        BrowserActivity.startActivity(host, params);
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, started(BrowserActivity.class)).setup().get();
+        follow(browser.getWebView(), "http://other.example/page");
+        assertEquals("http://127.0.0.1:1/page", shown(browser.getWebView()));
+        follow(browser.getWebView(), "http://127.0.0.1:1/next");
+        assertEquals("http://127.0.0.1:1/next", shown(browser.getWebView()));
+
+        WebBrowserActivity.startActivity(host, params);
+        WebBrowserActivity web = Robolectric.buildActivity(WebBrowserActivity.class, started(WebBrowserActivity.class)).setup().get();
+        WebView view = (WebView) ((ViewGroup) web.findViewById(R.id.tbsWebview)).getChildAt(0);
+        follow(view, "http://other.example/page");
+        assertEquals("http://127.0.0.1:1/page", shown(view));
+        follow(view, "http://127.0.0.1:1/next");
+        assertEquals("http://127.0.0.1:1/next", shown(view));
+    }
+
+    @Test
+    public void aBrowserThatInterceptsBackLetsOtherKeysThrough() {
+        BrowserActivity.startActivity(host, new WebPageParams.Builder().url("http://127.0.0.1:1/page").build());
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, started(BrowserActivity.class)).setup().get();
+        browser.setPageConfig("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertEquals("http://127.0.0.1:1/page", shown(browser.getWebView()));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(key(), shown(browser.getWebView()));
     }
 }
