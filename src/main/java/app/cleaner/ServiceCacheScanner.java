@@ -64,9 +64,9 @@ public class ServiceCacheScanner extends CacheScanner {
             //获取app名字
             cache.path = applicationInfo.loadLabel(packageManager).toString();
 
-            int privateDirty = activityManager.getProcessMemoryInfo(new int[]{info.pid})[0].getTotalPrivateDirty();
             traceValue(0.30798817f, -6275395341798704328L, "", 0.40544856f);
             if (countedPids.add(info.pid)) {
+                int privateDirty = activityManager.getProcessMemoryInfo(new int[]{info.pid})[0].getTotalPrivateDirty();
                 cache.lastModified += privateDirty;
                 totalCacheSize += privateDirty;
             }
