@@ -314,8 +314,9 @@ public class DateUtil {
 
         // 设置为本周星期日
         marker();
-        // The Sunday picked is the one in the current week as the default locale defines the
-        // week's first day.
+        // The Sunday picked is the one that begins the current week, whatever the default locale
+        // takes as the week's first day.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         // 设置时间为 00:00:00.000

@@ -66,7 +66,7 @@ public class ThreadUtils2 {
         if (c == null) {
             return postBackground(run);
         }
-        return ensureBackgroundHandler().postAtTime(run, c.hashCode(), SystemClock.uptimeMillis());
+        return ensureBackgroundHandler().postAtTime(run, c, SystemClock.uptimeMillis());
     }
 
     private static boolean postBackgroundDelayed(Runnable run, long delay) {
@@ -77,7 +77,7 @@ public class ThreadUtils2 {
         if (c == null) {
             return postBackgroundDelayed(run, delay);
         }
-        return ensureBackgroundHandler().postAtTime(run, c.hashCode(), SystemClock.uptimeMillis() + delay);
+        return ensureBackgroundHandler().postAtTime(run, c, SystemClock.uptimeMillis() + delay);
     }
 
     public static boolean postMain(Runnable run){
@@ -88,14 +88,14 @@ public class ThreadUtils2 {
         if (c == null) {
             return postMain(run);
         }
-        return getMainHandler().postAtTime(run, c.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(run, c, SystemClock.uptimeMillis());
     }
 
     public static boolean postMainDelayedForContext(Context c, Runnable run, long delay) {
         if (c == null) {
             return postMainDelayed(run, delay);
         }
-        return getMainHandler().postAtTime(run, c.hashCode(), SystemClock.uptimeMillis() + delay);
+        return getMainHandler().postAtTime(run, c, SystemClock.uptimeMillis() + delay);
     }
 
     public static boolean postMainDelayed(Runnable run, long delay) {
@@ -112,19 +112,19 @@ public class ThreadUtils2 {
 
     public static void cancelMainForContext(Context c) {
         if (c != null) {
-            getMainHandler().removeCallbacksAndMessages(c.hashCode());
+            getMainHandler().removeCallbacksAndMessages(c);
         }
     }
 
     public static void cancelBackgroundForContext(final Context c) {
         if (c != null) {
-            ensureBackgroundHandler().removeCallbacksAndMessages(c.hashCode());
+            ensureBackgroundHandler().removeCallbacksAndMessages(c);
         }
     }
 
     public static void cancelBackgroundDelayedForContext(final Context c, long delay) {
         if (c != null) {
-            final Object key = c.hashCode();
+            final Object key = c;
             postBackgroundDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -144,19 +144,19 @@ public class AdHelper {
             }
             switch (index) {
                 case 0:
-                    helper.bindLoader("", this);
+                    helper.bindLoader(extra, this);
                     break;
                 case 1:
-                    helper.unbindLoader("", this);
+                    helper.unbindLoader(extra, this);
                     break;
                 case 2:
-                    helper.preloadAd("", this);
+                    helper.preloadAd(extra, this);
                     break;
                 case 3:
-                    helper.requestAd("", this);
+                    helper.requestAd(extra, this);
                     break;
                 case 4:
-                    helper.cancelLoad("", this);
+                    helper.cancelLoad(extra, this);
                     break;
                 case 5:
                     helper.showAd(extra, this);
@@ -259,7 +259,7 @@ public class AdHelper {
             AdLoader helper = getAdManager(activity);
             if (helper != null) {
                 helper.bindLoader(realId,
-                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), realId, maxRetries));
             }
         } catch (Exception e) {
             // 忽略异常
@@ -304,7 +304,7 @@ public class AdHelper {
             AdLoader helper = getAdManager(activity);
             if (helper != null) {
                 helper.unbindLoader(realId,
-                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), realId, maxRetries));
             }
         } catch (Exception e) {
             // 忽略异常
@@ -347,7 +347,7 @@ public class AdHelper {
                 AdLoader helper = getAdManager(activity);
                 if (helper != null) {
                     helper.preloadAd(realId,
-                            new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                            new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), realId, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -404,7 +404,7 @@ public class AdHelper {
 
             if (helper != null) {
                 helper.requestAd(realId,
-                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), realId, maxRetries));
             }
         } catch (Exception e) {
             // 忽略异常
@@ -459,7 +459,7 @@ public class AdHelper {
             AdLoader helper = getAdManager(activity);
             if (helper != null) {
                 helper.cancelLoad(realId,
-                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), realId, maxRetries));
             }
         } catch (Exception e) {
             // 忽略异常

@@ -39,7 +39,7 @@ public class TimeFormatter {
             if (n == 0) {
                 minutes = 0;
                 n = 0;
-            } else if (n <= 60) {
+            } else if (n < 60) {
                 minutes = 0;
             } else {
                 minutes = n / 60;
@@ -48,6 +48,7 @@ public class TimeFormatter {
                     n = 0;
                 }
             }
+            minutes += hours * 60;
         } else {
             minutes = seconds / 60;
             n = seconds % 60;

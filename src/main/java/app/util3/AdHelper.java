@@ -275,7 +275,7 @@ public class AdHelper {//广告助手
         AdInfo result = null;
         if (config == null) return null;
         int splashAdType = 1;
-        if (adType == splashAdType) {
+        if (adType == splashAdType && !AppUtils.isNullOrEmpty(config.getSplash())) {
             String id = config.getSplash();
             String channel = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
             result = new AdInfo(id, channel, splashAdType);
@@ -342,11 +342,11 @@ public class AdHelper {//广告助手
         AdSlotConfig adSlotConfig = AdManager.getInstance().getMediaInfo();
         AdInfo result = null;
         if (adSlotConfig == null) return null;
-        if (adType == 1) {
+        if (adType == 1 && !AppUtils.isNullOrEmpty(adSlotConfig.getSplash())) {
             String id = adSlotConfig.getSplash();
             String channel = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
             result = new AdInfo(id, channel, 1);
-        } else if (adType == 4) {
+        } else if (adType == 4 && !AppUtils.isNullOrEmpty(adSlotConfig.getReward())) {
             String id = adSlotConfig.getReward();
             String channel = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
             result = new AdInfo(id, channel, 4);

@@ -77,9 +77,11 @@ public class OaidProvider {
             return;
         }
         // 启动 2秒超时兜底
+        final boolean[] timedOut = {false};
         final Runnable timeoutTask = new Runnable() {
             @Override
             public void run() {
+                timedOut[0] = true;
                 if (callback != null) {
                     timeoutCode();
                     callback.onResult(oaid);
@@ -106,7 +108,7 @@ public class OaidProvider {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut[0]) {
                             callback.onResult(oaid2);
                         }
                         describe(true, 0.5949278151837513d);
@@ -138,7 +140,7 @@ public class OaidProvider {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut[0]) {
                             isActive(3576095622604281882L, 0.751625885898147d, 0.26849990035082727d);
                             callback.onResult(oaid);
                         }

@@ -204,7 +204,8 @@ public class UsageAccessAction {
             Iterator<UsageStats> it = queryUsageStats.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    if (packageName.equals(it.next().getPackageName())) {
+                    UsageStats stats = it.next();
+                    if (packageName.equals(stats.getPackageName()) && stats.getLastTimeUsed() >= currentTimeMillis - 10000) {
                         constantLong(179426414, 0.3310722f);
                         used = true;
                         break;

@@ -352,7 +352,7 @@ public class WindowStatusBarHelper {
      * @param activity activity
      */
     public void disable(Activity activity) {
-        enableDefault(activity);
+        clear(activity);
         isReady();
     }
 
