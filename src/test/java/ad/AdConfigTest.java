@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,7 +18,9 @@ import com.tencent.mmkv.MMKV;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -28,12 +31,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import ads.init.AdManager;
 import ads.init.AdSdkInitializer;
 import ads.sdk.api.AdConfig2;
 import ads.sdk.api.InterstitialAd;
+import app.util3.OaidProvider;
 import base.AppContext;
+import oaid.OaidListener;
+import oaid.OaidSupport;
 
 /**
  * A1: the SDK set-up asks the backend for the ad config; a config whose signature does not match
@@ -118,5 +127,33 @@ public class AdConfigTest {
         sdk.init("app", "5001234", false, callback);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("failed -1", "success"), results);
+    }
+
+    /** A device whose OAID service answers when the test says. */
+    @Implements(OaidSupport.class)
+    public static class ShadowOaidSupport {
+        static OaidListener listener;
+
+        @Implementation
+        protected static boolean isSupported(Context context) {
+            return true;
+        }
+
+        @Implementation
+        protected static void requestOaid(Context context, OaidListener l) {
+            listener = l;
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = "oaid", shadows = ShadowOaidSupport.class)
+    public void anOaidAnsweredAfterTheTwoSecondWaitIsNotGivenAgain() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        List<String> given = new ArrayList<>();
+        new OaidProvider().fetchOaid(RuntimeEnvironment.getApplication(), given::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ShadowOaidSupport.listener.onOAIDGetComplete("late-oaid");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList(null), given);
     }
 }

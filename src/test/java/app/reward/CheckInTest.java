@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
+import app.util.TimeFormatter;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.wifi.WifiApplication;
@@ -59,5 +60,11 @@ public class CheckInTest {
         RewardBackend.until(second::isFinishing);
         assertTrue(ShadowToast.shownToastCount() > 0);
         assertEquals(1, ((List<?>) RewardBackend.rewards(backend).get("signDays")).size());
+    }
+
+    @Test
+    public void aCountdownOfAnHourAndAMinuteShowsSixtyOneMinutes() {
+        String text = TimeFormatter.getInstance(RuntimeEnvironment.getApplication()).formatDuration(3660);
+        assertTrue(text, text.startsWith("61"));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import ByteStrings.StringDecoder;
 import app.jsbridge.WebJsBridge;
 import app.qfq.webview.QfqWebViewFragment;
 import app.tabs.AppResources;
+import app.window.WindowStatusBarHelper;
 import backend.Backend;
 import com.tencent.mmkv.MMKV;
 import vch.qqf.wifi.StartRun;
@@ -100,5 +102,12 @@ public class WebJsBridgeTest {
         TextView tip = fragment.requireActivity().findViewById(AppResources.id.tip);
         assertNotNull(tip);
         assertEquals("second", tip.getText().toString());
+    }
+
+    @Test
+    public void turningTheNotchAdaptationOffLeavesTheScreenOutOfFullScreen() {
+        FragmentActivity activity = fragment.requireActivity();
+        WindowStatusBarHelper.getInstance().disable(activity);
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 }

@@ -1,12 +1,16 @@
 package vch.qqf.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -14,9 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.util.DateRanges;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-/** The throttle rule. */
+/** The throttle rule and the week's range. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilRulesTest {
 
@@ -40,5 +45,25 @@ public class UtilRulesTest {
         QfqFunctionUtil.throttle(view, action, 2000);
         QfqFunctionUtil.throttle(view, action, 2000);
         assertEquals(4, runs.get());
+    }
+
+    @Test
+    public void theWeekBeginsOnTheLastSundayWhereWeeksBeginOnMonday() {
+        Locale locale = Locale.getDefault();
+        TimeZone zone = TimeZone.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        // Today is not a Sunday in one of these zones, 26 hours apart.
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
+        if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
+        }
+        try {
+            long start = DateRanges.getThisWeekRange()[0];
+            long now = System.currentTimeMillis();
+            assertTrue(start <= now && now - start < 7 * 24 * 3600 * 1000L);
+        } finally {
+            Locale.setDefault(locale);
+            TimeZone.setDefault(zone);
+        }
     }
 }

@@ -22,7 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.TimeZone;
 
+import analytics.AppTrafficUtil;
+import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.wifi.WifiApplication;
@@ -102,5 +107,25 @@ public class TrafficManagerTest {
         AppUsagePermissionGuideActivity banner = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
         banner.findViewById(R.id.contentPnl).performClick();
         assertTrue(banner.isFinishing());
+    }
+
+    @Test
+    public void theWeekTabCountsFromTheLastSundayWhereWeeksBeginOnMonday() {
+        Locale locale = Locale.getDefault();
+        TimeZone zone = TimeZone.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        // Today is not a Sunday in one of these zones, 26 hours apart.
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
+        if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
+        }
+        try {
+            long start = AppTrafficUtil.getTrafficRange(AppUsageSortConstant.THIS_WEEK)[0];
+            long now = System.currentTimeMillis();
+            assertTrue(start <= now && now - start < 7 * 24 * 3600 * 1000L);
+        } finally {
+            Locale.setDefault(locale);
+            TimeZone.setDefault(zone);
+        }
     }
 }

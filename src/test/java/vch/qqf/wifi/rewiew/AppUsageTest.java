@@ -1,8 +1,10 @@
 package vch.qqf.wifi.rewiew;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.common_wifi.WifiTestData.*;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,8 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
+import app.ui2.ThreadUtils2;
 import vch.qqf.common_wifi.WifiTestData;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
@@ -90,5 +96,15 @@ public class AppUsageTest {
         settle();
         assertEquals("无线流量-使用排行榜", ((TextView) view(page, R.id.tv_rank_title)).getText().toString());
         assertEquals(Arrays.asList("30.0MB", "4.0MB"), rowTexts(list, R.id.tv_app_duration));
+    }
+
+    @Test
+    public void cancellingAScreensTasksDropsTheOnesStillWaiting() {
+        AppUsageDurationActivity screen = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
+        List<String> ran = new ArrayList<>();
+        ThreadUtils2.postMainDelayedForContext(screen, () -> ran.add("late"), 1000);
+        ThreadUtils2.cancelMainForContext(screen);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(new ArrayList<String>(), ran);
     }
 }
