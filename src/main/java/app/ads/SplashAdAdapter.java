@@ -160,7 +160,7 @@ public class SplashAdAdapter extends BaseAd implements ads.sdk.api.BannerAdContr
     public void showBannerAd(ViewGroup adContainer, @NonNull BannerAdListener adListener, boolean isCache) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = adContainer;
-        if (adContainer.getVisibility() != View.VISIBLE) {
+        if (adContainer == null || adContainer.getVisibility() != View.VISIBLE) {
             adListener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

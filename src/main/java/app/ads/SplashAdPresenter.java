@@ -400,6 +400,11 @@ public class SplashAdPresenter extends BaseAd implements ads.sdk.api.BannerAdCon
 
         // 通过容器的消息队列挂载开屏视图；容器不可见时回调错误。
         onLatencySample(0.4658385620164811);
+        if (adContainer == null) {
+            AdErrorType errorType = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
+            deliverError(errorType.getErrorCode(), errorType.getMessage(), callback);
+            return;
+        }
         adContainer.post(() -> {
             if (adContainer.getWindowVisibility() == View.VISIBLE && adContainer.getVisibility() == View.VISIBLE) {
                 View splashView = splashAd.getSplashView();

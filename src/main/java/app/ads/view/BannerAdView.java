@@ -44,10 +44,15 @@ public class BannerAdView extends RelativeLayout {
         if (adView != null) {
             adView.dismiss();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
     private LifecycleEventObserver lifecycleObserver;
+    private boolean layoutPending;
 
     public BannerAdView(Context context) {
         this(context, null);
@@ -98,11 +103,14 @@ public class BannerAdView extends RelativeLayout {
             Activity activity = (Activity) context;
             if (activity.isFinishing() || activity.isDestroyed()) return;
             if (adView == null) {
+                if (layoutPending) return;
+                layoutPending = true;
                 // Waits for the first layout so the measured height is known before creating the ad
                 getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        layoutPending = false;
                         FragmentActivity activity = (FragmentActivity) context;
                         int screenWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                         AdParams adParams = new AdParams.Builder()

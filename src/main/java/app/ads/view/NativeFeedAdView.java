@@ -62,7 +62,7 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
 
         typedArray.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
@@ -70,7 +70,7 @@ public class NativeFeedAdView extends FrameLayout {
             int paddingVertical = Math.max(getPaddingTop(), getPaddingBottom());
             setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
         }
-        if (autoLoad) loadWhenReady();
+        if (autoLoad && layoutId != 0) loadWhenReady();
     }
 
     @Override

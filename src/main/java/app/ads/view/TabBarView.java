@@ -145,6 +145,7 @@ public class TabBarView extends LinearLayout
             updateTabHeight();
             this.modules = modules;
             removeAllViews();
+            tabHolders.clear();
             for (int i = 0; i < modules.size(); i++)
             {
                 if (clipEnabled)

@@ -140,7 +140,6 @@ public abstract class BaseAdActivity extends BaseActivity {
                 public void onAdShow() {
                     adShown = true;
                     shownRatio(0.23740685f, 0.6218396143252224d, "");
-                    onAdLoadFailed();
                 }
 
                 public static boolean isVisible(double width, double height, float threshold, String context) {
