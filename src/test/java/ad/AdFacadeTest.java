@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +37,8 @@ import ads.sdk.api.RewardAd;
 import app.ads.dialog.AdDisplayActivity;
 import app.ads.dialog.CoinDialogActivity;
 import app.ads.dialog.VideoDialogActivity;
+import app.ads.view.BannerAdView;
+import app.ads.view.NativeFeedAdView;
 import app.ads2.AbstractClickAdListener;
 import app.ads2.AbstractFeedAdListener;
 import app.ads2.ResponseListener;
@@ -163,5 +166,42 @@ public class AdFacadeTest {
             round.draw(canvas);
             assertEquals(100, round.getWidth());
         }
+    }
+
+    @Test
+    public void aFeedAdViewMadeInCodeWithoutALayoutIsEmpty() {
+        assertEquals(0, new NativeFeedAdView(activity).getChildCount());
+    }
+
+    @Test
+    public void aBannerAskedForAgainBeforeItsFirstLayoutLoadsAsOftenAsOneAskedOnce() {
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        BannerAdView once = new BannerAdView(activity);
+        BannerAdView twice = new BannerAdView(activity);
+        once.setCallback(success -> calls.add("once"));
+        twice.setCallback(success -> calls.add("twice"));
+        root.addView(once);
+        root.addView(twice);
+        once.refresh();
+        twice.refresh();
+        twice.setInterval(60000);
+        idle();
+        assertEquals(calls.stream().filter("once"::equals).count(), calls.stream().filter("twice"::equals).count());
+    }
+
+    @Test
+    public void aBannerTakenOffTheScreenNoLongerFollowsTheScreensResume() {
+        LifecycleRegistry lifecycle = (LifecycleRegistry) ((AppCompatActivity) activity).getLifecycle();
+        int observers = lifecycle.getObserverCount();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        BannerAdView banner = new BannerAdView(activity);
+        root.addView(banner);
+        banner.refresh();
+        idle();
+        assertEquals(observers + 1, lifecycle.getObserverCount());
+        root.removeView(banner);
+        assertEquals(observers, lifecycle.getObserverCount());
     }
 }

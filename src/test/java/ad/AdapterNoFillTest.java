@@ -170,6 +170,13 @@ public class AdapterNoFillTest {
     }
 
     @Test
+    public void aSplashAdGivenNoContainerReportsAnError() {
+        new SplashAdAdapter(params(), slot("topon"), null, activity).loadBannerAd(null, splash("SplashAdAdapter"));
+        idle();
+        assertEquals(List.of("SplashAdAdapter"), errors);
+    }
+
+    @Test
     public void interstitialAndRewardVideosReportTheNoFillOnce() {
         new InterstitialAdapter(params(), slot("topon"), activity)
                 .loadInterstitialAd(interstitial("InterstitialAdapter"));

@@ -34,6 +34,7 @@ import org.robolectric.annotation.Config;
 
 import ByteStrings.StringDecoder;
 import app.ads.view.AdPagerView;
+import app.ads.view.TabBarView;
 import app.reward.ui.UserCenterFragment;
 import app.tabs.AppResources;
 import app.core.sdk.launch.DefaultSplashActivity;
@@ -124,6 +125,15 @@ public class AppStartTest {
 
         assertEquals(tabs.size(), main.moduleTabs.getPageSize());
         assertEquals(0, ((ColorDrawable) main.moduleTabs.getBottomTabView().getBackground()).getColor());
+    }
+
+    @Test
+    public void tabsSetAgainWithFewerModulesAreLaidOutWhenTheWindowRegainsFocus() {
+        MainActivity main = StartRun.toMain().get();
+        TabBarView bar = main.moduleTabs.getBottomTabView();
+        bar.setData(List.of(bar.getModule(0), bar.getModule(1)));
+        bar.onWindowFocusChanged(true);
+        assertEquals(2, bar.getChildCount());
     }
 
     @Test
