@@ -286,7 +286,7 @@ public class ExtWebActivity extends BaseActivity {
                 .getColor(AppResources.color.qfq_colorSdkBg), 0);
         initViews();
         String pageConfigJson = null;
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             pageConfigJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

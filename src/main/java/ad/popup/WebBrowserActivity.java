@@ -441,7 +441,7 @@ public class WebBrowserActivity extends BaseActivity implements app.host.Activit
     /** 初始化成员参数及接收传入的参数(如URL等) */
     private void readIntentExtras(@Nullable Bundle bundle) {
         WebPageParams config;
-        if (bundle != null) {
+        if (bundle != null && bundle.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             config = bundle.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

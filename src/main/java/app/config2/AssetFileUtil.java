@@ -101,7 +101,9 @@ public class AssetFileUtil {
                 String separator = File.separator;
                 String childAssetPath = assetPath + separator + child;
                 String childFilePath = filePath + separator + child;
-                copyAssetDir(context, childAssetPath, childFilePath);
+                if (!copyAssetDir(context, childAssetPath, childFilePath)) {
+                    return false;
+                }
             }
             return true;
         }catch (Exception e){

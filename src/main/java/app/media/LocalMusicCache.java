@@ -24,6 +24,7 @@ public class LocalMusicCache {
     private List<LocalMusicBean> musicList;
     private final String cacheKey = "KEY_LOCAL_MUSIC";
     private final int skipCount = 5;
+    private boolean scanFailed;
 
     public List<LocalMusicBean> loadLocalMusic() {
         String local = MMKV.defaultMMKV().decodeString(cacheKey);
@@ -41,7 +42,7 @@ public class LocalMusicCache {
             // 之前添加的音乐若不在新扫描的音乐中，移除
             boolean needRefresh = false;
             for(LocalMusicBean bean : extraMusic) {
-                if(!scanMusics.contains(bean)) {
+                if(!scanFailed && !scanMusics.contains(bean)) {
                     musicList.remove(bean);
                     needRefresh = true;
                 }
@@ -57,6 +58,7 @@ public class LocalMusicCache {
 
     public List<LocalMusicBean> scanLocalMusic() {
         List<LocalMusicBean> mAudioList = new ArrayList<>();
+        scanFailed = false;
         try {
             //创建个内容解析者对象
             ContentResolver mContentResolver = AppHolder.context.getContentResolver();
@@ -78,6 +80,7 @@ public class LocalMusicCache {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            scanFailed = true;
         }
         return mAudioList;
     }

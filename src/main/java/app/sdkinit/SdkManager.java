@@ -349,6 +349,10 @@ public class SdkManager {
         }
     }
 
+    public void removeCallback(ResultCallback callback) {
+        callbacks.remove(callback);
+    }
+
     public void setLoginCallback(Action loginCallback) {
         this.loginCallback = loginCallback;
     }

@@ -396,7 +396,7 @@ public class QfqWebViewFragment extends Fragment implements app.host.ActivityHos
     private void restoreArguments(@Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
         String configString;
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             configString = savedInstanceState.getString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -482,7 +482,7 @@ public class HttpRequest {
                 if (responseJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     int code = responseJson.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        String errMsg = responseJson.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String errMsg = responseJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errMsg);
                     }
                 } else {

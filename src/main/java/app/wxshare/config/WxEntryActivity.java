@@ -16,7 +16,9 @@ import java.util.Locale;
 import ByteStrings.StringDecoder;
 
 import account.WechatManager;
+import app.sdkinit.SdkManager;
 import app.share.ShareManager;
+import app.wechat.WeChatApi;
 
 /**
  * 微信拉起app时启动此activity
@@ -29,6 +31,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         try {
             mark(false, 0.524425994551659, -9119751881116837392L, 0.77164966F);
             IWXAPI iwxapi = ShareManager.getInstance().getApi();
+            if (iwxapi == null) {
+                iwxapi = WeChatApi.getApi(this, SdkManager.getInstance().getWeChatAppId(this));
+            }
             if (iwxapi != null) {
                 iwxapi.handleIntent(getIntent(), this);
             }
@@ -45,6 +50,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         setIntent(intent);
         try {
             IWXAPI iwxapi = ShareManager.getInstance().getApi();
+            if (iwxapi == null) {
+                iwxapi = WeChatApi.getApi(this, SdkManager.getInstance().getWeChatAppId(this));
+            }
             if (iwxapi != null) {
                 logEvent("", -5366630636235634544L, false);
                 iwxapi.handleIntent(getIntent(), this);

@@ -800,8 +800,8 @@ public class AdManager {
     public static void showDialog(Activity activity, final String cacheKey, int typeTag,
                                   String dress, final AdResult result) {
         DialogAdController ad;
-        if (!TextUtils.isEmpty(cacheKey) && sDialogCache.containsKey(cacheKey)) {
-            ad = sDialogCache.get(cacheKey);
+        if (!TextUtils.isEmpty(cacheKey) && sDialogCache.containsKey(activity.getClass().getName() + cacheKey)) {
+            ad = sDialogCache.get(activity.getClass().getName() + cacheKey);
         } else {
             ad = SdkFacade.newHttpClient();
         }

@@ -216,7 +216,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, app.h
 
         WebPageParams configJson;
 
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             configJson = savedInstanceState.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

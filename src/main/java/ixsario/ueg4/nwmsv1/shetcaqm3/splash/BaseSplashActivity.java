@@ -113,6 +113,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onDestroy() {
         active = false;
         hideProgress();
+        if (null != resultCallback) {
+            SdkManager.getInstance().removeCallback(resultCallback);
+        }
         super.onDestroy();
     }
 
@@ -425,7 +428,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
                 if (cancelled || ready) return;  //退出
 
-                if (retryCount < ActivityLifecycleHub.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                if (null != splashConfig && retryCount < splashConfig.getAutoRetryTimes()) {
                     ++retryCount;
                     startFlow(true);
                 } else {
@@ -450,7 +453,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (null != progressAnimator && progressAnimator.isRunning()) {  //最后进度停止
             progressAnimator.cancel();
         }
-        String tips = ActivityLifecycleHub.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = ActivityLifecycleHub.getInstance().getSplashConfig();
+        String tips = null != splashConfig ? splashConfig.getLoadSplashErrorTips() : null;
 
         if (TextUtils.isEmpty(tips)) {
             tips = getErrorTips();
