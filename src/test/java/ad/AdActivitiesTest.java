@@ -12,9 +12,11 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ByteStrings.StringDecoder;
 import ad.popup.AnnouncementActivity;
@@ -35,6 +38,7 @@ import ad.popup.ExtWebActivity;
 import ad.popup.PageAdActivity;
 import ad.popup.PopAdActivity;
 import ad.popup.WebBrowserActivity;
+import ads.config.UserInfoResult;
 import ads.config.WebPageParams;
 import ads.sdk.api.AdSdk;
 import app.ads.dialog.AdDisplayActivity;
@@ -232,5 +236,35 @@ public class AdActivitiesTest {
         assertEquals("http://127.0.0.1:1/page", shown(browser.getWebView()));
         assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(key(), shown(browser.getWebView()));
+    }
+
+    @Test
+    public void recreatedBrowsersLoadTheirLaunchPageAgain() {
+        // A recreated browser without a signed-in user closes itself.
+        UserInfoResult user = ads.init.AdManager.getInstance().getCurrentModel();
+        ads.init.AdManager.getInstance().setCurrentModel(new Gson().fromJson("{\"ext\":{\"token\":\"t\"}}", UserInfoResult.class));
+        try {
+            WebPageParams params = new WebPageParams.Builder().url("http://127.0.0.1:1/page").build();
+            WebBrowserActivity.startActivity(host, params);
+            ActivityController<WebBrowserActivity> web = Robolectric.buildActivity(WebBrowserActivity.class, started(WebBrowserActivity.class)).setup().recreate();
+            assertFalse(web.get().isFinishing());
+            assertEquals("http://127.0.0.1:1/page", shown((WebView) ((ViewGroup) web.get().findViewById(R.id.tbsWebview)).getChildAt(0)));
+
+            BrowserActivity.startActivity(host, params);
+            ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class, started(BrowserActivity.class)).setup().recreate();
+            assertFalse(browser.get().isFinishing());
+            assertEquals("http://127.0.0.1:1/page", shown(browser.get().getWebView()));
+        } finally {
+            ads.init.AdManager.getInstance().setCurrentModel(user);
+        }
+    }
+
+    @Test
+    public void aRecreatedExtPageKeepsItsLaunchConfig() {
+        Intent intent = new Intent(host, ExtWebActivity.class).putExtra(key(), "{\"toolbar\":{\"title\":\"页面\"}}");
+
+        ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().recreate().get();
+
+        assertEquals("页面", ((TextView) ext.findViewById(R.id.title_tv)).getText().toString());
     }
 }

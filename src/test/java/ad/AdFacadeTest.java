@@ -27,12 +27,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.sdk.core.ui.view.widget.round.RoundFrameLayout;
 import ad.sdk.core.ui.view.widget.round.RoundLinearLayout;
 import ad.sdk.core.ui.view.widget.round.RoundRelativeLayout;
 import ads.sdk.api.AdManagerProvider;
+import ads.DialogAdConfigBuilder;
 import ads.sdk.api.BannerAd;
+import ads.sdk.api.DialogAdController;
 import ads.sdk.api.RewardAd;
 import app.ads.dialog.AdDisplayActivity;
 import app.ads.dialog.CoinDialogActivity;
@@ -152,6 +155,21 @@ public class AdFacadeTest {
         dialogs.showManager(activity, 3, "{}", dialogListener("unknown kind"));
         dialogs.showManager(activity, 2, "", dialogListener("no data"));
         assertEquals(List.of("unknown kind failure", "no data failure"), calls);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anAdDialogWithACacheKeyReusesTheScreensCachedControllerUntilTheScreenGoes() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AdManager.getDialogCache().put(AppCompatActivity.class.getName() + "checkin", new DialogAdController() {
+            @Override public void showDialog(Activity a, int type, String dress, DialogAdListener listener) { calls.add("cached shown"); }
+            @Override public void dismissDialog() { calls.add("cached dismissed"); }
+        });
+
+        AdManager.showDialogAd(screen.get(), "checkin", new DialogAdConfigBuilder(), null);
+        screen.pause().stop().destroy();
+
+        assertEquals(List.of("cached shown", "cached dismissed"), calls);
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.junit.After;
 import org.junit.Before;
@@ -150,6 +151,31 @@ public class WeChatAndAuthTest {
         }
 
         assertEquals(List.of(false, true), results);
+    }
+
+    @Test
+    public void weChatsAuthAnswerToTheEntryScreenEndsTheBindingWithoutAPayStarted() {
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = BaseResp.ErrCode.ERR_OK;
+        // WeChat installed: its API hands the entry screen's intent on as WeChat's answer.
+        IWXAPI installed = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("handleIntent")) {
+                        ((IWXAPIEventHandler) args[1]).onResp(answer);
+                    }
+                    return method.getReturnType() == boolean.class ? true : null;
+                });
+        ReflectionHelpers.setStaticField(WeChatApi.class, "api", installed);
+        List<Boolean> results = new ArrayList<>();
+        try {
+            WechatManager.getInstance().bindWechat(activity, results::add);
+            WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class).setup().get();
+            assertTrue(entry.isFinishing());
+        } finally {
+            ReflectionHelpers.setStaticField(WeChatApi.class, "api", null);
+        }
+
+        assertEquals(List.of(true), results);
     }
 
     @Test

@@ -30,14 +30,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import ByteStrings.StringDecoder;
 import app.ads.view.AdPagerView;
 import app.ads.view.TabBarView;
 import app.reward.ui.UserCenterFragment;
 import app.tabs.AppResources;
+import app.core.sdk.launch.ActivityLifecycleHub;
 import app.core.sdk.launch.DefaultSplashActivity;
+import app.core.sdk.launch.SplashConfig;
 import app.sdkinit.SdkManager;
 import backend.Backend;
 import vch.qqf.common_library.setting.SettingFragment;
@@ -186,6 +190,36 @@ public class AppStartTest {
             assertNotNull(next.getComponent());
             assertFalse(MainActivity.class.getName().equals(next.getComponent().getClassName()));
         }
+    }
+
+    @Test
+    public void withoutASplashConfigTheSplashStillReachesItsRetryState() {
+        backend.stop();
+        SplashConfig config = ActivityLifecycleHub.getInstance().getSplashConfig();
+        ReflectionHelpers.setField(ActivityLifecycleHub.getInstance(), "splashConfig", null);
+        try {
+            DefaultSplashActivity splash = StartRun.launch(StartRun.launcherIntent()).get();
+            View progress = splash.findViewById(R.id.ll_progress_container);
+            StartRun.until(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                return progress.hasOnClickListeners();
+            });
+
+            assertEquals(View.VISIBLE, splash.findViewById(R.id.tv_status).getVisibility());
+        } finally {
+            ReflectionHelpers.setField(ActivityLifecycleHub.getInstance(), "splashConfig", config);
+        }
+    }
+
+    @Test
+    public void aDestroyedSplashNoLongerWaitsForTheLoginResult() {
+        backend.stop();
+        ActivityController<DefaultSplashActivity> splash = StartRun.launch(StartRun.launcherIntent());
+        Object waiting = ReflectionHelpers.getField(splash.get(), "resultCallback");
+
+        splash.pause().stop().destroy();
+
+        assertFalse(((List<?>) ReflectionHelpers.getField(SdkManager.getInstance(), "callbacks")).contains(waiting));
     }
 
     @Test

@@ -31,11 +31,17 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
+import app.config2.AssetFileUtil;
+import app.media.LocalMusicCache;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicActivity;
 import vch.qqf.wifi.WifiApplication;
+import vch.qqf.wifi.model.LocalMusicBean;
 import backend.Backend;
 import vch.qqf.wifi.StartRun;
 
@@ -52,6 +58,7 @@ public class LocalMusicTest {
     /** The device's audio files, as MediaStore lists them. */
     public static class AudioFiles extends ContentProvider {
         static boolean empty;
+        static boolean failing;
 
         @Override
         public boolean onCreate() {
@@ -60,6 +67,9 @@ public class LocalMusicTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            if (failing) {
+                return null;
+            }
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Audio.Media.TITLE,
                     MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION});
             if (!empty) {
@@ -96,6 +106,7 @@ public class LocalMusicTest {
         startApp();
         freshWifiState();
         AudioFiles.empty = false;
+        AudioFiles.failing = false;
         Robolectric.setupContentProvider(AudioFiles.class, MediaStore.AUTHORITY);
         shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(SONG_A), new ShadowMediaPlayer.MediaInfo(180_000, 0));
@@ -147,5 +158,29 @@ public class LocalMusicTest {
         picker.findViewById(R.id.rl_add_music).performClick();
         assertEquals("请选择要添加的歌曲", ShadowToast.getTextOfLatestToast());
         assertFalse(picker.isFinishing());
+    }
+
+    @Test
+    public void aFailedSongQueryKeepsTheAddedSongs() {
+        LocalMusicCache cache = new LocalMusicCache();
+        cache.loadLocalMusic();
+        List<LocalMusicBean> added = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            LocalMusicBean song = new LocalMusicBean();
+            song.url = "/sdcard/Music/song" + i + ".mp3";
+            added.add(song);
+        }
+        cache.addMusic(added);
+
+        AudioFiles.failing = true;
+        assertEquals(6, new LocalMusicCache().loadLocalMusic().size());
+    }
+
+    @Test
+    public void copyingAnAssetFolderWhoseFilesCannotBeWrittenFails() throws Exception {
+        File blocker = new File(app().getFilesDir(), "blocker");
+        assertTrue(blocker.createNewFile());
+
+        assertFalse(AssetFileUtil.copyAssetDir(app(), "rocket", new File(blocker, "rocket").getPath()));
     }
 }
