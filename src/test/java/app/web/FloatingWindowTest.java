@@ -20,9 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ads.init.AdManager;
+import ads.sdk.api.AdSdk;
 import app.ads.widget.floating.DraggableFloatView;
 import app.client.main.debug.DebugInfoActivity;
 import app.remote.ModuleRequest;
@@ -72,6 +74,8 @@ public class FloatingWindowTest {
     @Test
     public void floatingIconOpensTheDebugScreen() {
         ((java.util.Map<String, Object>) backend.data().get("config")).put("adPositionType", 0);
+        AdSdk.initWithConfig(RuntimeEnvironment.getApplication(),
+                SdkManager.getInstance().getAppConfig().buildRequest(RuntimeEnvironment.getApplication()), null);
         AdManager.getInstance().requestConfigFromServer(null);
         Served.until(() -> AdManager.getInstance().getAdConfigModel() != null
                 && Integer.valueOf(0).equals(AdManager.getInstance().getAdConfigModel().getAdPositionType()));

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -35,10 +36,12 @@ import java.util.List;
 
 import account.WechatManager;
 import ads.init.AdManager;
+import ads.sdk.api.AdSdk;
 import app.auth.PhoneAuthManager;
 import app.pay.PayManager;
 import app.remote.ModuleRequest;
 import app.sdk.ServiceRegistry;
+import app.sdkinit.SdkManager;
 import app.share.ShareManager;
 import app.wechat.ShareBase;
 import app.wechat.WeChatApi;
@@ -74,6 +77,8 @@ public class WeChatAndAuthTest {
     @Test
     public void shareWithoutTheWeChatAppSendsNothing() {
         // The share reads the WeChat app id from the backend's config, which the SDK loads at start.
+        AdSdk.initWithConfig(RuntimeEnvironment.getApplication(),
+                SdkManager.getInstance().getAppConfig().buildRequest(RuntimeEnvironment.getApplication()), null);
         AdManager.getInstance().requestConfigFromServer(null);
         Served.until(() -> ServiceRegistry.getAnalyticsService().isInitialized());
 
