@@ -1,16 +1,13 @@
 package vch.qqf.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.common_wifi.WifiTestData.assertWeekStartsOnTheLastSunday;
 
 import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
-import java.util.Calendar;
-import java.util.Locale;
-import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -49,21 +46,6 @@ public class UtilRulesTest {
 
     @Test
     public void theWeekBeginsOnTheLastSundayWhereWeeksBeginOnMonday() {
-        Locale locale = Locale.getDefault();
-        TimeZone zone = TimeZone.getDefault();
-        Locale.setDefault(Locale.GERMANY);
-        // Today is not a Sunday in one of these zones, 26 hours apart.
-        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
-        if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
-            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
-        }
-        try {
-            long start = DateRanges.getThisWeekRange()[0];
-            long now = System.currentTimeMillis();
-            assertTrue(start <= now && now - start < 7 * 24 * 3600 * 1000L);
-        } finally {
-            Locale.setDefault(locale);
-            TimeZone.setDefault(zone);
-        }
+        assertWeekStartsOnTheLastSunday(() -> DateRanges.getThisWeekRange()[0]);
     }
 }

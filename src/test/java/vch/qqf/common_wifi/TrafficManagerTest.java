@@ -22,9 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
-import java.util.Calendar;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import analytics.AppTrafficUtil;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
@@ -111,21 +108,6 @@ public class TrafficManagerTest {
 
     @Test
     public void theWeekTabCountsFromTheLastSundayWhereWeeksBeginOnMonday() {
-        Locale locale = Locale.getDefault();
-        TimeZone zone = TimeZone.getDefault();
-        Locale.setDefault(Locale.GERMANY);
-        // Today is not a Sunday in one of these zones, 26 hours apart.
-        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
-        if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
-            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
-        }
-        try {
-            long start = AppTrafficUtil.getTrafficRange(AppUsageSortConstant.THIS_WEEK)[0];
-            long now = System.currentTimeMillis();
-            assertTrue(start <= now && now - start < 7 * 24 * 3600 * 1000L);
-        } finally {
-            Locale.setDefault(locale);
-            TimeZone.setDefault(zone);
-        }
+        assertWeekStartsOnTheLastSunday(() -> AppTrafficUtil.getTrafficRange(AppUsageSortConstant.THIS_WEEK)[0]);
     }
 }

@@ -1,5 +1,6 @@
 package vch.qqf.common_wifi;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -56,7 +57,10 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
+import java.util.function.LongSupplier;
 
 import app.tabs.AppHolder;
 import app.usage.WifiSsidManager;
@@ -70,6 +74,26 @@ import vch.qqf.common.utils.QfqStringUtil;
  * two apps with usage events and traffic, and the host that shows a module's page.
  */
 public final class WifiTestData {
+
+    /** Where weeks begin on Monday and today is not a Sunday, weekStart gives the last Sunday. */
+    public static void assertWeekStartsOnTheLastSunday(LongSupplier weekStart) {
+        Locale locale = Locale.getDefault();
+        TimeZone zone = TimeZone.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        // Today is not a Sunday in one of these zones, 26 hours apart.
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
+        if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
+        }
+        try {
+            long start = weekStart.getAsLong();
+            long now = System.currentTimeMillis();
+            assertTrue(start <= now && now - start < 7 * 24 * 3600 * 1000L);
+        } finally {
+            Locale.setDefault(locale);
+            TimeZone.setDefault(zone);
+        }
+    }
 
     public static final String CONNECTED_SSID = "Home-5G";
     public static final String APP_VIDEO = "com.example.video";

@@ -170,10 +170,8 @@ public class AppStartTest {
         assertTabs(main, ((List<Object>) template().get("channelNavigationList")).get(0), screens);
     }
 
-    @Test
-    public void backendDownLeavesTheSplashInItsRetryState() {
-        backend.stop();
-
+    /** Launches the splash and waits until its error state offers a retry. */
+    private static DefaultSplashActivity splashInRetryState() {
         DefaultSplashActivity splash = StartRun.launch(StartRun.launcherIntent()).get();
         View progress = splash.findViewById(R.id.ll_progress_container);
         // The progress runs for the splash config's 15 s; then the error state offers a retry.
@@ -181,6 +179,14 @@ public class AppStartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return progress.hasOnClickListeners();
         });
+        return splash;
+    }
+
+    @Test
+    public void backendDownLeavesTheSplashInItsRetryState() {
+        backend.stop();
+
+        DefaultSplashActivity splash = splashInRetryState();
 
         assertEquals(View.VISIBLE, splash.findViewById(R.id.tv_status).getVisibility());
         assertFalse(SdkManager.getInstance().isResultOk());
@@ -198,12 +204,7 @@ public class AppStartTest {
         SplashConfig config = ActivityLifecycleHub.getInstance().getSplashConfig();
         ReflectionHelpers.setField(ActivityLifecycleHub.getInstance(), "splashConfig", null);
         try {
-            DefaultSplashActivity splash = StartRun.launch(StartRun.launcherIntent()).get();
-            View progress = splash.findViewById(R.id.ll_progress_container);
-            StartRun.until(() -> {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-                return progress.hasOnClickListeners();
-            });
+            DefaultSplashActivity splash = splashInRetryState();
 
             assertEquals(View.VISIBLE, splash.findViewById(R.id.tv_status).getVisibility());
         } finally {
