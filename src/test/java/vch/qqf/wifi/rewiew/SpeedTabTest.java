@@ -64,6 +64,23 @@ public class SpeedTabTest {
         dialog.findViewById(R.id.btn_negative).performClick();
         assertFalse(dialog.isShowing());
         assertEquals("正在测速", button.getText().toString());
+        // Lets the speed test end here, so that its result is not saved during the next test.
+        awaitTheSpeedTest(button);
+        assertEquals("立即测速", button.getText().toString());
+    }
+
+    /** Waits up to 10 s for the running speed test to give the button back. */
+    private static void awaitTheSpeedTest(TextView button) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!"立即测速".contentEquals(button.getText()) && System.currentTimeMillis() < end) {
+            idle(50);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        idle(100);
     }
 
     @Test
@@ -75,16 +92,7 @@ public class SpeedTabTest {
         button.performClick();
         assertEquals("正在测速", button.getText().toString());
 
-        long end = System.currentTimeMillis() + 10_000;
-        while (!"立即测速".contentEquals(button.getText()) && System.currentTimeMillis() < end) {
-            idle(50);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        idle(100);
+        awaitTheSpeedTest(button);
         assertEquals("立即测速", button.getText().toString());
         assertEquals("4.0", ((TextView) view(page, R.id.tv_download_speed)).getText().toString());
         assertEquals("32.0", ((TextView) view(page, R.id.tv_bandwidth)).getText().toString());
