@@ -48,6 +48,10 @@ public class IdentifierProvider implements AdManagerProvider {
         if (listener != null) {
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
 
     /**
@@ -99,6 +103,9 @@ public class IdentifierProvider implements AdManagerProvider {
                     }
                 }, dismissTime * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
         } else if (adType == 2) {
@@ -124,6 +131,9 @@ public class IdentifierProvider implements AdManagerProvider {
                     }
                 }, dismissTime * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
         }

@@ -13,7 +13,8 @@ public class BannerAdListenerWrapper extends AdListenerWrapper<TTAdNative.Banner
         super(listener, slotId, adType);
     }
 
-    public void notifyBannerAdLoad(TTBannerAd ad) {
+    @Override
+    public void onBannerAdLoad(TTBannerAd ad) {
         AdEventReporter.report(slotId, adType);
         CommonListener listener = super.listener;
         if (listener != null) {

@@ -13,7 +13,8 @@ public class InteractionAdListenerWrapper extends AdListenerWrapper<TTAdNative.I
         super(listener, slotId, adType);
     }
 
-    public void notifyInteractionAdLoad(TTInteractionAd ad) {
+    @Override
+    public void onInteractionAdLoad(TTInteractionAd ad) {
         AdEventReporter.report(slotId, adType);
         CommonListener listener = super.listener;
         if (listener != null) {

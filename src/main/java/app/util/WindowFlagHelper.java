@@ -76,6 +76,9 @@ public class WindowFlagHelper {
                             windowAttributes.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
                     });
+        } else if (resultCallback != null) {
+            // 窗口已有FLAG_SECURE标识，与配置为false时的结果相同
+            resultCallback.onResult(false);
         }
     }
 

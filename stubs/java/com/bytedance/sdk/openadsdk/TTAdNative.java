@@ -62,8 +62,7 @@ public class TTAdNative {
     }
 
     public interface BannerAdListener extends CommonListener {
-        default void onBannerAdLoad(TTBannerAd ad) {
-        }
+        void onBannerAdLoad(TTBannerAd ad);
     }
 
     public interface DrawFeedAdListener extends CommonListener {
@@ -71,8 +70,7 @@ public class TTAdNative {
     }
 
     public interface InteractionAdListener extends CommonListener {
-        default void onInteractionAdLoad(TTInteractionAd ad) {
-        }
+        void onInteractionAdLoad(TTInteractionAd ad);
     }
 
     public interface NativeAdListener extends CommonListener {
