@@ -18,6 +18,11 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleRegistry;
 
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTBannerAd;
+import com.bytedance.sdk.openadsdk.TTInteractionAd;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -32,11 +37,15 @@ import org.robolectric.android.controller.ActivityController;
 import ad.sdk.core.ui.view.widget.round.RoundFrameLayout;
 import ad.sdk.core.ui.view.widget.round.RoundLinearLayout;
 import ad.sdk.core.ui.view.widget.round.RoundRelativeLayout;
+import ads.listener.BannerAdListenerWrapper;
+import ads.listener.InteractionAdListenerWrapper;
 import ads.sdk.api.AdManagerProvider;
 import ads.DialogAdConfigBuilder;
 import ads.sdk.api.BannerAd;
 import ads.sdk.api.DialogAdController;
 import ads.sdk.api.RewardAd;
+import app.ad2.BannerAdWrapper;
+import app.ad2.InteractionAdWrapper;
 import app.ads.dialog.AdDisplayActivity;
 import app.ads.dialog.CoinDialogActivity;
 import app.ads.dialog.VideoDialogActivity;
@@ -155,6 +164,38 @@ public class AdFacadeTest {
         dialogs.showManager(activity, 3, "{}", dialogListener("unknown kind"));
         dialogs.showManager(activity, 2, "", dialogListener("no data"));
         assertEquals(List.of("unknown kind failure", "no data failure"), calls);
+    }
+
+    @Test
+    public void anAdDialogWhoseDataCannotBeReadFailsToItsListener() {
+        SdkFacade.createConfigSource().showManager(activity, 1, "{}", dialogListener("coin"));
+        SdkFacade.createConfigSource().showManager(activity, 2, "not json", dialogListener("video"));
+        assertEquals(List.of("coin failure", "video failure"), calls);
+    }
+
+    @Test
+    public void aClosedAdDialogLeavesNoDismissWaiting() {
+        idle();
+        AdManagerProvider dialogs = SdkFacade.createConfigSource();
+        dialogs.showManager(activity, 2, "{\"adConfig\":{\"time\":3,\"adType\":5}}", dialogListener("video"));
+        dialogs.closeManager();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void bannerAndInteractionLoadsReachTheListenerAsWrappedAds() {
+        List<Class<?>> loaded = new ArrayList<>();
+        TTAdNative.BannerAdListener banner = new BannerAdListenerWrapper(new TTAdNative.BannerAdListener() {
+            @Override public void onBannerAdLoad(TTBannerAd ad) { loaded.add(ad.getClass()); }
+            @Override public void onError(int code, String message) { }
+        }, "banner_slot", 1);
+        TTAdNative.InteractionAdListener interaction = new InteractionAdListenerWrapper(new TTAdNative.InteractionAdListener() {
+            @Override public void onInteractionAdLoad(TTInteractionAd ad) { loaded.add(ad.getClass()); }
+            @Override public void onError(int code, String message) { }
+        }, "interaction_slot", 2);
+        banner.onBannerAdLoad(new TTBannerAd() { });
+        interaction.onInteractionAdLoad(new TTInteractionAd() { });
+        assertEquals(List.of(BannerAdWrapper.class, InteractionAdWrapper.class), loaded);
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -109,5 +110,13 @@ public class WebJsBridgeTest {
         FragmentActivity activity = fragment.requireActivity();
         WindowStatusBarHelper.getInstance().disable(activity);
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    @Test
+    public void turningTheNotchAdaptationOffWithTheLightStatusBarOffKeepsTheLayoutUnderTheStatusBar() {
+        FragmentActivity activity = fragment.requireActivity();
+        WindowStatusBarHelper.getInstance().setEnabled(false).disable(activity);
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
 }
