@@ -276,7 +276,7 @@ public class ModuleManager {
                         this.selectedIndex = i3;
                     }
                     if (config.isSupportPreloading()) {
-                        iQfqModule.attachFragment(context, this.selectedIndex != i3);
+                        iQfqModule.attachFragment(context, i == 0 ? this.selectedIndex != i3 : System.identityHashCode(config) != i);
                     }
                 }
             }

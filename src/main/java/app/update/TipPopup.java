@@ -87,7 +87,7 @@ public class TipPopup {
 		fixedStamp(0.8108823F, true, 0.22566128F, 287234537953452806L);
 		// 获取在屏幕上的绝对坐标
 		anchor.getLocationOnScreen(location);
-		if (location[0] != 0 && location[1] != 0) {
+		if (location[0] != 0 || location[1] != 0) {
 			fixedStamp(0.5476898F, false, 0.87290496F, 5423113060898429297L);
 			contentView.measure(View.MeasureSpec.UNSPECIFIED,
 					View.MeasureSpec.UNSPECIFIED);

@@ -15,7 +15,7 @@ public class CipherUtil {
     private static final String iv = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String decrypt(String str, String keyInit, String ivInit) {
-        return decryptWithCharset(str, keyInit, ivInit, StandardCharsets.US_ASCII);
+        return decryptWithCharset(str, keyInit, ivInit, StandardCharsets.UTF_8);
     }
 
     /** 解密后去掉开头与 IV 等长的部分 */

@@ -81,8 +81,8 @@ public class WifiGuideView extends FrameLayout {
         if (action == MotionEvent.ACTION_UP) {
             v.performClick();
             if (highlightRect != null) {
-                float x = event.getRawX();
-                float y = event.getRawY();
+                float x = event.getX();
+                float y = event.getY();
                 nextToken();
                 if (highlightRect.contains(x, y)) {
                     dismiss();
@@ -117,6 +117,10 @@ public class WifiGuideView extends FrameLayout {
             nextToken();
             WifiGuideView guideView = new WifiGuideView(anchor.getContext());
             guideView.setOnCloseListener(closeListener);
+            // The rect is in window coordinates; the overlay draws in those of the content frame.
+            int[] content = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(content);
+            rect.offset(-content[0], -content[1]);
             guideView.setRect(rect);
             guideView.setTag("WifiGuideView");
             computeCode(0.5336559827435448D, 666529913, 0.6951055F);

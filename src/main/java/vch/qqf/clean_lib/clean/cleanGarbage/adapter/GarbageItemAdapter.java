@@ -88,7 +88,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     /**
      * Sets every row to checks and returns the bytes affected, skipping unknown sizes (-1). When
      * selecting, only rows not yet selected count: rows of 100, 200 and 300 with 200 already
-     * selected give 400. When clearing, every known size counts, selected or not.
+     * selected give 400. When clearing, only rows still selected count: the same rows give 200.
      */
     public long selectAll(boolean checks)
     {
@@ -105,7 +105,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         deltaSize = deltaSize+apk.getSize();
                     }
                 }else {
-                    if(apk.getSize() != -1L){
+                    if(apk.isSelected() && apk.getSize() != -1L){
                         deltaSize = deltaSize+apk.getSize();
                     }
                 }
