@@ -37,6 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 import ByteStrings.StringDecoder;
 import app.ads.view.AdPagerView;
 import app.ads.view.TabBarView;
+import app.module2.IdentifierProvider;
 import app.reward.ui.UserCenterFragment;
 import app.tabs.AppResources;
 import app.core.sdk.launch.ActivityLifecycleHub;
@@ -138,6 +139,33 @@ public class AppStartTest {
         bar.setData(List.of(bar.getModule(0), bar.getModule(1)));
         bar.onWindowFocusChanged(true);
         assertEquals(2, bar.getChildCount());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void withALaterDefaultTabAPreloadedFirstTabIsAttachedHidden() {
+        Map<String, Object> nav = (Map<String, Object>) template().get("bottomNavigationList");
+        nav.put("defaultIndex", 2);
+        List<Map<String, Object>> tabs = (List<Map<String, Object>>) nav.get("list");
+        tabs.get(0).put("supportPreloading", 1);
+        tabs.get(2).put("supportPreloading", 1);
+        MainActivity main = StartRun.toMain().get();
+
+        assertEquals(2, main.moduleTabs.getCurPageIndex());
+        assertTrue(main.moduleTabs.getModule(2).getFragment().isVisible());
+        assertTrue(main.moduleTabs.getModule(0).getFragment().isHidden());
+    }
+
+    @Test
+    public void aTipOnTheFirstTabAtTheScreensLeftEdgeIsShown() {
+        MainActivity main = StartRun.toMain().get();
+        IdentifierProvider badge = new IdentifierProvider();
+        badge.tipText = "新功能";
+        main.moduleTabs.getBottomTabView().updateBadge(0, badge, true);
+
+        PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("新功能", ((TextView) tip.getContentView().findViewById(R.id.tv_tips)).getText().toString());
+        assertTrue(tip.isShowing());
     }
 
     @Test
