@@ -120,7 +120,10 @@ public class OkHttpRequester implements HttpClient2 {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null) return;
+                if (callback == null) {
+                    response.close();
+                    return;
+                }
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
                     String responseBody = body != null ? body.string() : null;
@@ -130,6 +133,7 @@ public class OkHttpRequester implements HttpClient2 {
                     Response networkResponse = response.networkResponse();
                     String networkBody = networkResponse != null && networkResponse.body() != null
                             ? networkResponse.body().string() : null;
+                    response.close();
                     ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), msg, networkBody));
                 }
             }

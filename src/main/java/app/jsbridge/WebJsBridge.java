@@ -334,10 +334,10 @@ public class WebJsBridge {
         if (getActivity2() instanceof BrowserActivity) {
             BrowserActivity browserActivity= (BrowserActivity) getActivity2();
             if (browserActivity.getSwipeRefreshLayout() != null) {
-                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                browserActivity.runOnUiThread(() -> browserActivity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof QfqWebViewFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
@@ -768,9 +768,9 @@ public class WebJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject properties) {
+    public void trackStrict(String eventName, String properties) {
         try {
-            SensorsAnalyticsHelper.trackEvent2(eventName, properties);
+            SensorsAnalyticsHelper.trackEvent2(eventName, properties == null ? null : new JSONObject(properties));
         } catch (Exception e) {
             // 上报失败时忽略
         }

@@ -457,7 +457,7 @@ public class AppUtils {
         } else {
             logEvent(false, -112588740);
             if (adStatusCallback != null) {
-                adStatusCallback.onStatusChanged(-1);
+                ((Activity) context).runOnUiThread(() -> adStatusCallback.onStatusChanged(-1));
             }
             return false;
         }

@@ -627,6 +627,13 @@ public class QfqWebViewFragment extends Fragment implements app.host.ActivityHos
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         // Release all listeners.
         unregisterDownload();

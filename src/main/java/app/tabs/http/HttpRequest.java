@@ -295,6 +295,7 @@ public class HttpRequest {
                         ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), message, bodyStr));
                     }
                 }
+                response.close();
             }
         });
     }

@@ -384,7 +384,6 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, app.h
                 openGallery();
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                 uploadCallback = uploadMsg;
                 openGallery();
