@@ -27,12 +27,16 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.bridge.JsHttpApi;
+import app.net.HttpCallback;
 import app.net.HttpClient;
 import app.remote.ContentFetcher;
 import app.remote.ModuleRequest;
 import app.shield.ShieldConfigManager;
+import app.tabs.http.HttpRequest;
 import backend.Backend;
 import base.AppContext;
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
 import vch.qqf.wifi.WifiApplication;
 
 /** U1: the feature config cached from the backend, the shield list, and the HTTP client's failures. */
@@ -182,5 +186,38 @@ public class ServerConfigTest {
             server.stop(0);
         }
         assertEquals(List.of("/p?a=1&b=2"), asked);
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    @Test
+    public void errorAnswersAndAnswersWithoutACallbackGiveTheirConnectionBack() throws Exception {
+        AppContext.setBaseUrl(served.url("/"));
+        served.answer("/sdk/notice", 500, "busy");
+        served.answer("/busy", 500, "busy");
+        List<Integer> errors = new CopyOnWriteArrayList<>();
+        HttpClient.getInstance().get(new HttpCallback() {
+            @Override
+            public void onSuccess(String body) {
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                errors.add(code);
+            }
+        });
+        HttpClient.getInstance().post(served.url("/sdk/log"), new JSONObject());
+        HttpRequest direct = HttpRequest.getWithUrl(served.url("/"), "busy").useDirect();
+        direct.execute(null);
+
+        Served.until(() -> errors.size() == 1 && served.requests.size() == 3);
+        ConnectionPool sdkPool = ((OkHttpClient) field(field(HttpClient.getInstance(), "requester"), "client")).connectionPool();
+        ConnectionPool directPool = ((OkHttpClient) field(direct, "directClient")).connectionPool();
+        Served.until(() -> sdkPool.idleConnectionCount() == sdkPool.connectionCount()
+                && directPool.idleConnectionCount() == directPool.connectionCount());
     }
 }

@@ -1,10 +1,12 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -14,23 +16,28 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import ByteStrings.StringDecoder;
+import ads.config.WebPageParams;
 import app.jsbridge.WebJsBridge;
 import app.qfq.webview.QfqWebViewFragment;
 import app.tabs.AppResources;
 import app.window.WindowStatusBarHelper;
 import backend.Backend;
+import com.sdk.ads.core.browser.BrowserActivity;
 import com.tencent.mmkv.MMKV;
 import vch.qqf.wifi.StartRun;
 import vch.qqf.wifi.WifiApplication;
@@ -118,5 +125,47 @@ public class WebJsBridgeTest {
         WindowStatusBarHelper.getInstance().setEnabled(false).disable(activity);
         int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
         assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+    }
+
+    @Test
+    public void stopPullToRefreshFromTheBridgeThreadEndsTheBrowsersRefresh() throws Exception {
+        FragmentActivity host = fragment.requireActivity();
+        BrowserActivity.startActivity(host, new WebPageParams.Builder().url("http://127.0.0.1:1/page").build());
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        browser.getSwipeRefreshLayout().setRefreshing(true);
+        Field field = BrowserActivity.class.getDeclaredField("adInterface");
+        field.setAccessible(true);
+        WebJsBridge browserBridge = (WebJsBridge) field.get(browser);
+
+        // The web view calls the bridge on its own thread, which has a looper.
+        Throwable[] thrown = new Throwable[1];
+        Thread thread = new Thread(() -> {
+            Looper.prepare();
+            try {
+                browserBridge.stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        thread.start();
+        thread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        if (thrown[0] != null) {
+            throw new AssertionError(thrown[0]);
+        }
+        assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void aRemovedPageNoLongerForwardsDownloadBroadcasts() {
+        fragment.requireFragmentManager().beginTransaction().remove(fragment).commitNow();
+        String loaded = web.getLastLoadedUrl();
+
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())
+                .sendBroadcastSync(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+
+        assertEquals(loaded, web.getLastLoadedUrl());
     }
 }
