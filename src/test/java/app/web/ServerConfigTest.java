@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
@@ -188,12 +189,6 @@ public class ServerConfigTest {
         assertEquals(List.of("/p?a=1&b=2"), asked);
     }
 
-    private static Object field(Object owner, String name) throws ReflectiveOperationException {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
-
     @Test
     public void errorAnswersAndAnswersWithoutACallbackGiveTheirConnectionBack() throws Exception {
         AppContext.setBaseUrl(served.url("/"));
@@ -215,8 +210,10 @@ public class ServerConfigTest {
         direct.execute(null);
 
         Served.until(() -> errors.size() == 1 && served.requests.size() == 3);
-        ConnectionPool sdkPool = ((OkHttpClient) field(field(HttpClient.getInstance(), "requester"), "client")).connectionPool();
-        ConnectionPool directPool = ((OkHttpClient) field(direct, "directClient")).connectionPool();
+        OkHttpClient sdkClient = ReflectionHelpers.getField(ReflectionHelpers.getField(HttpClient.getInstance(), "requester"), "client");
+        OkHttpClient directClient = ReflectionHelpers.getField(direct, "directClient");
+        ConnectionPool sdkPool = sdkClient.connectionPool();
+        ConnectionPool directPool = directClient.connectionPool();
         Served.until(() -> sdkPool.idleConnectionCount() == sdkPool.connectionCount()
                 && directPool.idleConnectionCount() == directPool.connectionCount());
     }

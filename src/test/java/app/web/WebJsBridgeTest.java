@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import ByteStrings.StringDecoder;
@@ -134,9 +134,7 @@ public class WebJsBridgeTest {
         BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         browser.getSwipeRefreshLayout().setRefreshing(true);
-        Field field = BrowserActivity.class.getDeclaredField("adInterface");
-        field.setAccessible(true);
-        WebJsBridge browserBridge = (WebJsBridge) field.get(browser);
+        WebJsBridge browserBridge = ReflectionHelpers.getField(browser, "adInterface");
 
         // The web view calls the bridge on its own thread, which has a looper.
         Throwable[] thrown = new Throwable[1];

@@ -117,14 +117,14 @@ public class WifiGuideView extends FrameLayout {
             nextToken();
             WifiGuideView guideView = new WifiGuideView(anchor.getContext());
             guideView.setOnCloseListener(closeListener);
+            ViewGroup root = activity.findViewById(android.R.id.content);
             // The rect is in window coordinates; the overlay draws in those of the content frame.
             int[] content = new int[2];
-            activity.findViewById(android.R.id.content).getLocationInWindow(content);
+            root.getLocationInWindow(content);
             rect.offset(-content[0], -content[1]);
             guideView.setRect(rect);
             guideView.setTag("WifiGuideView");
             computeCode(0.5336559827435448D, 666529913, 0.6951055F);
-            ViewGroup root = activity.findViewById(android.R.id.content);
             // The tag check stops a second overlay from stacking when show() runs again before the
             // first one is dismissed.
             if (root.findViewWithTag("WifiGuideView") instanceof WifiGuideView) {
